@@ -1,0 +1,138 @@
+package com.obtavio.actitime;
+
+import com.obtavio.actitime.colors.SchemeConfig;
+import com.obtavio.actitime.licensing.LicenseController;
+import com.obtavio.actitime.licensing.LicenseVerificationScheduler;
+import com.obtavio.actitime.resources.ResourceFactory;
+import com.obtavio.actitime.resources.SequenceMap;
+import com.obtavio.actitime.resources.SystemSettings;
+import com.obtavio.actitime.util.CapsuleFactory;
+import com.obtavio.actitime.util.DBConnectionFactory;
+
+import javax.servlet.ServletContext;
+
+/**
+ * Holds the application-wide services, stored in the ServletContext under "ATContextKey" and
+ * filled in by ATServlet.init. Fields are plain, with no synchronization. When database start-up
+ * fails or permissions are insufficient, the resource, manager and capsule factories stay null.
+ */
+public class ATContext {
+    private DBConnectionFactory connectionFactory;
+    private ResourceFactory resourceFactory;
+    private SystemSettings systemSettings;
+    private ManagerFactory managerFactory;
+    private LicenseController licenseController;
+    private LicenseVerificationScheduler scheduler;
+    private SchemeConfig schemeConfig;
+    private ATConfig config;
+    /**
+     * When non-null, every ATAction request is answered by this state's handler instead of running
+     * normally.
+     */
+    private ErrorState errorState;
+    private SequenceMap sequenceMap;
+    private CapsuleFactory capsuleFactory;
+
+    public DBConnectionFactory getConnectionFactory() {
+        return connectionFactory;
+    }
+
+    public void setConnectionFactory(DBConnectionFactory connectionFactory) {
+        this.connectionFactory = connectionFactory;
+    }
+
+    public ResourceFactory getResourceFactory() {
+        return resourceFactory;
+    }
+
+    public void setResourceFactory(ResourceFactory resourceFactory) {
+        this.resourceFactory = resourceFactory;
+    }
+
+    public SystemSettings getSystemSettings() {
+        return systemSettings;
+    }
+
+    public void setSystemSettings(SystemSettings systemSettings) {
+        this.systemSettings = systemSettings;
+    }
+
+    public ManagerFactory getManagerFactory() {
+        return managerFactory;
+    }
+
+    public void setManagerFactory(ManagerFactory managerFactory) {
+        this.managerFactory = managerFactory;
+    }
+
+    public LicenseController getLicenseController() {
+        return licenseController;
+    }
+
+    public void setLicenseController(LicenseController licenseController) {
+        this.licenseController = licenseController;
+    }
+
+
+    public SchemeConfig getSchemeConfig() {
+        return schemeConfig;
+    }
+
+    public void setSchemeConfig(SchemeConfig schemeConfig) {
+        this.schemeConfig = schemeConfig;
+    }
+
+    public ATConfig getConfig() {
+        return config;
+    }
+
+    public void setConfig(ATConfig config) {
+        this.config = config;
+    }
+
+    public ErrorState getErrorState() {
+        return errorState;
+    }
+
+    public void setErrorState(ErrorState errorState) {
+        this.errorState = errorState;
+    }
+
+    public SequenceMap getSequenceMap() {
+        return sequenceMap;
+    }
+
+    public void setSequenceMap(SequenceMap sequenceMap) {
+        this.sequenceMap = sequenceMap;
+    }
+
+    public CapsuleFactory getCapsuleFactory() {
+        return capsuleFactory;
+    }
+
+    public void setCapsuleFactory(CapsuleFactory capsuleFactory) {
+        this.capsuleFactory = capsuleFactory;
+    }
+
+    /**
+     * Replaces any context already saved in the same ServletContext.
+     */
+    public void saveContext(ServletContext context) {
+        context.setAttribute("ATContextKey", this);
+    }
+
+    /**
+     * Returns null until saveContext has run.
+     */
+    public static ATContext getContext(ServletContext context) {
+        return (ATContext) context.getAttribute("ATContextKey");
+    }
+
+    public LicenseVerificationScheduler getScheduler() {
+        return scheduler;
+    }
+
+    public void setScheduler(LicenseVerificationScheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+}

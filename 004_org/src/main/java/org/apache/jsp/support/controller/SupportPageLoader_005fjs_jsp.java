@@ -1,0 +1,100 @@
+package org.apache.jsp.support.controller;
+
+import com.obtavio.actitime.PackageInformation;
+import com.obtavio.actitime.util.RequestUtil;
+import com.obtavio.actitime.util.ResponseUtil;
+
+import java.net.URLEncoder;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+
+/**
+ * Serves the SupportPageLoader JavaScript class, which inherits from SupportController by using a
+ * SupportController instance as its prototype. The emitted script relies on SupportController and
+ * addOnloadHandler being defined on the including page.
+ */
+public final class SupportPageLoader_005fjs_jsp extends org.apache.jasper.runtime.HttpJspBase
+                    implements org.apache.jasper.runtime.JspSourceDependent {
+
+  /**
+   * This class never assigns the field, so getDependants returns null.
+   */
+  private static java.util.Vector dependantFiles;
+  public java.util.List getDependants() {
+    return dependantFiles;
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws java.io.IOException, ServletException {
+
+    JspFactory _jspxFactory = null;
+    PageContext pageContext = null;
+    HttpSession session = null;
+    ServletContext application = null;
+    ServletConfig config = null;
+    JspWriter out = null;
+    Object page = this;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+
+
+    try {
+      _jspxFactory = JspFactory.getDefaultFactory();
+      // The charset is set before the page context creates its writer, so the whole script is
+      // encoded as UTF-8.
+      response.setContentType("text/javascript;charset=UTF-8");
+      // The arguments are: no error page, a session is joined or created, an 8192-character
+      // buffer, and auto-flush when the buffer fills.
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      // This runs before any script text is written, while response headers can still be changed.
+      ResponseUtil.enableJSPCaching(response, "text/javascript");
+
+      out.write("\r\n\r\n/**\r\n * Support page helper class\r\n *\r\n * @param pageURL URL of the page to be loaded\r\n * @param pageContainerId id of an element that includes all other elements to be displayed when page is loaded\r\n * @param documentContainerId id of an element where page is loaded\r\n * @param progressScreenId id of an element that contains progress screen\r\n * @param failScreenId id of an element that contains fail screen\r\n */\r\nfunction SupportPageLoader(pageURL, pageContainerId, documentContainerId, progressScreenId, failScreenId){\r\n\r\n    this.supportController();\r\n\r\n    this.pageURL = pageURL;\r\n    this.pageContainerId = pageContainerId;\r\n    this.documentContainerId = documentContainerId;\r\n    this.progressScreenId = progressScreenId;\r\n    this.failScreenId = failScreenId;\r\n\r\n    this.pageOnload = null; // Method to invoke after page has been successfully loaded\r\n}\r\n\r\nSupportPageLoader.prototype = new SupportController();\r\nSupportPageLoader.prototype.supportController = SupportController;\r\n\r\n/**\r\n * @return document container element\r\n");
+      out.write(" */\r\nSupportPageLoader.prototype.getDocumentContainerElm = function(){\r\n\r\n    return document.getElementById(this.documentContainerId);\r\n}\r\n\r\n/**\r\n * Loads support page\r\n */\r\nSupportPageLoader.prototype.loadPage = function(){\r\n\r\n    this.hideElement(this.pageContainerId); // Hide page container\r\n    this.showElement(this.progressScreenId);// Show progress screen\r\n    this.startExecution();                  // Triggers execution of page load process\r\n}\r\n\r\n/**\r\n * @return request URL\r\n */\r\nSupportPageLoader.prototype.getRequestURL = function(){\r\n\r\n    // Add request id and application URL parameters to page URL\r\n    return this.pageURL + \"?requestId=\" + this.getRequestId() + \"&appURL=");
+      // The application URL goes into the JavaScript string exactly as returned. Only the edition
+      // code below is URL-encoded. The result reads pageURL?requestId=<id>&appURL=<app
+      // url>&programEdition=<code>.
+      out.print(RequestUtil.getApplicationURL(request));
+      out.write("\" +\r\n        \"&programEdition=");
+      // The edition code is encoded with UTF-8, so spaces become '+' and reserved characters
+      // become %XX escapes. UTF-8 is always supported, so the declared encoding exception cannot
+      // occur here.
+      out.print(URLEncoder.encode(PackageInformation.FULL_EDITION_CODE, "UTF-8"));
+      out.write("\";\r\n}\r\n\r\n/**\r\n * Perform page load request\r\n */\r\nSupportPageLoader.prototype.doRequest = function(){\r\n\r\n    var iframeId = \"contentFrame\";\r\n    var iframe = document.getElementById(iframeId);\r\n\r\n    // If iframe with this id already exists remove it\r\n    if(iframe != null){\r\n        document.body.removeChild(iframe);\r\n    }\r\n\r\n    iframe = document.createElement(\"IFRAME\");  // Create iframe element\r\n    iframe.id = iframeId;   // Id and name have identical values\r\n    iframe.name = iframeId;\r\n    iframe.frameBorder = 0;     // No border and margins\r\n    iframe.marginWidth = 0;\r\n    iframe.marginHeight = 0;\r\n    iframe.width = \"100%\"; // Takes all allowed space\r\n    iframe.height = \"100%\";\r\n    // Construct iframe source: page URL + parameters\r\n    iframe.src = this.getRequestURL();\r\n\r\n    // Append \"IFRAME\" element to document container\r\n    this.getDocumentContainerElm().appendChild(iframe);\r\n\r\n    // Create onload handler and attach it to iframe\r\n    var onloadHandler = this.createStepCompletionHandler();\r\n    addOnloadHandler(iframe, onloadHandler);\r\n");
+      out.write("}\r\n\r\n/**\r\n * This method is called when page load request succeeds\r\n */\r\nSupportPageLoader.prototype.requestSucceeded = function(){\r\n\r\n    this.supportController.prototype.requestSucceeded.call(this);  // Call parent method\r\n    this.hideElement(this.progressScreenId);    // Hide progress screen\r\n    this.showElement(this.pageContainerId);     // Show page container\r\n\r\n    // If there is onload handler call it\r\n    if(this.pageOnload){\r\n        this.pageOnload();\r\n    }\r\n}\r\n\r\n/**\r\n * This method is called when page load request fails\r\n */\r\nSupportPageLoader.prototype.requestFailed = function(){\r\n\r\n    this.supportController.prototype.requestFailed.call(this);     // Call parent method\r\n    this.hideElement(this.progressScreenId);    // Hide progress screen\r\n    this.showElement(this.failScreenId);        // Show fail screen\r\n}\r\n\r\n/**\r\n * Sets page's \"onload\" handler\r\n * @param handler handler to invoke after support page has been successfully loaded\r\n */\r\nSupportPageLoader.prototype.setPageOnload = function(handler){\r\n");
+      out.write("\r\n    this.pageOnload = handler;\r\n}");
+    } catch (Throwable t) {
+      // A SkipPageException means the page chose to stop early, so it is not reported as an error.
+      if (!(t instanceof SkipPageException)){
+        out = _jspx_out;
+        // Partial script in the buffer is discarded so the error output does not follow half a
+        // class definition. A buffer size of 0 means the writer is unbuffered and there is nothing
+        // to clear.
+        if (out != null && out.getBufferSize() != 0)
+          out.clearBuffer();
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+      }
+    } finally {
+      // This runs on success, on a skipped page and on failure, so the page context always goes
+      // back to the factory.
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+}
