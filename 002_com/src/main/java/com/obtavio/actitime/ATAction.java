@@ -2,6 +2,8 @@ package com.obtavio.actitime;
 
 import com.obtavio.actitime.demodata.ApplicationDemoState;
 import com.obtavio.actitime.resources.ResourceFactory;
+import com.obtavio.actitime.services.LoginService;
+import com.obtavio.actitime.services.impl.LoginServiceImpl;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.Logger;
 import com.obtavio.actitime.util.RequestUtil;
@@ -20,6 +22,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.codec.DecoderException;
+import org.apache.struts.Globals;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
@@ -60,7 +63,7 @@ public abstract class ATAction extends Action implements Constants {
         ErrorState inapplicableState = context.getErrorState();
 
         if (inapplicableState != null)
-            return inapplicableState.handleError(mapping, request, response);
+            return inapplicableState.handleActionError(mapping, request, response);
 
         // The welcome and show_form branches open no capsule and skip the permission check
         // entirely.
@@ -207,6 +210,13 @@ public abstract class ATAction extends Action implements Constants {
     }
 
     /**
+     * Logs the request of an action that changes data, with the user's address.
+     */
+    protected void logActionRequest(HttpServletRequest request, ATForm form) {
+        Logger.logInfo(getClass(), request.getRemoteAddr() + ' ' + RequestUtil.getPath(request) + " pageAction=" + form.getPageAction());
+    }
+
+    /**
      * Hook for subclasses that need a different return URL after re-login.
      */
     protected String getUrlToReturnToAfterRelogin(HttpServletRequest request, ATForm form) throws UnsupportedEncodingException {
@@ -260,12 +270,12 @@ public abstract class ATAction extends Action implements Constants {
      * Looks only at request-scope errors; copies kept in the session are not counted.
      */
     private boolean hasActionErrors(HttpServletRequest request) {
-        ActionErrors errors = (ActionErrors) request.getAttribute(Action.ERROR_KEY);
+        ActionErrors errors = (ActionErrors) request.getAttribute(Globals.ERROR_KEY);
         return errors != null && errors.size() > 0;
     }
 
     protected ActionErrors getActionErrors(HttpServletRequest request) {
-        return (ActionErrors) request.getAttribute(Action.ERROR_KEY);
+        return (ActionErrors) request.getAttribute(Globals.ERROR_KEY);
     }
 
 
@@ -307,14 +317,31 @@ public abstract class ATAction extends Action implements Constants {
         setupErrorState(new InsuficientSecurityPermissionsError(e), context);
     }
 
-    private static class ModificationDetectedError extends ErrorState {
+    /**
+     * With a detection failure, it is shown as an unexpected error; without one, it forwards to
+     * license_violated.
+     */
+    static ActionForward handleModificationDetectedError(Exception detectionFailure, ActionMapping mapping, HttpServletRequest request, HttpServletResponse response) {
+        return detectionFailure != null ? processUnexpectedError(detectionFailure, request, mapping) : mapping.findForward("license_violated");
+    }
+
+    /**
+     * Gives the error page the details of the environment (Java, container, database).
+     */
+    private static ActionForward addEnvParams(HttpServletRequest request, ActionForward forward) {
+        request.setAttribute("environmentInfo", new EnvironmentInfoBean(request.getSession().getServletContext()));
+        return forward;
+    }
+
+    private static class ModificationDetectedError extends ModificationDetectedErrorState {
         private final FileErrorInfo fileErrorInfo;
 
         private ModificationDetectedError(FileErrorInfo fileErrorInfo) {
+            super(fileErrorInfo.getReason());
             this.fileErrorInfo = fileErrorInfo;
         }
 
-        public ActionForward handleError(ActionMapping mapping, HttpServletRequest request, HttpServletResponse response) {
+        public ActionForward handleActionError(ActionMapping mapping, HttpServletRequest request, HttpServletResponse response) {
             // With a reason, this is shown as an unexpected error; without one, it forwards to
             // license_violated.
             return fileErrorInfo.getReason() != null ? processUnexpectedError(fileErrorInfo.getReason(), request, mapping) : mapping.findForward("license_violated");
@@ -328,9 +355,13 @@ public abstract class ATAction extends Action implements Constants {
             this.error = error;
         }
 
-        public ActionForward handleError(ActionMapping mapping, HttpServletRequest request, HttpServletResponse response) {
+        public ActionForward handleActionError(ActionMapping mapping, HttpServletRequest request, HttpServletResponse response) {
             setUpExceptionInfoBean(error, request);
             return addEnvParams(request, mapping.findForward("access_driver_error"));
+        }
+
+        public LoginService.LoginResult handleRPCLoginError() {
+            return new LoginServiceImpl.LoginResultImpl("access_driver_error");
         }
     }
     private static class InsuficientSecurityPermissionsError extends ErrorState {
@@ -341,10 +372,14 @@ public abstract class ATAction extends Action implements Constants {
         }
 
 
-        public ActionForward handleError(ActionMapping mapping, HttpServletRequest request, HttpServletResponse response) {
+        public ActionForward handleActionError(ActionMapping mapping, HttpServletRequest request, HttpServletResponse response) {
             setUpExceptionInfoBean(error, request);
 
             return addEnvParams(request, mapping.findForward("security_error"));
+        }
+
+        public LoginService.LoginResult handleRPCLoginError() {
+            return new LoginServiceImpl.LoginResultImpl("security_error");
         }
     }
 

@@ -9,6 +9,9 @@ import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.CapsuleFactory;
 import com.obtavio.actitime.util.DBConnectionFactory;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.servlet.ServletContext;
 
 /**
@@ -32,6 +35,8 @@ public class ATContext {
     private ErrorState errorState;
     private SequenceMap sequenceMap;
     private CapsuleFactory capsuleFactory;
+    private long id;
+    private final Set licenseListeners = new HashSet();
 
     public DBConnectionFactory getConnectionFactory() {
         return connectionFactory;
@@ -98,6 +103,13 @@ public class ATContext {
         this.errorState = errorState;
     }
 
+    /**
+     * The first error state set stays.
+     */
+    public synchronized void setErrorStateIfNotSet(ErrorState errorState) {
+        if (this.errorState == null) this.errorState = errorState;
+    }
+
     public SequenceMap getSequenceMap() {
         return sequenceMap;
     }
@@ -126,6 +138,24 @@ public class ATContext {
      */
     public static ATContext getContext(ServletContext context) {
         return (ATContext) context.getAttribute("ATContextKey");
+    }
+
+    /**
+     * The id given by InstallationRegistry.
+     */
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    /**
+     * The LicenseListener objects told by LicenseController when the active license comes or goes.
+     */
+    public Set getLicenseListeners() {
+        return licenseListeners;
     }
 
     public LicenseVerificationScheduler getScheduler() {

@@ -27,7 +27,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.apache.struts.action.Action;
+import org.apache.struts.Globals;
 import org.apache.struts.action.ActionServlet;
 import org.apache.struts.config.ModuleConfig;
 
@@ -67,6 +67,8 @@ public class ATServlet extends ActionServlet {
         String prefix = getAppParameter(TITLE_PREFIX_PARAM);
         // A missing prefix is stored as "", so pages never read null.
         app_context.setAttribute(TITLE_PREFIX_PARAM, prefix == null ? "" : prefix);
+        // The 2014 pages read the same prefix under this name.
+        app_context.setAttribute("productTitlePrefix", prefix == null ? "" : prefix);
 
         app_context.setAttribute("supportMenu", SupportMenuBuilder.buildSupportMenu());
 
@@ -126,7 +128,7 @@ public class ATServlet extends ActionServlet {
         if (context.getConnectionFactory() != null) {
             context.setResourceFactory(new DefaultResourceFactory(context));
             app_context.setAttribute("environmentInfo", new EnvironmentInfoBean(app_context));
-            context.setManagerFactory(new DefaultManagerFcatory(context));
+            context.setManagerFactory(new DefaultManagerFactory(context));
             DBConnectionFactory connectionFactory = context.getConnectionFactory();
             context.setCapsuleFactory(new DefaultCapsuleFactory(connectionFactory));
             // Failures here are only logged and do not stop start-up.
@@ -217,7 +219,7 @@ public class ATServlet extends ActionServlet {
      * MESSAGES_KEY, whatever the module config says.
      */
     protected void initModuleMessageResources(ModuleConfig config) throws ServletException {
-        getServletContext().setAttribute(Action.MESSAGES_KEY, JoinedMessageResources.getInstance());
+        getServletContext().setAttribute(Globals.MESSAGES_KEY, JoinedMessageResources.getInstance());
     }
 
     /**

@@ -29,6 +29,11 @@ public class ResponseUtil
         }
     }
 
+    public static void enableJSPCaching(HttpServletResponse res)
+    {
+        enableJSPCaching(res, null);
+    }
+
     public static void enableJSPCaching(HttpServletResponse res, String contentType)
     {
         // set Last-Modified header, so that If-Modified will work

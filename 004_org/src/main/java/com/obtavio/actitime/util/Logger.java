@@ -13,6 +13,18 @@ public class Logger {
         log(requester, Level.INFO, message, thrown);
     }
 
+    public static void logFine(Class requester, String message) {
+        log(requester, Level.FINE, message, null);
+    }
+
+    public static void logFiner(Class requester, String message) {
+        log(requester, Level.FINER, message, null);
+    }
+
+    public static void logWarning(Class requester, String message, Throwable thrown) {
+        log(requester, Level.WARNING, message, thrown);
+    }
+
     public static void logError(Class requester, String message, Throwable thrown) {
         log(requester, Level.SEVERE, message, thrown);
     }

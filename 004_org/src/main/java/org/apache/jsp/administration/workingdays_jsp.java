@@ -38,7 +38,7 @@ import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.DefineTag;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.bean.WriteTag;
-import org.apache.struts.taglib.html.FormTag;
+import com.obtavio.actitime.tags.FormTag;
 import org.apache.struts.taglib.html.RewriteTag;
 import org.apache.struts.taglib.logic.IterateTag;
 

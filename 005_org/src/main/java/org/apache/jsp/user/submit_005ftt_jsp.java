@@ -10,6 +10,20 @@ import javax.servlet.jsp.JspWriter;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 
+import com.obtavio.actitime.tags.ScriptTag;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.struts.taglib.html.RewriteTag;
+import com.obtavio.actitime.tags.ImgPathTag;
+import com.obtavio.actitime.tags.StyleTag;
+import javax.servlet.jsp.tagext.JspTag;
+import org.apache.struts.taglib.html.HiddenTag;
+import com.obtavio.actitime.tags.ImgTag;
+import javax.servlet.jsp.tagext.BodyTag;
+import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.taglib.bean.WriteTag;
+import org.apache.struts.taglib.logic.EmptyTag;
 /**
  * Page servlet for the submit_tt view. Besides the page's tag handler pools, it holds helpers for
  * the customer/project selector query parameters and for the CSS class of the daily total cells.
@@ -298,4 +312,2064 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
     _jspx_tagPool_at_img_width_style_page_height_nobody.release();
   }
 
+
+  /**
+   * Emits the first script include. Returns true when the tag asks to skip the rest of the page,
+   * and the caller must then stop rendering. False means rendering continues. Every at:script
+   * method below follows this same contract.
+   */
+  private boolean _jspx_meth_at_script_0(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_0 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    // The Tag contract requires setPageContext and setParent before any attribute setter. Handlers
+    // are pooled and reused, so each call sets every value the tag relies on again.
+    _jspx_th_at_script_0.setPageContext(_jspx_page_context);
+    // A null parent marks a top-level tag that is not nested inside another custom tag.
+    _jspx_th_at_script_0.setParent(null);
+    _jspx_th_at_script_0.setPage("/js/highlight_colors_js.jsp");
+    // The tag has no body, so the result of doStartTag is not acted on. Only doEndTag decides
+    // whether the page continues.
+    int _jspx_eval_at_script_0 = _jspx_th_at_script_0.doStartTag();
+    // On SKIP_PAGE the method returns before reuse, so this handler is not returned to the pool.
+    // The same happens when any of the tag calls throws.
+    if (_jspx_th_at_script_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // The handler goes back into the pool only after a normal end, so a later call can take it
+    // again.
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_0);
+    return false;
+  }
+
+  /**
+   * Same lifecycle as _jspx_meth_at_script_0 for a different script: true only on SKIP_PAGE, and
+   * the handler is pooled again only on the false path.
+   */
+  private boolean _jspx_meth_at_script_1(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_1 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_1.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_1.setParent(null);
+    _jspx_th_at_script_1.setPage("/js/number_formatter.js");
+    int _jspx_eval_at_script_1 = _jspx_th_at_script_1.doStartTag();
+    if (_jspx_th_at_script_1.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_1);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_2(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_2 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_2.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_2.setParent(null);
+    _jspx_th_at_script_2.setPage("/js/numbers_validator.js");
+    int _jspx_eval_at_script_2 = _jspx_th_at_script_2.doStartTag();
+    if (_jspx_th_at_script_2.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_2);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_3(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_3 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_3.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_3.setParent(null);
+    _jspx_th_at_script_3.setPage("/js/user_time.js");
+    int _jspx_eval_at_script_3 = _jspx_th_at_script_3.doStartTag();
+    if (_jspx_th_at_script_3.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_3);
+    return false;
+  }
+
+  /**
+   * Writes the "/rpc" path through the Struts html:rewrite tag. The page attribute is
+   * context-relative, so the output gets the web application's context path in front. It is also
+   * passed through the response's URL encoding, which can append a session id when cookies are not
+   * used. Skip and reuse follow the same rules as the script methods.
+   */
+  private boolean _jspx_meth_html_rewrite_0(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:rewrite
+    RewriteTag _jspx_th_html_rewrite_0 =
+      (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
+    // Page context and parent are set before the page attribute, as for the script tags, since
+    // this handler may come from an earlier use.
+    _jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_rewrite_0.setParent(null);
+    _jspx_th_html_rewrite_0.setPage("/rpc");
+    int _jspx_eval_html_rewrite_0 = _jspx_th_html_rewrite_0.doStartTag();
+    // Returning true here before reuse leaves this rewrite handler out of the pool as well.
+    if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // This uses the rewrite pool, not the script pool, to match where the handler was taken from.
+    _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_0);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_4(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_4 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_4.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_4.setParent(null);
+    _jspx_th_at_script_4.setPage("/js/at_js.jsp");
+    int _jspx_eval_at_script_4 = _jspx_th_at_script_4.doStartTag();
+    if (_jspx_th_at_script_4.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_4);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_5(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_5 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_5.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_5.setParent(null);
+    _jspx_th_at_script_5.setPage("/js/util/Map.js");
+    int _jspx_eval_at_script_5 = _jspx_th_at_script_5.doStartTag();
+    if (_jspx_th_at_script_5.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_5);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_6(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_6 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_6.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_6.setParent(null);
+    _jspx_th_at_script_6.setPage("/js/util.js");
+    int _jspx_eval_at_script_6 = _jspx_th_at_script_6.doStartTag();
+    if (_jspx_th_at_script_6.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_6);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_7(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_7 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_7.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_7.setParent(null);
+    _jspx_th_at_script_7.setPage("/js/client_side_errors_js.jsp");
+    int _jspx_eval_at_script_7 = _jspx_th_at_script_7.doStartTag();
+    if (_jspx_th_at_script_7.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_7);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_8(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_8 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_8.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_8.setParent(null);
+    _jspx_th_at_script_8.setPage("/js/submit_tt_errors.js");
+    int _jspx_eval_at_script_8 = _jspx_th_at_script_8.doStartTag();
+    if (_jspx_th_at_script_8.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_8);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_9(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_9 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_9.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_9.setParent(null);
+    _jspx_th_at_script_9.setPage("/js/submit_tt_changes.js");
+    int _jspx_eval_at_script_9 = _jspx_th_at_script_9.doStartTag();
+    if (_jspx_th_at_script_9.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_9);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_10(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_10 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_10.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_10.setParent(null);
+    _jspx_th_at_script_10.setPage("/js/form_changes_js.jsp");
+    int _jspx_eval_at_script_10 = _jspx_th_at_script_10.doStartTag();
+    if (_jspx_th_at_script_10.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_10);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_11(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_11 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_11.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_11.setParent(null);
+    _jspx_th_at_script_11.setPage("/js/dhtml_popup.js");
+    int _jspx_eval_at_script_11 = _jspx_th_at_script_11.doStartTag();
+    if (_jspx_th_at_script_11.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_11);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_12(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_12 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_12.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_12.setParent(null);
+    _jspx_th_at_script_12.setPage("/js/titled_text_dhtml_popup.js");
+    int _jspx_eval_at_script_12 = _jspx_th_at_script_12.doStartTag();
+    if (_jspx_th_at_script_12.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_12);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_13(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_13 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_13.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_13.setParent(null);
+    _jspx_th_at_script_13.setPage("/js/dhtml_title.js");
+    int _jspx_eval_at_script_13 = _jspx_th_at_script_13.doStartTag();
+    if (_jspx_th_at_script_13.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_13);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_14(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_14 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_14.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_14.setParent(null);
+    _jspx_th_at_script_14.setPage("/js/submit_tt.js");
+    int _jspx_eval_at_script_14 = _jspx_th_at_script_14.doStartTag();
+    if (_jspx_th_at_script_14.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_14);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_15(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_15 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_15.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_15.setParent(null);
+    _jspx_th_at_script_15.setPage("/js/overtime.js");
+    int _jspx_eval_at_script_15 = _jspx_th_at_script_15.doStartTag();
+    if (_jspx_th_at_script_15.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_15);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_16(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_16 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_16.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_16.setParent(null);
+    _jspx_th_at_script_16.setPage("/js/view_description.js");
+    int _jspx_eval_at_script_16 = _jspx_th_at_script_16.doStartTag();
+    if (_jspx_th_at_script_16.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_16);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_17(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_17 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_17.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_17.setParent(null);
+    _jspx_th_at_script_17.setPage("/js/edit_description_js.jsp");
+    int _jspx_eval_at_script_17 = _jspx_th_at_script_17.doStartTag();
+    if (_jspx_th_at_script_17.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_17);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_18(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_18 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_18.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_18.setParent(null);
+    _jspx_th_at_script_18.setPage("/js/description_util.js");
+    int _jspx_eval_at_script_18 = _jspx_th_at_script_18.doStartTag();
+    if (_jspx_th_at_script_18.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_18);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_19(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_19 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_19.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_19.setParent(null);
+    _jspx_th_at_script_19.setPage("/js/textarea_length_note.js");
+    int _jspx_eval_at_script_19 = _jspx_th_at_script_19.doStartTag();
+    if (_jspx_th_at_script_19.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_19);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_20(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_20 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_20.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_20.setParent(null);
+    _jspx_th_at_script_20.setPage("/js/controls/cell_button.js");
+    int _jspx_eval_at_script_20 = _jspx_th_at_script_20.doStartTag();
+    if (_jspx_th_at_script_20.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_20);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_21(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_21 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_21.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_21.setParent(null);
+    _jspx_th_at_script_21.setPage("/js/ok_cancel_popup.js");
+    int _jspx_eval_at_script_21 = _jspx_th_at_script_21.doStartTag();
+    if (_jspx_th_at_script_21.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_21);
+    return false;
+  }
+
+  /**
+   * ext-base.js is the Ext adapter, and Ext expects it to be loaded before ext-all.js. Whatever
+   * renders these includes has to emit this one first.
+   */
+  private boolean _jspx_meth_at_script_22(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_22 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_22.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_22.setParent(null);
+    _jspx_th_at_script_22.setPage("/js/extjs/adapter/ext-base.js");
+    int _jspx_eval_at_script_22 = _jspx_th_at_script_22.doStartTag();
+    if (_jspx_th_at_script_22.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_22);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_script_23(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    ScriptTag _jspx_th_at_script_23 =
+      (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+    _jspx_th_at_script_23.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_23.setParent(null);
+    _jspx_th_at_script_23.setPage("/js/extjs/ext-all.js");
+    int _jspx_eval_at_script_23 = _jspx_th_at_script_23.doStartTag();
+    if (_jspx_th_at_script_23.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_23);
+    return false;
+  }
+
+
+
+  /**
+   * Emits one script include through a pooled ScriptTag. A true result means the tag's doEndTag
+   * asked to skip the rest of the page, so the caller must stop rendering at once. A false result
+   * means rendering goes on with the next include.
+   */
+  private boolean _jspx_meth_at_script_24(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    // The pool may hand out a handler that served an earlier call. Every attribute below is
+    // therefore set again each time rather than trusting state left on it.
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_3 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    // The page context goes in before any attribute and before doStartTag, as the tag lifecycle
+    // requires. The tag writes through this context's writer.
+    _jspx_th_at_script_3.setPageContext(_jspx_page_context);
+    // A null parent marks this as a top-level tag, not nested inside another tag handler.
+    _jspx_th_at_script_3.setParent(null);
+    _jspx_th_at_script_3.setPage("/js/extjs/date_fix.js");
+    // The start result is not acted on. The tag is used without a body, so doEndTag follows
+    // directly.
+    int _jspx_eval_at_script_3 = _jspx_th_at_script_3.doStartTag();
+    // On SKIP_PAGE the method returns before the reuse call below. On that path this handler is
+    // not handed back to the pool.
+    if (_jspx_th_at_script_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    // Handing the handler back lets the next include drawn from this pool take it instead of
+    // building a new one. It must go back to the same pool it came from.
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_3);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24, differing only in the page
+   * path.
+   */
+  private boolean _jspx_meth_at_script_25(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_4 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_4.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_4.setParent(null);
+    _jspx_th_at_script_4.setPage("/js/extjs/init_js.jsp");
+    int _jspx_eval_at_script_4 = _jspx_th_at_script_4.doStartTag();
+    if (_jspx_th_at_script_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_4);
+    return false;
+  }
+
+  /**
+   * Follows the same steps and true/false contract as the script helpers. It draws a StyleTag from
+   * the style pool instead.
+   */
+  private boolean _jspx_meth_at_style_0(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    // Handlers from this pool are cast to StyleTag. Taking from the script pool here would hand
+    // back the wrong class.
+    com.obtavio.actitime.tags.StyleTag _jspx_th_at_style_3 = (com.obtavio.actitime.tags.StyleTag) _jspx_tagPool_at_style_page_nobody.get(com.obtavio.actitime.tags.StyleTag.class);
+    _jspx_th_at_style_3.setPageContext(_jspx_page_context);
+    _jspx_th_at_style_3.setParent(null);
+    _jspx_th_at_style_3.setPage("/css/extjs/init_css.jsp");
+    int _jspx_eval_at_style_3 = _jspx_th_at_style_3.doStartTag();
+    if (_jspx_th_at_style_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    // The reuse goes to the style pool, matching the get above. Returning it to the script pool
+    // would mix handler classes.
+    _jspx_tagPool_at_style_page_nobody.reuse(_jspx_th_at_style_3);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_26(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_13 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_13.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_13.setParent(null);
+    _jspx_th_at_script_13.setPage("/user/leave_js.jsp");
+    int _jspx_eval_at_script_13 = _jspx_th_at_script_13.doStartTag();
+    if (_jspx_th_at_script_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_13);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_27(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_26 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_26.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_26.setParent(null);
+    _jspx_th_at_script_26.setPage("/js/util/RegExpSpecialSymbols.js");
+    int _jspx_eval_at_script_26 = _jspx_th_at_script_26.doStartTag();
+    if (_jspx_th_at_script_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_26);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_28(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_27 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_27.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_27.setParent(null);
+    _jspx_th_at_script_27.setPage("/js/util/StringTokenizer.js");
+    int _jspx_eval_at_script_27 = _jspx_th_at_script_27.doStartTag();
+    if (_jspx_th_at_script_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_27);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_29(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_28 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_28.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_28.setParent(null);
+    _jspx_th_at_script_28.setPage("/js/util/StringIndex.js");
+    int _jspx_eval_at_script_28 = _jspx_th_at_script_28.doStartTag();
+    if (_jspx_th_at_script_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_28);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_30(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_29 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_29.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_29.setParent(null);
+    _jspx_th_at_script_29.setPage("/js/util/UserNameFormat.js");
+    int _jspx_eval_at_script_29 = _jspx_th_at_script_29.doStartTag();
+    if (_jspx_th_at_script_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_29);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_31(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_30 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_30.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_30.setParent(null);
+    _jspx_th_at_script_30.setPage("/js/util/StringIndexDataProxy.js");
+    int _jspx_eval_at_script_30 = _jspx_th_at_script_30.doStartTag();
+    if (_jspx_th_at_script_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_30);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_32(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_31 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_31.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_31.setParent(null);
+    _jspx_th_at_script_31.setPage("/js/util/RemoteComboWithouLoadingState.js");
+    int _jspx_eval_at_script_31 = _jspx_th_at_script_31.doStartTag();
+    if (_jspx_th_at_script_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_31);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_33(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_32 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_32.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_32.setParent(null);
+    _jspx_th_at_script_32.setPage("/util/user.js");
+    int _jspx_eval_at_script_32 = _jspx_th_at_script_32.doStartTag();
+    if (_jspx_th_at_script_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_32);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_34(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_33 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_33.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_33.setParent(null);
+    _jspx_th_at_script_33.setPage("/util/group.js");
+    int _jspx_eval_at_script_33 = _jspx_th_at_script_33.doStartTag();
+    if (_jspx_th_at_script_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_33);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_35(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_34 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_34.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_34.setParent(null);
+    _jspx_th_at_script_34.setPage("/js/util/TokensHighlighter.js");
+    int _jspx_eval_at_script_34 = _jspx_th_at_script_34.doStartTag();
+    if (_jspx_th_at_script_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_34);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_36(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_35 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_35.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_35.setParent(null);
+    _jspx_th_at_script_35.setPage("/js/util/EmptyHighlighter.js");
+    int _jspx_eval_at_script_35 = _jspx_th_at_script_35.doStartTag();
+    if (_jspx_th_at_script_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_35);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_37(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_36 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_36.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_36.setParent(null);
+    _jspx_th_at_script_36.setPage("/js/controls/at_rounded_box_js.jsp");
+    int _jspx_eval_at_script_36 = _jspx_th_at_script_36.doStartTag();
+    if (_jspx_th_at_script_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_36);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_38(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_37 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_37.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_37.setParent(null);
+    _jspx_th_at_script_37.setPage("/js/controls/graphic_button.js");
+    int _jspx_eval_at_script_37 = _jspx_th_at_script_37.doStartTag();
+    if (_jspx_th_at_script_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_37);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_39(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_38 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_38.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_38.setParent(null);
+    _jspx_th_at_script_38.setPage("/js/date_js.jsp");
+    int _jspx_eval_at_script_38 = _jspx_th_at_script_38.doStartTag();
+    if (_jspx_th_at_script_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_38);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_40(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_39 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_39.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_39.setParent(null);
+    // The same path is also set in _jspx_meth_at_script_45. A change to one path should be checked
+    // against the other.
+    _jspx_th_at_script_39.setPage("/js/date_parser.js");
+    int _jspx_eval_at_script_39 = _jspx_th_at_script_39.doStartTag();
+    if (_jspx_th_at_script_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_39);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_41(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_40 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_40.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_40.setParent(null);
+    _jspx_th_at_script_40.setPage("/js/date_format.js");
+    int _jspx_eval_at_script_40 = _jspx_th_at_script_40.doStartTag();
+    if (_jspx_th_at_script_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_40);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_42(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_41 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_41.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_41.setParent(null);
+    // The same path is also set in _jspx_meth_at_script_46.
+    _jspx_th_at_script_41.setPage("/js/controls/dateControls/day_duration_strategy.js");
+    int _jspx_eval_at_script_41 = _jspx_th_at_script_41.doStartTag();
+    if (_jspx_th_at_script_41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_41);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_43(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_42 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_42.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_42.setParent(null);
+    _jspx_th_at_script_42.setPage("/js/controls/dateControls/day_duration_by_user_schedule_strategy.js");
+    int _jspx_eval_at_script_42 = _jspx_th_at_script_42.doStartTag();
+    if (_jspx_th_at_script_42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_42);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_44(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_43 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_43.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_43.setParent(null);
+    _jspx_th_at_script_43.setPage("/js/controls/abstract_dropdown_button.js");
+    int _jspx_eval_at_script_43 = _jspx_th_at_script_43.doStartTag();
+    if (_jspx_th_at_script_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_43);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_45(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    // The handler variable's number does not follow the method's number, for example script_49
+    // inside _jspx_meth_at_script_45. Pair methods by the page path they set, not by these
+    // suffixes.
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_49 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_49.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_49.setParent(null);
+    // Sets the same path as _jspx_meth_at_script_41.
+    _jspx_th_at_script_49.setPage("/js/date_parser.js");
+    int _jspx_eval_at_script_49 = _jspx_th_at_script_49.doStartTag();
+    if (_jspx_th_at_script_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_49);
+    return false;
+  }
+
+  /**
+   * Uses the same steps and return contract as _jspx_meth_at_script_24.
+   */
+  private boolean _jspx_meth_at_script_46(javax.servlet.jsp.PageContext _jspx_page_context)
+    throws java.lang.Throwable
+  {
+     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_50 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_50.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_50.setParent(null);
+    // Sets the same path as _jspx_meth_at_script_42.
+    _jspx_th_at_script_50.setPage("/js/controls/dateControls/day_duration_strategy.js");
+    int _jspx_eval_at_script_50 = _jspx_th_at_script_50.doStartTag();
+    if (_jspx_th_at_script_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_50);
+    return false;
+  }
+
+
+
+
+    /**
+     * All helpers below follow one pattern. Each takes a handler, binds it to this page and its
+     * parent, sets its attributes, then runs start and end. A true result means the rest of the
+     * page must not be rendered.
+     */
+    private boolean _jspx_meth_at_style_4(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        StyleTag styleTag = (StyleTag) _jspx_tagPool_at_style_page_nobody.get(StyleTag.class);
+        // The page context and parent are set before any attribute or doStartTag, as the tag
+        // lifecycle requires. A pooled handler still holds the ones from its previous use until
+        // these calls replace them.
+        styleTag.setPageContext(context);
+        styleTag.setParent(null);
+        styleTag.setPage("/css/usersSelector_css.jsp");
+        // The start result is ignored because the tag is used without a body.
+        styleTag.doStartTag();
+        // 5 is Tag.SKIP_PAGE. The handler is then not returned to the pool, and the caller is
+        // expected to stop writing output and return at once.
+        if (styleTag.doEndTag() == 5) {
+            return true;
+        }
+        // This is reached only on normal completion, so only handlers that finished go back to the
+        // pool.
+        _jspx_tagPool_at_style_page_nobody.reuse(styleTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_style_5(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        StyleTag styleTag = (StyleTag) _jspx_tagPool_at_style_page_nobody.get(StyleTag.class);
+        styleTag.setPageContext(context);
+        styleTag.setParent(null);
+        styleTag.setPage("/css/graphic_button_css.jsp");
+        styleTag.doStartTag();
+        if (styleTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_style_page_nobody.reuse(styleTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_style_6(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        StyleTag styleTag = (StyleTag) _jspx_tagPool_at_style_page_nobody.get(StyleTag.class);
+        styleTag.setPageContext(context);
+        styleTag.setParent(null);
+        styleTag.setPage("/css/exit_confirm_css.jsp");
+        styleTag.doStartTag();
+        if (styleTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_style_page_nobody.reuse(styleTag);
+        return false;
+    }
+
+    /**
+     * This works like the other style helpers, except that the tag sits inside a logic equal tag,
+     * which becomes its parent. style_8 below is the matching not-equal branch with its own
+     * stylesheet.
+     */
+    private boolean _jspx_meth_at_style_7(JspTag logicEqualTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        StyleTag styleTag = (StyleTag) _jspx_tagPool_at_style_page_nobody.get(StyleTag.class);
+        styleTag.setPageContext(context);
+        // The cast requires the enclosing handler to implement Tag.
+        styleTag.setParent((Tag) logicEqualTag);
+        styleTag.setPage("/css/submit_my_tt_css.jsp");
+        styleTag.doStartTag();
+        if (styleTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_style_page_nobody.reuse(styleTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_style_8(JspTag logicNotEqualTag, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        StyleTag styleTag = (StyleTag) _jspx_tagPool_at_style_page_nobody.get(StyleTag.class);
+        styleTag.setPageContext(context);
+        styleTag.setParent((Tag) logicNotEqualTag);
+        styleTag.setPage("/css/other_tt_css.jsp");
+        styleTag.doStartTag();
+        if (styleTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_style_page_nobody.reuse(styleTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_style_9(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        StyleTag styleTag = (StyleTag) _jspx_tagPool_at_style_page_nobody.get(StyleTag.class);
+        styleTag.setPageContext(context);
+        styleTag.setParent(null);
+        styleTag.setPage("/css/extjs/at-css/dropdown-list-button_css.jsp");
+        styleTag.doStartTag();
+        if (styleTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_style_page_nobody.reuse(styleTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_style_10(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        StyleTag styleTag = (StyleTag) _jspx_tagPool_at_style_page_nobody.get(StyleTag.class);
+        styleTag.setPageContext(context);
+        styleTag.setParent(null);
+        styleTag.setPage("/css/extjs/at-css/week_selector_css.jsp");
+        styleTag.doStartTag();
+        if (styleTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_style_page_nobody.reuse(styleTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_script_68(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        ScriptTag scriptTag = (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+        scriptTag.setPageContext(context);
+        scriptTag.setParent(null);
+        scriptTag.setPage("/user/add_tasks/cp_selector_controller.js");
+        scriptTag.doStartTag();
+        if (scriptTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page_nobody.reuse(scriptTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_script_69(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        ScriptTag scriptTag = (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+        scriptTag.setPageContext(context);
+        scriptTag.setParent(null);
+        scriptTag.setPage("/user/add_tasks/task_list_controller.js");
+        scriptTag.doStartTag();
+        if (scriptTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page_nobody.reuse(scriptTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_script_70(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        ScriptTag scriptTag = (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+        scriptTag.setPageContext(context);
+        scriptTag.setParent(null);
+        scriptTag.setPage("/user/add_tasks/task_search_control.js");
+        scriptTag.doStartTag();
+        if (scriptTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page_nobody.reuse(scriptTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_script_71(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        ScriptTag scriptTag = (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+        scriptTag.setPageContext(context);
+        scriptTag.setParent(null);
+        scriptTag.setPage("/user/add_tasks/task_select_control.js");
+        scriptTag.doStartTag();
+        if (scriptTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page_nobody.reuse(scriptTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_script_72(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        ScriptTag scriptTag = (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+        scriptTag.setPageContext(context);
+        scriptTag.setParent(null);
+        scriptTag.setPage("/user/add_tasks/recent_tasks_control.js");
+        scriptTag.doStartTag();
+        if (scriptTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page_nobody.reuse(scriptTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_style_11(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        StyleTag styleTag = (StyleTag) _jspx_tagPool_at_style_page_nobody.get(StyleTag.class);
+        styleTag.setPageContext(context);
+        styleTag.setParent(null);
+        styleTag.setPage("/user/add_tasks/add_tasks_css.jsp");
+        styleTag.doStartTag();
+        if (styleTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_style_page_nobody.reuse(styleTag);
+        return false;
+    }
+
+    /**
+     * The Struts rewrite tag has its own pool, separate from the script tags, even though it takes
+     * the same single page attribute.
+     */
+    private boolean _jspx_meth_html_rewrite_1(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        RewriteTag rewriteTag = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
+        rewriteTag.setPageContext(context);
+        rewriteTag.setParent(null);
+        rewriteTag.setPage("/invertedDays.js");
+        rewriteTag.doStartTag();
+        if (rewriteTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_html_rewrite_page_nobody.reuse(rewriteTag);
+        return false;
+    }
+
+    /**
+     * Image paths here are given without a leading slash, unlike the style, script and rewrite
+     * pages.
+     */
+    private boolean _jspx_meth_at_imgpath_0(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        ImgPathTag imgPathTag = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+        imgPathTag.setPageContext(context);
+        imgPathTag.setParent(null);
+        imgPathTag.setPage("dialogs/comments/comment_entered.png");
+        imgPathTag.doStartTag();
+        if (imgPathTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_imgpath_page_nobody.reuse(imgPathTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_imgpath_1(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        ImgPathTag imgPathTag = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+        imgPathTag.setPageContext(context);
+        imgPathTag.setParent(null);
+        imgPathTag.setPage("dialogs/comments/comment_blank.png");
+        imgPathTag.doStartTag();
+        if (imgPathTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_imgpath_page_nobody.reuse(imgPathTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_script_73(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        ScriptTag scriptTag = (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+        scriptTag.setPageContext(context);
+        scriptTag.setParent(null);
+        scriptTag.setPage("/js/jquery/jquery.scrollintoview.min.js");
+        scriptTag.doStartTag();
+        if (scriptTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page_nobody.reuse(scriptTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_script_74(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        ScriptTag scriptTag = (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+        scriptTag.setPageContext(context);
+        scriptTag.setParent(null);
+        scriptTag.setPage("/js/jquery/jquery.placeholder.min.js");
+        scriptTag.doStartTag();
+        if (scriptTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page_nobody.reuse(scriptTag);
+        return false;
+    }
+
+    /**
+     * The hidden-field helpers are nested in a form tag passed in by the caller, which becomes
+     * each field's parent.
+     */
+    private boolean _jspx_meth_html_hidden_0(JspTag atFormTag, PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        HiddenTag hiddenTag = (HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(HiddenTag.class);
+        hiddenTag.setPageContext(context);
+        hiddenTag.setParent((Tag) atFormTag);
+        hiddenTag.setProperty("submitted");
+        // A fixed value takes precedence over the form bean property, so this field always renders
+        // with the value true.
+        hiddenTag.setValue("true");
+        hiddenTag.doStartTag();
+        if (hiddenTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_html_hidden_value_property_nobody.reuse(hiddenTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_html_hidden_1(JspTag atFormTag, PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        HiddenTag hiddenTag = (HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
+        hiddenTag.setPageContext(context);
+        hiddenTag.setParent((Tag) atFormTag);
+        // No value is set, so the field takes its value from the form bean's dateStr property.
+        hiddenTag.setProperty("dateStr");
+        hiddenTag.doStartTag();
+        if (hiddenTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_html_hidden_property_nobody.reuse(hiddenTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_html_hidden_2(JspTag atFormTag, PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        HiddenTag hiddenTag = (HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(HiddenTag.class);
+        hiddenTag.setPageContext(context);
+        hiddenTag.setParent((Tag) atFormTag);
+        hiddenTag.setProperty("pageAction");
+        // An empty value is set explicitly, so the field renders empty whatever the bean holds for
+        // pageAction.
+        hiddenTag.setValue("");
+        hiddenTag.doStartTag();
+        if (hiddenTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_html_hidden_value_property_nobody.reuse(hiddenTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_html_hidden_3(JspTag atFormTag, PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        HiddenTag hiddenTag = (HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(HiddenTag.class);
+        hiddenTag.setPageContext(context);
+        hiddenTag.setParent((Tag) atFormTag);
+        hiddenTag.setProperty("addTaskList");
+        // As with pageAction, the field always renders with an empty value.
+        hiddenTag.setValue("");
+        hiddenTag.doStartTag();
+        if (hiddenTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_html_hidden_value_property_nobody.reuse(hiddenTag);
+        return false;
+    }
+
+
+
+
+  /**
+   * Writes the hidden field for `autoAssignProjects`. The parent must be a classic `Tag`, or the
+   * cast throws `ClassCastException` before anything is written.
+   */
+  private boolean _jspx_meth_html_hidden_4(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_4 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    // The page context is set before the parent and the property. Struts tags use it to find the
+    // enclosing form's bean when they start.
+    _jspx_th_html_hidden_4.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_4.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_html_hidden_4.setProperty("autoAssignProjects");
+    // The start result is unused because the tag has no body, so there is nothing to evaluate
+    // between start and end.
+    int _jspx_eval_html_hidden_4 = _jspx_th_html_hidden_4.doStartTag();
+    // On SKIP_PAGE the handler is not returned to the pool and true tells the caller to abandon
+    // the rest of the page. An exception from either call also propagates without `reuse`.
+    if (_jspx_th_html_hidden_4.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // Only reached after a normal end. Returning the handler here lets the next use on any request
+    // take it again.
+    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_4);
+    return false;
+  }
+
+  /**
+   * Hidden field for `redirectUrl`. Its value comes from the form bean property of that name, not
+   * from a literal here.
+   */
+  private boolean _jspx_meth_html_hidden_5(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_5 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_5.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_5.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_html_hidden_5.setProperty("redirectUrl");
+    int _jspx_eval_html_hidden_5 = _jspx_th_html_hidden_5.doStartTag();
+    if (_jspx_th_html_hidden_5.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_5);
+    return false;
+  }
+
+  /**
+   * Hidden field for `formDataModified`. Same pooled lifecycle as the other hidden fields.
+   */
+  private boolean _jspx_meth_html_hidden_6(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_6 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_6.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_6.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_html_hidden_6.setProperty("formDataModified");
+    int _jspx_eval_html_hidden_6 = _jspx_th_html_hidden_6.doStartTag();
+    if (_jspx_th_html_hidden_6.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_6);
+    return false;
+  }
+
+  /**
+   * Hidden field for `afterReloginUrl`.
+   */
+  private boolean _jspx_meth_html_hidden_7(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_7 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_7.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_7.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_html_hidden_7.setProperty("afterReloginUrl");
+    int _jspx_eval_html_hidden_7 = _jspx_th_html_hidden_7.doStartTag();
+    if (_jspx_th_html_hidden_7.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_7);
+    return false;
+  }
+
+  /**
+   * Hidden field for `beforeReloginUsername`.
+   */
+  private boolean _jspx_meth_html_hidden_8(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_8 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_8.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_8.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_html_hidden_8.setProperty("beforeReloginUsername");
+    int _jspx_eval_html_hidden_8 = _jspx_th_html_hidden_8.doStartTag();
+    if (_jspx_th_html_hidden_8.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_8);
+    return false;
+  }
+
+  /**
+   * Hidden field for `taskToReopen`. It is the only hidden field that also sets an element id,
+   * which is why it draws from the styleId pool.
+   */
+  private boolean _jspx_meth_html_hidden_9(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_9 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_9.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_9.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_html_hidden_9.setProperty("taskToReopen");
+    // This becomes the id attribute of the rendered input. Anything on the page that finds the
+    // field by id depends on this exact string.
+    _jspx_th_html_hidden_9.setStyleId("task_id_to_reopen");
+    int _jspx_eval_html_hidden_9 = _jspx_th_html_hidden_9.doStartTag();
+    if (_jspx_th_html_hidden_9.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_9);
+    return false;
+  }
+
+  /**
+   * Hidden field for `editTaskId`.
+   */
+  private boolean _jspx_meth_html_hidden_10(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_10 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_10.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_10.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_html_hidden_10.setProperty("editTaskId");
+    int _jspx_eval_html_hidden_10 = _jspx_th_html_hidden_10.doStartTag();
+    if (_jspx_th_html_hidden_10.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_10);
+    return false;
+  }
+
+  /**
+   * The image path is resolved by `ImgTag` from the page name alone. It takes its parent from the
+   * form, like the other form children.
+   */
+  private boolean _jspx_meth_at_img_0(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	at:img
+    com.obtavio.actitime.tags.ImgTag _jspx_th_img_0 = (com.obtavio.actitime.tags.ImgTag) _jspx_tagPool_at_img_page_nobody.get(com.obtavio.actitime.tags.ImgTag.class);
+    _jspx_th_img_0.setPageContext(_jspx_page_context);
+    _jspx_th_img_0.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_img_0.setPage("warning.gif");
+    int _jspx_eval_img_0 = _jspx_th_img_0.doStartTag();
+    if (_jspx_th_img_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_page_nobody.reuse(_jspx_th_img_0);
+    return false;
+  }
+
+  /**
+   * Writes the localized text for a fixed resource key. Renaming the key without updating the
+   * message resources breaks the lookup.
+   */
+  private boolean _jspx_meth_bean_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_1.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_bean_message_1.setKey("submit_tt.time_track_for.print");
+    int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_img_1(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	at:img
+    com.obtavio.actitime.tags.ImgTag _jspx_th_img_1 = (com.obtavio.actitime.tags.ImgTag) _jspx_tagPool_at_img_page_nobody.get(com.obtavio.actitime.tags.ImgTag.class);
+    _jspx_th_img_1.setPageContext(_jspx_page_context);
+    _jspx_th_img_1.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_img_1.setPage("success.gif");
+    int _jspx_eval_img_1 = _jspx_th_img_1.doStartTag();
+    if (_jspx_th_img_1.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_page_nobody.reuse(_jspx_th_img_1);
+    return false;
+  }
+
+  /**
+   * The parent is the first at:messages tag, not the form. The bean named "message" is looked up
+   * in the scope that tag sets up.
+   */
+  private boolean _jspx_meth_bean_write_1(javax.servlet.jsp.tagext.JspTag _jspx_th_at_messages_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	bean:write
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name_ignore_filter_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_write_1.setParent((Tag) _jspx_th_at_messages_0);
+    _jspx_th_bean_write_1.setName("message");
+    // With ignore on, a missing "message" bean writes nothing instead of throwing.
+    _jspx_th_bean_write_1.setIgnore(true);
+    _jspx_th_bean_write_1.setFilter(false);
+    int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
+    if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_write_name_ignore_filter_nobody.reuse(_jspx_th_bean_write_1);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_img_2(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	at:img
+    com.obtavio.actitime.tags.ImgTag _jspx_th_img_2 = (com.obtavio.actitime.tags.ImgTag) _jspx_tagPool_at_img_page_nobody.get(com.obtavio.actitime.tags.ImgTag.class);
+    _jspx_th_img_2.setPageContext(_jspx_page_context);
+    _jspx_th_img_2.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_img_2.setPage("error.gif");
+    int _jspx_eval_img_2 = _jspx_th_img_2.doStartTag();
+    if (_jspx_th_img_2.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_page_nobody.reuse(_jspx_th_img_2);
+    return false;
+  }
+
+  /**
+   * Same as the "message" writer, but reads the bean named "error" under the second at:messages
+   * tag.
+   */
+  private boolean _jspx_meth_bean_write_2(javax.servlet.jsp.tagext.JspTag _jspx_th_at_messages_1, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	bean:write
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name_ignore_filter_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_write_2.setParent((Tag) _jspx_th_at_messages_1);
+    _jspx_th_bean_write_2.setName("error");
+    _jspx_th_bean_write_2.setIgnore(true);
+    _jspx_th_bean_write_2.setFilter(false);
+    int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
+    if (_jspx_th_bean_write_2.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_write_name_ignore_filter_nobody.reuse(_jspx_th_bean_write_2);
+    return false;
+  }
+
+  /**
+   * Reads the bean named "warning" under the third at:messages tag. With ignore set, its absence
+   * writes nothing.
+   */
+  private boolean _jspx_meth_bean_write_3(javax.servlet.jsp.tagext.JspTag _jspx_th_at_messages_2, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	bean:write
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name_ignore_filter_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    _jspx_th_bean_write_3.setPageContext(_jspx_page_context);
+    _jspx_th_bean_write_3.setParent((Tag) _jspx_th_at_messages_2);
+    _jspx_th_bean_write_3.setName("warning");
+    _jspx_th_bean_write_3.setIgnore(true);
+    _jspx_th_bean_write_3.setFilter(false);
+    int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
+    if (_jspx_th_bean_write_3.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_write_name_ignore_filter_nobody.reuse(_jspx_th_bean_write_3);
+    return false;
+  }
+
+  /**
+   * Takes the message key from the bean named "err" rather than from a literal key. That is why it
+   * uses the name-only message pool, not the key pool.
+   */
+  private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_name_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_2.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_bean_message_2.setName("err");
+    int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_name_nobody.reuse(_jspx_th_bean_message_2);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_img_3(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	at:img
+    com.obtavio.actitime.tags.ImgTag _jspx_th_img_3 = (com.obtavio.actitime.tags.ImgTag) _jspx_tagPool_at_img_page_nobody.get(com.obtavio.actitime.tags.ImgTag.class);
+    _jspx_th_img_3.setPageContext(_jspx_page_context);
+    _jspx_th_img_3.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_img_3.setPage("error.gif");
+    int _jspx_eval_img_3 = _jspx_th_img_3.doStartTag();
+    if (_jspx_th_img_3.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_page_nobody.reuse(_jspx_th_img_3);
+    return false;
+  }
+
+  /**
+   * Fixed-key message for client-side errors. It shares the key-only pool with the message at 149.
+   */
+  private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_3.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_bean_message_3.setKey("submit_tt.client_side_errors_message");
+    int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_3);
+    return false;
+  }
+
+  /**
+   * Spacer image, 16 by 28. Width and height are passed as strings and written as given.
+   */
+  private boolean _jspx_meth_at_img_4(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	at:img
+    com.obtavio.actitime.tags.ImgTag _jspx_th_img_4 = (com.obtavio.actitime.tags.ImgTag) _jspx_tagPool_at_img_width_page_height_nobody.get(com.obtavio.actitime.tags.ImgTag.class);
+    _jspx_th_img_4.setPageContext(_jspx_page_context);
+    _jspx_th_img_4.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_img_4.setPage("pixel.gif");
+    _jspx_th_img_4.setWidth("16");
+    _jspx_th_img_4.setHeight("28");
+    int _jspx_eval_img_4 = _jspx_th_img_4.doStartTag();
+    if (_jspx_th_img_4.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_width_page_height_nobody.reuse(_jspx_th_img_4);
+    return false;
+  }
+
+  /**
+   * Sets border, page and style on every use. That matches the attribute set its pool is keyed by.
+   */
+  private boolean _jspx_meth_at_img_5(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	at:img
+    com.obtavio.actitime.tags.ImgTag _jspx_th_img_5 = (com.obtavio.actitime.tags.ImgTag) _jspx_tagPool_at_img_style_page_border_nobody.get(com.obtavio.actitime.tags.ImgTag.class);
+    _jspx_th_img_5.setPageContext(_jspx_page_context);
+    _jspx_th_img_5.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_img_5.setBorder("0");
+    _jspx_th_img_5.setPage("add_new_tasks.png");
+    _jspx_th_img_5.setStyle("display:block");
+    int _jspx_eval_img_5 = _jspx_th_img_5.doStartTag();
+    if (_jspx_th_img_5.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_style_page_border_nobody.reuse(_jspx_th_img_5);
+    return false;
+  }
+
+  /**
+   * Second spacer, 4 by 28. It shares the width/height pool with the 16-wide one, since both set
+   * the same three attributes.
+   */
+  private boolean _jspx_meth_at_img_6(javax.servlet.jsp.tagext.JspTag _jspx_th_at_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //	at:img
+    com.obtavio.actitime.tags.ImgTag _jspx_th_img_6 = (com.obtavio.actitime.tags.ImgTag) _jspx_tagPool_at_img_width_page_height_nobody.get(com.obtavio.actitime.tags.ImgTag.class);
+    _jspx_th_img_6.setPageContext(_jspx_page_context);
+    _jspx_th_img_6.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_img_6.setPage("pixel.gif");
+    _jspx_th_img_6.setWidth("4");
+    _jspx_th_img_6.setHeight("28");
+    int _jspx_eval_img_6 = _jspx_th_img_6.doStartTag();
+    if (_jspx_th_img_6.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_width_page_height_nobody.reuse(_jspx_th_img_6);
+    return false;
+  }
+
+
+
+
+  /**
+   * Writes the localized text for one message key inside the form. The same pattern is repeated,
+   * with other keys, in every bean_message method.
+   */
+  private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // This handler is borrowed from the pool. It goes back only after doEndTag has finished
+    // normally.
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
+    // The parent is the enclosing tag, so a nested tag can find its ancestors. It must be set
+    // before doStartTag.
+    _jspx_th_bean_message_4.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_bean_message_4.setKey("submit_tt.caption.new");
+    _jspx_th_bean_message_4.doStartTag();
+    // SKIP_PAGE means the caller must stop rendering the page. The handler is then not returned to
+    // the pool, and neither is it when any call above throws.
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // reuse comes last, after all calls to this handler. Another request may take the handler as
+    // soon as it is back in the pool.
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_4);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_img_7(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    ImgTag _jspx_th_at_img_7 = (ImgTag) _jspx_tagPool_at_img_width_page_height_nobody.get(ImgTag.class);
+    _jspx_th_at_img_7.setPageContext(_jspx_page_context);
+    _jspx_th_at_img_7.setParent((Tag) _jspx_th_at_form_0);
+    // This is a 21x1 spacer image, so it only sets a column's width. The width and height are
+    // passed as strings because the tag's setters take strings.
+    _jspx_th_at_img_7.setPage("pixel.gif");
+    _jspx_th_at_img_7.setWidth("21");
+    _jspx_th_at_img_7.setHeight("1");
+    _jspx_th_at_img_7.doStartTag();
+    if (_jspx_th_at_img_7.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_width_page_height_nobody.reuse(_jspx_th_at_img_7);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_5.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_bean_message_5.setKey("common.Task_sl_Subtask");
+    _jspx_th_bean_message_5.doStartTag();
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_5);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_6(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_6.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_bean_message_6.setKey("common.Customer");
+    _jspx_th_bean_message_6.doStartTag();
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_6);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_7(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_7.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_bean_message_7.setKey("common.Project");
+    _jspx_th_bean_message_7.doStartTag();
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_7);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_8(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_8.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_bean_message_8.setKey("submit_tt.day_locked_tooltip");
+    _jspx_th_bean_message_8.doStartTag();
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_8);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_img_9(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    ImgTag _jspx_th_at_img_9 = (ImgTag) _jspx_tagPool_at_img_width_page_height_nobody.get(ImgTag.class);
+    _jspx_th_at_img_9.setPageContext(_jspx_page_context);
+    _jspx_th_at_img_9.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_at_img_9.setPage("pixel.gif");
+    // A 13x1 spacer with the same role as the 21-pixel one, only narrower.
+    _jspx_th_at_img_9.setWidth("13");
+    _jspx_th_at_img_9.setHeight("1");
+    _jspx_th_at_img_9.doStartTag();
+    if (_jspx_th_at_img_9.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_width_page_height_nobody.reuse(_jspx_th_at_img_9);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_11(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    HiddenTag _jspx_th_html_hidden_11 = (HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_11.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_11.setParent((Tag) _jspx_th_at_form_0);
+    // Only the property name is given; no value attribute is set here.
+    _jspx_th_html_hidden_11.setProperty("containsLeaves");
+    _jspx_th_html_hidden_11.doStartTag();
+    if (_jspx_th_html_hidden_11.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_11);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_9(JspTag _jspx_th_logic_equal_2, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
+    // The parent here is a logic_equal tag, not the form, so this label only appears when that
+    // comparison holds.
+    _jspx_th_bean_message_9.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_bean_message_9.setKey("submit_tt.leave_time_total");
+    _jspx_th_bean_message_9.doStartTag();
+    if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_9);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_write_4(JspTag _jspx_th_logic_iterate_1, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(WriteTag.class);
+    _jspx_th_bean_write_4.setPageContext(_jspx_page_context);
+    _jspx_th_bean_write_4.setParent((Tag) _jspx_th_logic_iterate_1);
+    // Reads the name property of the scoped bean "task", which the enclosing iterate tag sets for
+    // each row. The filter attribute is left at its default, so the text is HTML-escaped.
+    _jspx_th_bean_write_4.setName("task");
+    _jspx_th_bean_write_4.setProperty("name");
+    _jspx_th_bean_write_4.doStartTag();
+    if (_jspx_th_bean_write_4.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_4);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_write_5(JspTag _jspx_th_logic_iterate_1, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(WriteTag.class);
+    _jspx_th_bean_write_5.setPageContext(_jspx_page_context);
+    _jspx_th_bean_write_5.setParent((Tag) _jspx_th_logic_iterate_1);
+    // This writes the same task name as bean_write_4, at a second place in the row.
+    _jspx_th_bean_write_5.setName("task");
+    _jspx_th_bean_write_5.setProperty("name");
+    _jspx_th_bean_write_5.doStartTag();
+    if (_jspx_th_bean_write_5.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_5);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_img_11(JspTag _jspx_th_logic_iterate_1, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    ImgTag _jspx_th_at_img_11 = (ImgTag) _jspx_tagPool_at_img_width_page_height_border_nobody.get(ImgTag.class);
+    _jspx_th_at_img_11.setPageContext(_jspx_page_context);
+    _jspx_th_at_img_11.setParent((Tag) _jspx_th_logic_iterate_1);
+    // The comment icon is fixed at 16x16 pixels with no border.
+    _jspx_th_at_img_11.setPage("dialogs/comments/view_comment.png");
+    _jspx_th_at_img_11.setWidth("16");
+    _jspx_th_at_img_11.setHeight("16");
+    _jspx_th_at_img_11.setBorder("0");
+    _jspx_th_at_img_11.doStartTag();
+    if (_jspx_th_at_img_11.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_width_page_height_border_nobody.reuse(_jspx_th_at_img_11);
+    return false;
+  }
+
+  /**
+   * Writes "N/A" in place of a deadline when the task's deadlineDate property is empty. The row is
+   * still written in full; only the text changes.
+   */
+  private boolean _jspx_meth_logic_empty_0(JspTag _jspx_th_logic_iterate_1, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    EmptyTag _jspx_th_logic_empty_0 = (EmptyTag) _jspx_tagPool_logic_empty_property_name.get(EmptyTag.class);
+    _jspx_th_logic_empty_0.setPageContext(_jspx_page_context);
+    _jspx_th_logic_empty_0.setParent((Tag) _jspx_th_logic_iterate_1);
+    _jspx_th_logic_empty_0.setName("task");
+    _jspx_th_logic_empty_0.setProperty("deadlineDate");
+    // doStartTag decides if the body runs at all. SKIP_BODY means the deadline has a value and
+    // nothing is written here.
+    int _jspx_eval_logic_empty_0 = _jspx_th_logic_empty_0.doStartTag();
+    if (_jspx_eval_logic_empty_0 != Tag.SKIP_BODY) {
+      do {
+        out.write("<span class=\"deadline_NA\">N/A</span>");
+        int evalDoAfterBody = _jspx_th_logic_empty_0.doAfterBody();
+        // The body is written again only while doAfterBody returns EVAL_BODY_AGAIN. Any other
+        // result ends the loop after one pass.
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    // doEndTag is called whether or not the body ran, so the SKIP_PAGE check and pool return
+    // happen on both paths.
+    if (_jspx_th_logic_empty_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_logic_empty_property_name.reuse(_jspx_th_logic_empty_0);
+    return false;
+  }
+
+  /**
+   * This comment icon has no width or height set, unlike the 16x16 one in the task rows. It is
+   * placed with a horizontal space of 3 and absmiddle alignment.
+   */
+  private boolean _jspx_meth_at_img_12(JspTag _jspx_th_logic_equal_7, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    ImgTag _jspx_th_at_img_12 = (ImgTag) _jspx_tagPool_at_img_page_hspace_border_align_nobody.get(ImgTag.class);
+    _jspx_th_at_img_12.setPageContext(_jspx_page_context);
+    _jspx_th_at_img_12.setParent((Tag) _jspx_th_logic_equal_7);
+    _jspx_th_at_img_12.setPage("dialogs/comments/view_comment.png");
+    _jspx_th_at_img_12.setBorder("0");
+    _jspx_th_at_img_12.setAlign("absmiddle");
+    _jspx_th_at_img_12.setHspace("3");
+    _jspx_th_at_img_12.doStartTag();
+    if (_jspx_th_at_img_12.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_page_hspace_border_align_nobody.reuse(_jspx_th_at_img_12);
+    return false;
+  }
+
+  /**
+   * A transparent 16x18 pixel shown under a logic_notEqual tag. It uses the same hspace and align
+   * as the comment icon, so the layout stays the same with or without the icon.
+   */
+  private boolean _jspx_meth_at_img_13(JspTag _jspx_th_logic_notEqual_3, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    ImgTag _jspx_th_at_img_13 = (ImgTag) _jspx_tagPool_at_img_width_page_hspace_height_border_align_nobody.get(ImgTag.class);
+    _jspx_th_at_img_13.setPageContext(_jspx_page_context);
+    _jspx_th_at_img_13.setParent((Tag) _jspx_th_logic_notEqual_3);
+    _jspx_th_at_img_13.setPage("pixel.gif");
+    _jspx_th_at_img_13.setBorder("0");
+    _jspx_th_at_img_13.setAlign("absmiddle");
+    _jspx_th_at_img_13.setHspace("3");
+    _jspx_th_at_img_13.setWidth("16");
+    _jspx_th_at_img_13.setHeight("18");
+    _jspx_th_at_img_13.doStartTag();
+    if (_jspx_th_at_img_13.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_img_width_page_hspace_height_border_align_nobody.reuse(_jspx_th_at_img_13);
+    return false;
+  }
+
+  /**
+   * Heading text for a week that has no tasks.
+   */
+  private boolean _jspx_meth_bean_message_10(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_10.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_bean_message_10.setKey("submit_tt.no_tasks_for_week.big_label");
+    _jspx_th_bean_message_10.doStartTag();
+    if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_10);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_11(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_11.setParent((Tag) _jspx_th_at_form_0);
+    // The key is passed exactly as written; its text comes from the message resources.
+    _jspx_th_bean_message_11.setKey("submit_tt.no_tasks_for_week.help_caption.enabled_buttons_does_not_exist");
+    _jspx_th_bean_message_11.doStartTag();
+    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_11);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_12(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_12.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_12.setParent((Tag) _jspx_th_at_form_0);
+    // This tooltip key is also used by bean_message_13, so both disabled buttons show the same
+    // text.
+    _jspx_th_bean_message_12.setKey("submit_tt.button.disabled.tooltip");
+    _jspx_th_bean_message_12.doStartTag();
+    if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_12);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_13(JspTag _jspx_th_at_form_0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_13.setParent((Tag) _jspx_th_at_form_0);
+    _jspx_th_bean_message_13.setKey("submit_tt.button.disabled.tooltip");
+    _jspx_th_bean_message_13.doStartTag();
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_13);
+    return false;
+  }
 }

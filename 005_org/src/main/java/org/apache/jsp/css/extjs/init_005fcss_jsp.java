@@ -22,6 +22,8 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 
+import com.obtavio.actitime.tags.ImgPathTag;
+import javax.servlet.jsp.tagext.Tag;
 /**
  * Servlet generated from the Ext JS init stylesheet page. It writes the
  * combined CSS, taking colours from ColorHelper and image paths from the
@@ -852,4 +854,1363 @@ public final class init_005fcss_jsp extends HttpJspBase implements
 		}
 	}
 
+
+
+  /**
+   * Writes the resolved URL for one image. Returns true when the tag asks to skip the rest of the
+   * page, and the caller must then stop rendering. Returns false when rendering should go on. Any
+   * Throwable from the tag propagates to the caller.
+   */
+  private boolean _jspx_meth_at_imgpath_0(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            // The handler is borrowed from the shared pool. From here until reuse it belongs to
+            // this call only.
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_0 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            // The page context must be set before any attribute or doStartTag. Otherwise the tag
+            // has no request or writer to work with.
+            _jspx_th_at_img_0.setPageContext(_jspx_page_context);
+            // A null parent marks this tag as top level, not nested inside another custom tag.
+            _jspx_th_at_img_0.setParent(null);
+            // The path is relative and handed to the tag as written. Because the handler may be
+            // reused, this setter must run on every call so an earlier call's path is not kept.
+            _jspx_th_at_img_0.setPage("extjs/box/tb-blue.gif");
+            // The return value is ignored. Whatever doStartTag decides, doEndTag is still called
+            // next.
+            _jspx_th_at_img_0.doStartTag();
+            // SKIP_PAGE from doEndTag is the only case that returns true. On that path the handler
+            // is not handed back to the pool.
+            if (_jspx_th_at_img_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            // The handler goes back to the pool only after doEndTag returns normally. It must not
+            // be used again in this method after this point.
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_0);
+            // False tells the caller to continue with the rest of the style sheet.
+            return false;
+          }
+
+  /**
+   * Same steps as _jspx_meth_at_imgpath_0, for the grid loading image. _jspx_meth_at_imgpath_11
+   * writes the same path at another place in the sheet.
+   */
+  private boolean _jspx_meth_at_imgpath_1(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_1 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_1.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_1.setParent(null);
+            _jspx_th_at_img_1.setPage("extjs/grid/loading.gif");
+            _jspx_th_at_img_1.doStartTag();
+            if (_jspx_th_at_img_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_1);
+            return false;
+          }
+
+  /**
+   * Same steps as _jspx_meth_at_imgpath_0, for the corner shadow image.
+   */
+  private boolean _jspx_meth_at_imgpath_2(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_2 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_2.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_2.setParent(null);
+            _jspx_th_at_img_2.setPage("extjs/shadow-c.png");
+            _jspx_th_at_img_2.doStartTag();
+            if (_jspx_th_at_img_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_2);
+            return false;
+          }
+
+  /**
+   * Writes the same path as _jspx_meth_at_imgpath_4. Each reference in the sheet has its own
+   * method, so both must change if the image moves.
+   */
+  private boolean _jspx_meth_at_imgpath_3(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_3 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_3.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_3.setParent(null);
+            _jspx_th_at_img_3.setPage("extjs/shadow-lr.png");
+            _jspx_th_at_img_3.doStartTag();
+            if (_jspx_th_at_img_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_3);
+            return false;
+          }
+
+  /**
+   * Writes the same path as _jspx_meth_at_imgpath_3. It is a separate reference in the sheet with
+   * its own handler lease.
+   */
+  private boolean _jspx_meth_at_imgpath_4(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_4 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_4.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_4.setParent(null);
+            _jspx_th_at_img_4.setPage("extjs/shadow-lr.png");
+            _jspx_th_at_img_4.doStartTag();
+            if (_jspx_th_at_img_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_4);
+            return false;
+          }
+
+  /**
+   * Methods 5 through 10 all write the same shadow path. Each borrows and returns its own handler
+   * from the pool, so their order does not matter to the pool.
+   */
+  private boolean _jspx_meth_at_imgpath_5(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_5 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_5.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_5.setParent(null);
+            _jspx_th_at_img_5.setPage("extjs/shadow.png");
+            _jspx_th_at_img_5.doStartTag();
+            if (_jspx_th_at_img_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_5);
+            return false;
+          }
+
+  private boolean _jspx_meth_at_imgpath_6(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_6 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_6.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_6.setParent(null);
+            _jspx_th_at_img_6.setPage("extjs/shadow.png");
+            _jspx_th_at_img_6.doStartTag();
+            if (_jspx_th_at_img_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_6);
+            return false;
+          }
+
+  private boolean _jspx_meth_at_imgpath_7(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_7 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_7.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_7.setParent(null);
+            _jspx_th_at_img_7.setPage("extjs/shadow.png");
+            _jspx_th_at_img_7.doStartTag();
+            if (_jspx_th_at_img_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_7);
+            return false;
+          }
+
+  private boolean _jspx_meth_at_imgpath_8(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_8 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_8.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_8.setParent(null);
+            _jspx_th_at_img_8.setPage("extjs/shadow.png");
+            _jspx_th_at_img_8.doStartTag();
+            if (_jspx_th_at_img_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_8);
+            return false;
+          }
+
+  private boolean _jspx_meth_at_imgpath_9(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_9 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_9.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_9.setParent(null);
+            _jspx_th_at_img_9.setPage("extjs/shadow.png");
+            _jspx_th_at_img_9.doStartTag();
+            if (_jspx_th_at_img_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_9);
+            return false;
+          }
+
+  private boolean _jspx_meth_at_imgpath_10(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_10 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_10.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_10.setParent(null);
+            _jspx_th_at_img_10.setPage("extjs/shadow.png");
+            _jspx_th_at_img_10.doStartTag();
+            if (_jspx_th_at_img_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_10);
+            return false;
+          }
+
+  /**
+   * Writes the same path as _jspx_meth_at_imgpath_1. Both must change together to keep the two
+   * loading images the same.
+   */
+  private boolean _jspx_meth_at_imgpath_11(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_11 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_11.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_11.setParent(null);
+            _jspx_th_at_img_11.setPage("extjs/grid/loading.gif");
+            _jspx_th_at_img_11.doStartTag();
+            if (_jspx_th_at_img_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_11);
+            return false;
+          }
+
+  /**
+   * Same steps as _jspx_meth_at_imgpath_0. The path is passed exactly as given.
+   */
+  private boolean _jspx_meth_at_imgpath_12(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_12 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_12.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_12.setParent(null);
+            _jspx_th_at_img_12.setPage("extjs/s.gif");
+            _jspx_th_at_img_12.doStartTag();
+            if (_jspx_th_at_img_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_12);
+            return false;
+          }
+
+  /**
+   * Same steps as _jspx_meth_at_imgpath_0, for the checkbox image under the form folder.
+   */
+  private boolean _jspx_meth_at_imgpath_13(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_13 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_13.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_13.setParent(null);
+            _jspx_th_at_img_13.setPage("extjs/form/checkbox.gif");
+            _jspx_th_at_img_13.doStartTag();
+            if (_jspx_th_at_img_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_13);
+            return false;
+          }
+
+  /**
+   * Same steps as _jspx_meth_at_imgpath_0, for the radio image under the form folder.
+   */
+  private boolean _jspx_meth_at_imgpath_14(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_14 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_14.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_14.setParent(null);
+            _jspx_th_at_img_14.setPage("extjs/form/radio.gif");
+            _jspx_th_at_img_14.doStartTag();
+            if (_jspx_th_at_img_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_14);
+            return false;
+          }
+
+  /**
+   * Methods 15 through 19 each write a different trigger image from the form folder. They share
+   * only the pool.
+   */
+  private boolean _jspx_meth_at_imgpath_15(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_15 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_15.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_15.setParent(null);
+            _jspx_th_at_img_15.setPage("extjs/form/trigger.gif");
+            _jspx_th_at_img_15.doStartTag();
+            if (_jspx_th_at_img_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_15);
+            return false;
+          }
+
+  private boolean _jspx_meth_at_imgpath_16(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_16 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_16.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_16.setParent(null);
+            _jspx_th_at_img_16.setPage("extjs/form/date-trigger.gif");
+            _jspx_th_at_img_16.doStartTag();
+            if (_jspx_th_at_img_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_16);
+            return false;
+          }
+
+  /**
+   * This path differs from the one in _jspx_meth_at_imgpath_16 only by its suffix. Each is a
+   * separate reference.
+   */
+  private boolean _jspx_meth_at_imgpath_17(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_17 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_17.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_17.setParent(null);
+            _jspx_th_at_img_17.setPage("extjs/form/date-trigger-formbuttonpane.gif");
+            _jspx_th_at_img_17.doStartTag();
+            if (_jspx_th_at_img_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_17);
+            return false;
+          }
+
+  private boolean _jspx_meth_at_imgpath_18(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_18 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_18.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_18.setParent(null);
+            _jspx_th_at_img_18.setPage("extjs/form/clear-trigger.gif");
+            _jspx_th_at_img_18.doStartTag();
+            if (_jspx_th_at_img_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_18);
+            return false;
+          }
+
+  private boolean _jspx_meth_at_imgpath_19(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_19 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_19.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_19.setParent(null);
+            _jspx_th_at_img_19.setPage("extjs/form/search-trigger.gif");
+            _jspx_th_at_img_19.doStartTag();
+            if (_jspx_th_at_img_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_19);
+            return false;
+          }
+
+  /**
+   * Same steps as _jspx_meth_at_imgpath_0, for the grid invalid-line image.
+   */
+  private boolean _jspx_meth_at_imgpath_20(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_20 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_20.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_20.setParent(null);
+            _jspx_th_at_img_20.setPage("extjs/grid/invalid_line.gif");
+            _jspx_th_at_img_20.doStartTag();
+            if (_jspx_th_at_img_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_20);
+            return false;
+          }
+
+  /**
+   * This image comes from the shared folder, while the one in _jspx_meth_at_imgpath_22 comes from
+   * the form folder.
+   */
+  private boolean _jspx_meth_at_imgpath_21(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_21 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_21.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_21.setParent(null);
+            _jspx_th_at_img_21.setPage("extjs/shared/warning.gif");
+            _jspx_th_at_img_21.doStartTag();
+            if (_jspx_th_at_img_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_21);
+            return false;
+          }
+
+  private boolean _jspx_meth_at_imgpath_22(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_22 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_22.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_22.setParent(null);
+            _jspx_th_at_img_22.setPage("extjs/form/exclamation.gif");
+            _jspx_th_at_img_22.doStartTag();
+            if (_jspx_th_at_img_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_22);
+            return false;
+          }
+
+  /**
+   * Writes the same sprite path as _jspx_meth_at_imgpath_24. Both references must change together
+   * if the sprite moves.
+   */
+  private boolean _jspx_meth_at_imgpath_23(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_23 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_23.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_23.setParent(null);
+            _jspx_th_at_img_23.setPage("extjs/button/btn-sprite.gif");
+            _jspx_th_at_img_23.doStartTag();
+            if (_jspx_th_at_img_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_23);
+            return false;
+          }
+
+  /**
+   * Writes the same sprite path as _jspx_meth_at_imgpath_23. It is a separate reference in the
+   * sheet with its own handler lease.
+   */
+  private boolean _jspx_meth_at_imgpath_24(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+            PageContext _jspx_page_context = pageContext;
+            pageContext.getOut();
+            com.obtavio.actitime.tags.ImgPathTag _jspx_th_at_img_24 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+            _jspx_th_at_img_24.setPageContext(_jspx_page_context);
+            _jspx_th_at_img_24.setParent(null);
+            _jspx_th_at_img_24.setPage("extjs/button/btn-sprite.gif");
+            _jspx_th_at_img_24.doStartTag();
+            if (_jspx_th_at_img_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_img_24);
+            return false;
+          }
+
+
+
+
+  /**
+   * This runs the image-path tag for "extjs/button/btn-sprite.gif" as a top-level tag with no
+   * body. It returns true only when the tag asks to skip the rest of the page, and false
+   * otherwise. Any Throwable from the tag propagates before the handler is returned to the pool.
+   */
+  private boolean _jspx_meth_at_imgpath_25(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    // The writer is fetched but not kept. The tag writes through the page context set below, not
+    // through a local reference.
+    pageContext.getOut();
+    // The pool may hand back an instance used by an earlier method. So the page context, parent
+    // and page are set again on every call rather than relied on from before.
+    ImgPathTag _jspx_th_at_imgpath_25 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    // The JSP tag lifecycle requires the page context and parent before any attribute setter or
+    // doStartTag. Moving these lines below setPage or doStartTag breaks that contract.
+    _jspx_th_at_imgpath_25.setPageContext(_jspx_page_context);
+    // A null parent marks this as a top-level tag, not nested inside another custom tag.
+    _jspx_th_at_imgpath_25.setParent(null);
+    // The path is relative, as passed to the tag, not a final URL. The tag turns it into the text
+    // written into the stylesheet.
+    _jspx_th_at_imgpath_25.setPage("extjs/button/btn-sprite.gif" );
+    // The start-tag result is ignored because this tag is used without a body. There is nothing to
+    // evaluate or skip between start and end.
+    _jspx_th_at_imgpath_25.doStartTag();
+    // SKIP_PAGE from the end tag means the rest of the page must not be written. Returning true
+    // passes that up to the caller, which is expected to stop rendering at once. On this path the
+    // handler is not handed back to the pool.
+    if (_jspx_th_at_imgpath_25.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    // The handler goes back to the shared pool only after the end tag has finished. A handler
+    // still in use must not be reused by a later method.
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_25);
+    return false;
+  }
+
+  /**
+   * This follows the same sequence as above, for the button arrow image.
+   */
+  private boolean _jspx_meth_at_imgpath_26(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_26 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_26.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_26.setParent(null);
+    _jspx_th_at_imgpath_26.setPage("extjs/button/btn-arrow.gif" );
+    _jspx_th_at_imgpath_26.doStartTag();
+    if (_jspx_th_at_imgpath_26.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_26);
+    return false;
+  }
+
+  /**
+   * This is the toolbar arrow. The next method repeats the same path because each use in the
+   * stylesheet has its own method, called where that use is written.
+   */
+  private boolean _jspx_meth_at_imgpath_27(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_27 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_27.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_27.setParent(null);
+    _jspx_th_at_imgpath_27.setPage("extjs/toolbar/btn-arrow.gif" );
+    _jspx_th_at_imgpath_27.doStartTag();
+    if (_jspx_th_at_imgpath_27.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_27);
+    return false;
+  }
+
+  /**
+   * This is the same image as the previous method. Keep both, since removing one drops that
+   * occurrence from the output.
+   */
+  private boolean _jspx_meth_at_imgpath_28(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_28 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_28.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_28.setParent(null);
+    _jspx_th_at_imgpath_28.setPage("extjs/toolbar/btn-arrow.gif" );
+    _jspx_th_at_imgpath_28.doStartTag();
+    if (_jspx_th_at_imgpath_28.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_28);
+    return false;
+  }
+
+  /**
+   * This is btn-sprite.gif again. Methods 25, 29, 30 and 31 all write this path at separate places
+   * in the stylesheet.
+   */
+  private boolean _jspx_meth_at_imgpath_29(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_29 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_29.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_29.setParent(null);
+    _jspx_th_at_imgpath_29.setPage("extjs/button/btn-sprite.gif" );
+    _jspx_th_at_imgpath_29.doStartTag();
+    if (_jspx_th_at_imgpath_29.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_29);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_30(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_30 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_30.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_30.setParent(null);
+    _jspx_th_at_imgpath_30.setPage("extjs/button/btn-sprite.gif" );
+    _jspx_th_at_imgpath_30.doStartTag();
+    if (_jspx_th_at_imgpath_30.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_30);
+    return false;
+  }
+
+  /**
+   * This is the last of the four btn-sprite.gif methods. Changing the path here changes only this
+   * occurrence.
+   */
+  private boolean _jspx_meth_at_imgpath_31(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_31 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_31.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_31.setParent(null);
+    _jspx_th_at_imgpath_31.setPage("extjs/button/btn-sprite.gif" );
+    _jspx_th_at_imgpath_31.doStartTag();
+    if (_jspx_th_at_imgpath_31.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_31);
+    return false;
+  }
+
+  /**
+   * This is the light variant of the toolbar arrow, a different file from the one in methods 27
+   * and 28.
+   */
+  private boolean _jspx_meth_at_imgpath_32(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_32 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_32.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_32.setParent(null);
+    _jspx_th_at_imgpath_32.setPage("extjs/toolbar/btn-arrow-light.gif" );
+    _jspx_th_at_imgpath_32.doStartTag();
+    if (_jspx_th_at_imgpath_32.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_32);
+    return false;
+  }
+
+  /**
+   * glass-bg.gif is written by methods 33, 34, 35, 40 and 41. Each call produces one occurrence.
+   */
+  private boolean _jspx_meth_at_imgpath_33(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_33 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_33.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_33.setParent(null);
+    _jspx_th_at_imgpath_33.setPage("extjs/shared/glass-bg.gif" );
+    _jspx_th_at_imgpath_33.doStartTag();
+    if (_jspx_th_at_imgpath_33.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_33);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_34(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_34 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_34.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_34.setParent(null);
+    _jspx_th_at_imgpath_34.setPage("extjs/shared/glass-bg.gif" );
+    _jspx_th_at_imgpath_34.doStartTag();
+    if (_jspx_th_at_imgpath_34.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_34);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_35(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_35 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_35.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_35.setParent(null);
+    _jspx_th_at_imgpath_35.setPage("extjs/shared/glass-bg.gif" );
+    _jspx_th_at_imgpath_35.doStartTag();
+    if (_jspx_th_at_imgpath_35.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_35);
+    return false;
+  }
+
+  /**
+   * This writes the panel tool sprite image. The skip and reuse rules are the same as in every
+   * other method here.
+   */
+  private boolean _jspx_meth_at_imgpath_36(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_36 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_36.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_36.setParent(null);
+    _jspx_th_at_imgpath_36.setPage("extjs/panel/tool-sprites.gif" );
+    _jspx_th_at_imgpath_36.doStartTag();
+    if (_jspx_th_at_imgpath_36.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_36);
+    return false;
+  }
+
+  /**
+   * This writes the shared header sprite image.
+   */
+  private boolean _jspx_meth_at_imgpath_37(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_37 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_37.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_37.setParent(null);
+    _jspx_th_at_imgpath_37.setPage("extjs/shared/hd-sprite.gif" );
+    _jspx_th_at_imgpath_37.doStartTag();
+    if (_jspx_th_at_imgpath_37.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_37);
+    return false;
+  }
+
+  /**
+   * This writes the right-hand button image. Method 39 writes the left-hand one.
+   */
+  private boolean _jspx_meth_at_imgpath_38(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_38 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_38.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_38.setParent(null);
+    _jspx_th_at_imgpath_38.setPage("extjs/shared/right-btn.gif" );
+    _jspx_th_at_imgpath_38.doStartTag();
+    if (_jspx_th_at_imgpath_38.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_38);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_39(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_39 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_39.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_39.setParent(null);
+    _jspx_th_at_imgpath_39.setPage("extjs/shared/left-btn.gif" );
+    _jspx_th_at_imgpath_39.doStartTag();
+    if (_jspx_th_at_imgpath_39.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_39);
+    return false;
+  }
+
+  /**
+   * glass-bg.gif occurs again here, separate from methods 33 to 35.
+   */
+  private boolean _jspx_meth_at_imgpath_40(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_40 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_40.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_40.setParent(null);
+    _jspx_th_at_imgpath_40.setPage("extjs/shared/glass-bg.gif" );
+    _jspx_th_at_imgpath_40.doStartTag();
+    if (_jspx_th_at_imgpath_40.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_40);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_41(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_41 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_41.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_41.setParent(null);
+    _jspx_th_at_imgpath_41.setPage("extjs/shared/glass-bg.gif" );
+    _jspx_th_at_imgpath_41.doStartTag();
+    if (_jspx_th_at_imgpath_41.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_41);
+    return false;
+  }
+
+  /**
+   * This starts the menu images. Methods 42 to 47 each write one menu image in turn.
+   */
+  private boolean _jspx_meth_at_imgpath_42(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_42 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_42.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_42.setParent(null);
+    _jspx_th_at_imgpath_42.setPage("extjs/menu/menu.gif" );
+    _jspx_th_at_imgpath_42.doStartTag();
+    if (_jspx_th_at_imgpath_42.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_42);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_43(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_43 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_43.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_43.setParent(null);
+    _jspx_th_at_imgpath_43.setPage("extjs/menu/menu-parent.gif" );
+    _jspx_th_at_imgpath_43.doStartTag();
+    if (_jspx_th_at_imgpath_43.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_43);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_44(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_44 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_44.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_44.setParent(null);
+    _jspx_th_at_imgpath_44.setPage("extjs/menu/item-over.gif" );
+    _jspx_th_at_imgpath_44.doStartTag();
+    if (_jspx_th_at_imgpath_44.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_44);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_45(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_45 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_45.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_45.setParent(null);
+    _jspx_th_at_imgpath_45.setPage("extjs/menu/unchecked.gif" );
+    _jspx_th_at_imgpath_45.doStartTag();
+    if (_jspx_th_at_imgpath_45.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_45);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_46(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_46 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_46.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_46.setParent(null);
+    _jspx_th_at_imgpath_46.setPage("extjs/menu/checked.gif" );
+    _jspx_th_at_imgpath_46.doStartTag();
+    if (_jspx_th_at_imgpath_46.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_46);
+    return false;
+  }
+
+  /**
+   * This is the group-checked image, a separate file from the plain checked image in method 46.
+   */
+  private boolean _jspx_meth_at_imgpath_47(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_47 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_47.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_47.setParent(null);
+    _jspx_th_at_imgpath_47.setPage("extjs/menu/group-checked.gif" );
+    _jspx_th_at_imgpath_47.doStartTag();
+    if (_jspx_th_at_imgpath_47.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_47);
+    return false;
+  }
+
+  /**
+   * This writes the box corners image. Like every method here, it returns true only when the end
+   * tag reports SKIP_PAGE.
+   */
+  private boolean _jspx_meth_at_imgpath_48(PageContext pageContext) throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    ImgPathTag _jspx_th_at_imgpath_48 = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+    _jspx_th_at_imgpath_48.setPageContext(_jspx_page_context);
+    _jspx_th_at_imgpath_48.setParent(null);
+    _jspx_th_at_imgpath_48.setPage("extjs/box/corners.gif" );
+    _jspx_th_at_imgpath_48.doStartTag();
+    if (_jspx_th_at_imgpath_48.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_at_imgpath_48);
+    return false;
+  }
+
+
+
+
+  /**
+   * Writes the path for extjs/box/tb.gif. It returns true only when the tag asked to skip the rest
+   * of the page. Every sibling method below keeps the same contract and differs only in the page
+   * value.
+   */
+  private boolean _jspx_meth_at_imgpath_49(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_49 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    // The page context must be set before any attribute or lifecycle call, since the tag reaches
+    // the output through this context.
+    _jspx_th_img_view_49.setPageContext(_jspx_page_context);
+    // A null parent marks this as a top-level tag, not nested inside another tag handler.
+    _jspx_th_img_view_49.setParent(null);
+    // Attributes must be set before doStartTag runs. A handler taken from the pool can be one that
+    // was used before, so the page value is set again on every run.
+    _jspx_th_img_view_49.setPage("extjs/box/tb.gif");
+    // doStartTag and doEndTag must run in this order on the same handler, after all setters.
+    // Moving a setter below this line would leave the tag working with a stale or missing value.
+    int _jspx_eval_img_view_49 = _jspx_th_img_view_49.doStartTag();
+    // doEndTag is the only point where this tag can end the page. When it returns SKIP_PAGE, the
+    // method returns true at once and the caller must stop writing the rest of the stylesheet.
+    // Returning false means output goes on with the next fragment.
+    if (_jspx_th_img_view_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    // The handler goes back to the pool only after a normal end. If the tag skips the page or
+    // throws, this line is never reached and that handler is not handed back.
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_49);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_50(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_50 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_50.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_50.setParent(null);
+    _jspx_th_img_view_50.setPage("extjs/box/corners.gif");
+    int _jspx_eval_img_view_50 = _jspx_th_img_view_50.doStartTag();
+    if (_jspx_th_img_view_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_50);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_51(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_51 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_51.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_51.setParent(null);
+    _jspx_th_img_view_51.setPage("extjs/box/l.gif");
+    int _jspx_eval_img_view_51 = _jspx_th_img_view_51.doStartTag();
+    if (_jspx_th_img_view_51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_51);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_52(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_52 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_52.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_52.setParent(null);
+    // Same image as _jspx_meth_at_imgpath_49. It stays a separate call because each call writes at
+    // its own place in the output, and merging them would drop one occurrence.
+    _jspx_th_img_view_52.setPage("extjs/box/tb.gif");
+    int _jspx_eval_img_view_52 = _jspx_th_img_view_52.doStartTag();
+    if (_jspx_th_img_view_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_52);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_53(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_53 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_53.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_53.setParent(null);
+    _jspx_th_img_view_53.setPage("extjs/box/r.gif");
+    int _jspx_eval_img_view_53 = _jspx_th_img_view_53.doStartTag();
+    if (_jspx_th_img_view_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_53);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_54(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_54 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_54.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_54.setParent(null);
+    // Same image as _jspx_meth_at_imgpath_50. This is a separate call for the same reason: each
+    // occurrence needs its own place in the output.
+    _jspx_th_img_view_54.setPage("extjs/box/corners.gif");
+    int _jspx_eval_img_view_54 = _jspx_th_img_view_54.doStartTag();
+    if (_jspx_th_img_view_54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_54);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_55(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_55 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_55.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_55.setParent(null);
+    // Third use of extjs/box/tb.gif, after _jspx_meth_at_imgpath_49 and _jspx_meth_at_imgpath_52.
+    _jspx_th_img_view_55.setPage("extjs/box/tb.gif");
+    int _jspx_eval_img_view_55 = _jspx_th_img_view_55.doStartTag();
+    if (_jspx_th_img_view_55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_55);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_56(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_56 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_56.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_56.setParent(null);
+    // Third use of extjs/box/corners.gif, after _jspx_meth_at_imgpath_50 and
+    // _jspx_meth_at_imgpath_54.
+    _jspx_th_img_view_56.setPage("extjs/box/corners.gif");
+    int _jspx_eval_img_view_56 = _jspx_th_img_view_56.doStartTag();
+    if (_jspx_th_img_view_56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_56);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_57(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_57 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_57.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_57.setParent(null);
+    // The paths ending in -blue run from here through _jspx_meth_at_imgpath_60. Each one shares
+    // its base name with a plain path above, so renaming one image means checking both sets.
+    _jspx_th_img_view_57.setPage("extjs/box/corners-blue.gif");
+    int _jspx_eval_img_view_57 = _jspx_th_img_view_57.doStartTag();
+    if (_jspx_th_img_view_57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_57);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_58(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_58 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_58.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_58.setParent(null);
+    _jspx_th_img_view_58.setPage("extjs/box/tb-blue.gif");
+    int _jspx_eval_img_view_58 = _jspx_th_img_view_58.doStartTag();
+    if (_jspx_th_img_view_58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_58);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_59(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_59 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_59.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_59.setParent(null);
+    _jspx_th_img_view_59.setPage("extjs/box/l-blue.gif");
+    int _jspx_eval_img_view_59 = _jspx_th_img_view_59.doStartTag();
+    if (_jspx_th_img_view_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_59);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_60(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_60 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_60.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_60.setParent(null);
+    _jspx_th_img_view_60.setPage("extjs/box/r-blue.gif");
+    int _jspx_eval_img_view_60 = _jspx_th_img_view_60.doStartTag();
+    if (_jspx_th_img_view_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_60);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_61(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_61 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_61.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_61.setParent(null);
+    // The only image taken from extjs/panel; the others come from extjs/box, extjs/layout and
+    // extjs itself.
+    _jspx_th_img_view_61.setPage("extjs/panel/light-hd.gif");
+    int _jspx_eval_img_view_61 = _jspx_th_img_view_61.doStartTag();
+    if (_jspx_th_img_view_61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_61);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_62(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_62 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_62.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_62.setParent(null);
+    // extjs/s.gif is written here and again by _jspx_meth_at_imgpath_63. Both calls are needed,
+    // one for each place the path appears.
+    _jspx_th_img_view_62.setPage("extjs/s.gif");
+    int _jspx_eval_img_view_62 = _jspx_th_img_view_62.doStartTag();
+    if (_jspx_th_img_view_62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_62);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_63(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_63 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_63.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_63.setParent(null);
+    // Second use of extjs/s.gif; see _jspx_meth_at_imgpath_62.
+    _jspx_th_img_view_63.setPage("extjs/s.gif");
+    int _jspx_eval_img_view_63 = _jspx_th_img_view_63.doStartTag();
+    if (_jspx_th_img_view_63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_63);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_64(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_64 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_64.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_64.setParent(null);
+    // The four mini- images are written left, right, top, bottom here. The next four calls write
+    // them again in the order right, left, bottom, top. Reordering either group moves paths to
+    // other places in the output.
+    _jspx_th_img_view_64.setPage("extjs/layout/mini-left.gif");
+    int _jspx_eval_img_view_64 = _jspx_th_img_view_64.doStartTag();
+    if (_jspx_th_img_view_64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_64);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_65(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_65 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_65.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_65.setParent(null);
+    _jspx_th_img_view_65.setPage("extjs/layout/mini-right.gif");
+    int _jspx_eval_img_view_65 = _jspx_th_img_view_65.doStartTag();
+    if (_jspx_th_img_view_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_65);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_66(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_66 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_66.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_66.setParent(null);
+    _jspx_th_img_view_66.setPage("extjs/layout/mini-top.gif");
+    int _jspx_eval_img_view_66 = _jspx_th_img_view_66.doStartTag();
+    if (_jspx_th_img_view_66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_66);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_67(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_67 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_67.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_67.setParent(null);
+    _jspx_th_img_view_67.setPage("extjs/layout/mini-bottom.gif");
+    int _jspx_eval_img_view_67 = _jspx_th_img_view_67.doStartTag();
+    if (_jspx_th_img_view_67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_67);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_68(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_68 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_68.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_68.setParent(null);
+    // Same image as _jspx_meth_at_imgpath_65, written at a later place in the output.
+    _jspx_th_img_view_68.setPage("extjs/layout/mini-right.gif");
+    int _jspx_eval_img_view_68 = _jspx_th_img_view_68.doStartTag();
+    if (_jspx_th_img_view_68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_68);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_69(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_69 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_69.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_69.setParent(null);
+    // Same image as _jspx_meth_at_imgpath_64, written at a later place in the output.
+    _jspx_th_img_view_69.setPage("extjs/layout/mini-left.gif");
+    int _jspx_eval_img_view_69 = _jspx_th_img_view_69.doStartTag();
+    if (_jspx_th_img_view_69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_69);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_70(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_70 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_70.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_70.setParent(null);
+    // Same image as _jspx_meth_at_imgpath_67, written at a later place in the output.
+    _jspx_th_img_view_70.setPage("extjs/layout/mini-bottom.gif");
+    int _jspx_eval_img_view_70 = _jspx_th_img_view_70.doStartTag();
+    if (_jspx_th_img_view_70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_70);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_71(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_71 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_71.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_71.setParent(null);
+    // Same image as _jspx_meth_at_imgpath_66, written at a later place in the output.
+    _jspx_th_img_view_71.setPage("extjs/layout/mini-top.gif");
+    int _jspx_eval_img_view_71 = _jspx_th_img_view_71.doStartTag();
+    if (_jspx_th_img_view_71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_71);
+    return false;
+  }
+
+  private boolean _jspx_meth_at_imgpath_72(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:imgpath
+    com.obtavio.actitime.tags.ImgPathTag _jspx_th_img_view_72 = (com.obtavio.actitime.tags.ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(com.obtavio.actitime.tags.ImgPathTag.class);
+    _jspx_th_img_view_72.setPageContext(_jspx_page_context);
+    _jspx_th_img_view_72.setParent(null);
+    // The only image on this page whose name starts with panel- under extjs/layout. Unlike the
+    // mini- paths, it is written just once here.
+    _jspx_th_img_view_72.setPage("extjs/layout/panel-title-light-bg.gif");
+    int _jspx_eval_img_view_72 = _jspx_th_img_view_72.doStartTag();
+    if (_jspx_th_img_view_72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_at_imgpath_page_nobody.reuse(_jspx_th_img_view_72);
+    return false;
+  }
 }

@@ -1,0 +1,74 @@
+package com.obtavio.actitime;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * Base form of every ATAction. The page posts "submitted" (1) to have its input processed, and a
+ * "redirectUrl" to be sent on to after the post.
+ */
+public class ATForm extends ActionForm {
+    private boolean submitted;
+    private String pageAction;
+    private String redirectUrl;
+
+    public boolean isSubmitted() {
+        return submitted;
+    }
+
+    public void setSubmitted(boolean submitted) {
+        this.submitted = submitted;
+    }
+
+    public String getPageAction() {
+        return pageAction;
+    }
+
+    public void setPageAction(String pageAction) {
+        this.pageAction = pageAction;
+    }
+
+    public String getRedirectUrl() {
+        return redirectUrl;
+    }
+
+    public void setRedirectUrl(String redirectUrl) {
+        this.redirectUrl = redirectUrl;
+    }
+
+    public boolean isNeedToRedirect() {
+        return redirectUrl != null && redirectUrl.length() > 0;
+    }
+
+    /**
+     * Hook for forms whose page is shown at once, without permission check or processing.
+     */
+    public boolean showFormWithoutRedirect() {
+        return false;
+    }
+
+    /**
+     * Whether this request posts the form, judged from the request before Struts fills the form.
+     */
+    protected boolean isFormSubmitted(HttpServletRequest request) {
+        String submittedParam = request.getParameter(Constants.SUBMITTED);
+        return "1".equals(submittedParam) || "true".equalsIgnoreCase(submittedParam);
+    }
+
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        super.reset(mapping, request);
+        submitted = false;
+        pageAction = null;
+        redirectUrl = null;
+    }
+
+    /**
+     * Never null, so subclasses can add their own errors to the result.
+     */
+    public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
+        return new ActionErrors();
+    }
+}

@@ -1,0 +1,4 @@
+package com.obtavio.actitime.reports;
+
+public interface ReportEntryKeyId {
+}
