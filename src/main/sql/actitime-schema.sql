@@ -32,6 +32,7 @@ CREATE TABLE IF NOT EXISTS at_user (
   time_zone              VARCHAR(64)  NULL,
   user_group_id          INT          NULL,
   all_projects_assigned  TINYINT(1)   NOT NULL DEFAULT 0,
+  default_initial_schedule TINYINT(1) NOT NULL DEFAULT 0, -- UserManager: initial schedule follows the default
   FOREIGN KEY (user_group_id) REFERENCES user_group (id) ON DELETE SET NULL
 );
 
@@ -208,6 +209,18 @@ CREATE TABLE IF NOT EXISTS tt_revision (
   PRIMARY KEY (user_id, task_id, record_date)
 );
 
+CREATE TABLE IF NOT EXISTS leave_revision (
+  user_id     INT  NOT NULL,
+  leave_date  DATE NOT NULL,
+  revision    INT  NOT NULL,
+  PRIMARY KEY (user_id, leave_date)
+);
+
+CREATE TABLE IF NOT EXISTS inverted_day_revision (
+  day_date  DATE NOT NULL PRIMARY KEY,
+  revision  INT  NOT NULL
+);
+
 CREATE TABLE IF NOT EXISTS bin_data (
   bin_data_id  INT          NOT NULL PRIMARY KEY,
   data         LONGBLOB     NULL,
@@ -345,10 +358,27 @@ CREATE TABLE IF NOT EXISTS database_patch_level (
   patch_level  VARCHAR(64) NOT NULL
 );
 
+-- SupportResource: RegistrationInfoBean, at most one row.
+CREATE TABLE IF NOT EXISTS registration_info (
+  registration_id  VARCHAR(255) NULL,
+  company_name     VARCHAR(255) NULL
+);
+
 -- WorkScheduleResource: company days whose working/non-working state differs from the week
 -- pattern.
 CREATE TABLE IF NOT EXISTS inverted_day (
   day_date  DATE NOT NULL PRIMARY KEY
+);
+
+-- WorkScheduleResource: a user's minutes per weekday (d0 = Sunday) from effective_date on.
+CREATE TABLE IF NOT EXISTS user_schedule (
+  user_id         INT        NOT NULL,
+  effective_date  DATE       NOT NULL,
+  d0 INT NOT NULL, d1 INT NOT NULL, d2 INT NOT NULL, d3 INT NOT NULL, d4 INT NOT NULL, d5 INT NOT NULL,
+  d6 INT NOT NULL,
+  is_default      TINYINT(1) NOT NULL DEFAULT 0,
+  PRIMARY KEY (user_id, effective_date),
+  FOREIGN KEY (user_id) REFERENCES at_user (id) ON DELETE CASCADE
 );
 
 -- Initial rows. Ids must match AccessRight.getValue().

@@ -62,7 +62,6 @@ public class ATServlet extends ActionServlet {
         context.saveContext(app_context);
         
         context.setSequenceMap(new SequenceMap());
-        LicenseVerificationScheduler.init(context);
 
         String prefix = getAppParameter(TITLE_PREFIX_PARAM);
         // A missing prefix is stored as "", so pages never read null.
@@ -80,6 +79,8 @@ public class ATServlet extends ActionServlet {
                 JoinedMessageResources.getInstance().addResource(FilterMessageResource.getMessageResource());
             }
         });
+        // After the texts: the scheduler's dates load TimeUtils, whose month names come from them.
+        LicenseVerificationScheduler.init(context);
         // Ol is true whenever an init parameter with this Util.MD5-derived name is present,
         // whatever its value. It later picks the color scheme and suppresses the FileManager
         // thread.

@@ -53,6 +53,7 @@ import com.obtavio.actitime.services.impl.WorkScheduleServiceImpl;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.UserUtils;
 import com.obtavio.actitime.util.Util;
+import com.obtavio.common.Product;
 
 import java.security.SecureRandom;
 import java.sql.SQLException;
@@ -191,6 +192,10 @@ public class AuthController extends ATManager {
     return (TimeZone)session.getAttribute("timeZone");
   }
   
+  public static UserAccessRightsBean getLoggedInUserAccessRightsBean(HttpServletRequest request) {
+    return (UserAccessRightsBean) request.getSession().getAttribute("loggedInUserRights");
+  }
+
   public static UserBeanWithAccessRights getLoggedInUserWithAccessRights(HttpServletRequest request) {
     return getLoggedInUserWithAccessRights(request.getSession());
   }
@@ -235,7 +240,7 @@ public class AuthController extends ATManager {
       session.removeAttribute("challenge");      
   
       UserBean user = getContext().getManagerFactory()
-              .getUserManager(c).findUser(username, cr, challenge);
+              .getUserManager(c).findUser(username, cr, challenge, Product.actiTIME);
       
       startUserSession(session, user, ajaxSession);
       
@@ -253,7 +258,7 @@ public class AuthController extends ATManager {
     try {
       UserBean user = userManager.findUser(autoLoginInfo.getUsername(),
                                             autoLoginInfo.getCrString(),
-                                            autoLoginInfo.getChallenge());
+                                            autoLoginInfo.getChallenge(), Product.actiTIME);
       startUserSession(request.getSession(), user, true);
       autoLoginInfo.saveToCookies(request, response);
       return null;

@@ -211,7 +211,6 @@ public abstract class UserAction extends ATAction {
 		return AuthController.getCurrentUserTimeZone(request);
 	}
 
-	@Override
 	protected void performDemoDataCheck(final Connection con, final HttpServletRequest request, final ATContext context) throws SQLException {
 		ApplicationDemoState.getCurrentState(this.getServlet().getServletContext()).performCheck(con, request, context);
 	}

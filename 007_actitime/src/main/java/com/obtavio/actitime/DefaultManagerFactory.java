@@ -9,6 +9,7 @@ import com.obtavio.actitime.project.ProjectManager;
 import com.obtavio.actitime.reports.ReportConfigsManager;
 import com.obtavio.actitime.reports.ReportType;
 import com.obtavio.actitime.task.TaskManager;
+import com.obtavio.actitime.user.LeaveTimeManager;
 import com.obtavio.actitime.util.Capsule;
 
 /**
@@ -64,6 +65,11 @@ private final ATContext context;
 	@Override
 	public AssignmentManager getAssignmentManager(Capsule capsule) {
 		return new AssignmentManager(capsule, this.context);
+	}
+
+	@Override
+	public LeaveTimeManager getLeaveTimeManager(Capsule capsule) {
+		return new LeaveTimeManager(capsule, this.context);
 	}
 
     @Override

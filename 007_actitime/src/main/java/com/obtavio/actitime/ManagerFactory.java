@@ -9,6 +9,7 @@ import com.obtavio.actitime.project.ProjectManager;
 import com.obtavio.actitime.reports.ReportConfigsManager;
 import com.obtavio.actitime.reports.ReportType;
 import com.obtavio.actitime.task.TaskManager;
+import com.obtavio.actitime.user.LeaveTimeManager;
 import com.obtavio.actitime.util.Capsule;
 
 /**
@@ -29,6 +30,8 @@ public interface ManagerFactory {
     public abstract CalendarManager getCalendarManager(Capsule capsule);
 
     public abstract AssignmentManager getAssignmentManager(Capsule capsule);
+
+    public abstract LeaveTimeManager getLeaveTimeManager(Capsule capsule);
     
     /**
      * Report config managers are also selected by report type.

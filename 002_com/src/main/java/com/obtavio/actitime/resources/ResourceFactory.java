@@ -54,4 +54,17 @@ public interface ResourceFactory {
 
     public abstract DemoDataResource getDemoDataResource();
 
+    public abstract UserGroupResource getUserGroupResource();
+
+    public abstract UserRateResource getUserRateResource();
+
+    public abstract LockTTResource getLockTTResource();
+
+    public abstract TimeTrackResource getTimeTrackResource();
+
+    /**
+     * The full leave type resource when Feature.CLT is available, otherwise BasicLeaveTypeResource.
+     */
+    public abstract LeaveTypeResource getLeaveTypeResourceDependingOnFeature();
+
 }

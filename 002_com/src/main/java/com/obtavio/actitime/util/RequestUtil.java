@@ -3,10 +3,14 @@ package com.obtavio.actitime.util;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
 
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.ActionForward;
 
 /**
  * Utility methods for processing server requests
@@ -81,6 +85,27 @@ public class RequestUtil {
     public static boolean isRequestUrlContainsParam(String requestUrl, String param) {
         // Plain substring test: "id=" also matches inside "userid=".
         return requestUrl.indexOf(param) >= 0;
+    }
+
+    /**
+     * The request parameter, or the default value when it is absent.
+     */
+    public static String getParamValue(HttpServletRequest request, String name, String defaultValue) {
+        String value = request.getParameter(name);
+        return value != null ? value : defaultValue;
+    }
+
+    /**
+     * A copy of the forward whose path carries the parameters; names and values are appended as
+     * given.
+     */
+    public static ActionForward appendRequestParameters(ActionForward forward, Map parameters) {
+        String path = forward.getPath();
+        for (Iterator it = parameters.entrySet().iterator(); it.hasNext();) {
+            Map.Entry entry = (Map.Entry) it.next();
+            path = addParamToRequest(path, String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+        }
+        return new ActionForward(forward.getName(), path, forward.getRedirect());
     }
 
     public static boolean isRequestPathInCollection(Collection pathCollection, HttpServletRequest request) {

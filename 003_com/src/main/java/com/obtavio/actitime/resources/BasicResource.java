@@ -509,6 +509,31 @@ public abstract class BasicResource {
     protected static void appendInClause(StringBuffer sb, List params, Set values) {
         appendInClause(sb, params, values, BasicResource.NULL_INTEGER);      
     }
+
+    /**
+     * A capsule with the query, parameters bound, that selects the id of each row of the table
+     * whose id is among ids, and whether the row is archived. condition (SQL, may be empty) narrows
+     * the rows; join (may be empty) is put after the table name and, for a non-null userId, must
+     * join user_project, whose user_id is then bound to userId.
+     */
+    protected Capsule createExistingEntitiesFromGivenSetCapsule(Connection conn, Set<Integer> ids, String table,
+            boolean distinct, String condition, String join, Integer userId) throws SQLException {
+        StringBuffer sb = new StringBuffer("select ").append(distinct ? "distinct " : "").append(table)
+                .append(".id, ").append(table).append(".archiving_timestamp is not null from ").append(table)
+                .append(join).append(" where ").append(table).append(".id ");
+        List params = new ArrayList();
+        appendInClause(sb, params, ids);
+        if (condition.length() > 0) {
+            sb.append(" and ").append(condition);
+        }
+        if (userId != null) {
+            sb.append(" and user_project.user_id = ?");
+            params.add(userId);
+        }
+        Capsule capsule = newCapsule(conn, sb.toString());
+        setParams(capsule.ps(), params, 1, null);
+        return capsule;
+    }
     
     /**
      * Moves up to size elements out of set into a new HashSet and returns them, so the caller's

@@ -279,6 +279,10 @@ public class TimeUtils {
 		return formatTimestamp(date, pattern, null);
 	}
 
+	public static String toString(Date date, String pattern) {
+		return formatDate(date, pattern);
+	}
+
 	/**
 	 * Formats timestamp for specified TimeZone.
 	 *
@@ -407,6 +411,13 @@ public class TimeUtils {
 	}
 
 	/**
+	 * Today in the system time zone.
+	 */
+	public static Date today() {
+		return today(getSystemTimeZone());
+	}
+
+	/**
 	 * Returns yesterday's date
 	 *
 	 * @param timezone
@@ -460,6 +471,10 @@ public class TimeUtils {
 	 */
 	public static int getEndYearForDropDown(int yearsCount, TimeZone timeZone) {
 		return Calendar.getInstance(timeZone).get(Calendar.YEAR) + yearsCount;
+	}
+
+	public static int getEndYearForDropDown(int yearsCount) {
+		return getEndYearForDropDown(yearsCount, getSystemTimeZone());
 	}
 
 	/////////////////////
@@ -525,6 +540,35 @@ public class TimeUtils {
 		c.setTime(weekStartDay);
 		setDayToWeekEnd(c, dateType);
 		return c.getTime();
+	}
+
+	/**
+	 * The whole days of the week that contains the date.
+	 */
+	public static DateRange makeWeekDateRange(Date date, int dateType) {
+		return new DateRange(truncateTime(getStartDateOfWeek(date, dateType)), truncateTime(getLastDateOfWeek(date, dateType)));
+	}
+
+	public static DateRange makeCurrentWeekDateRange(int dateType) {
+		return makeWeekDateRange(today(), dateType);
+	}
+
+	/**
+	 * The Tuesday of the week that contains the date, without time.
+	 */
+	public static Date getTuesdayOfWeek(int dateType, Date date) {
+		Calendar c = createSystemCalendar();
+		c.setTime(date);
+		setDayToWeekStart(c, dateType);
+		while (c.get(Calendar.DAY_OF_WEEK) != Calendar.TUESDAY) {
+			c.add(Calendar.DAY_OF_YEAR, 1);
+		}
+		truncateTime(c);
+		return c.getTime();
+	}
+
+	public static Date getTuesdayOfCurrentWeek(int dateType) {
+		return getTuesdayOfWeek(dateType, today());
 	}
 
 	/**
@@ -655,6 +699,15 @@ public class TimeUtils {
 	 */
 	public static Calendar createSystemCalendar() {
 		return Calendar.getInstance(getSystemTimeZone());
+	}
+
+	/**
+	 * Calendar in the system time zone whose weeks start on Sunday.
+	 */
+	public static Calendar getCalendar() {
+		Calendar cal = createSystemCalendar();
+		cal.setFirstDayOfWeek(Calendar.SUNDAY);
+		return cal;
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class License {
 	 */
 	public boolean isStarted() {
 		Date start = getStartDate();
-		return start == null || TimeUtils.isBeforeOrEqualThanToday(start);
+		return start == null || !start.after(TimeUtils.today(TimeUtils.getSystemTimeZone()));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class License {
 	 */ 
 	public int getDaysToExpiration() {
 		Date expirationDate = getExpirationDate();
-		return expirationDate == null ? -1 : TimeUtils.getDifferenceInDays(expirationDate, TimeUtils.today());
+		return expirationDate == null ? -1 : TimeUtils.getDifferenceInDays(expirationDate, TimeUtils.today(TimeUtils.getSystemTimeZone()));
 	}
 
 	public Date getIssueDate() {
@@ -104,7 +104,7 @@ public class License {
 	public boolean isExpired() {
 		Date exp = getExpirationDate();
 		// Expired on the expiration date itself, not only after it.
-		return exp != null && TimeUtils.isBeforeOrEqualThanToday(exp);
+		return exp != null && !exp.after(TimeUtils.today(TimeUtils.getSystemTimeZone()));
 	}
 
 	public boolean isActive() {

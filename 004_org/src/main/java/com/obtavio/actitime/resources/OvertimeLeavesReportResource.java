@@ -5,6 +5,7 @@ import com.obtavio.actitime.reports.OvertimeLeavesReportFilter;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.TimeUtils;
 import com.obtavio.actitime.util.WorkingDayUtil;
+import com.obtavio.common.workschedule.WorkdayDurationsData;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -145,7 +146,7 @@ public class OvertimeLeavesReportResource extends BasicResource {
         boolean isTameTracked = isUndertimeTracked();
         // Users are the outer loop and days the inner one, so the holder gets the users-then-dates
         // order.
-        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[1][2],strategy);
+        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[1][2], strategy, filter);
         Date from = filter.getDateRange().getFrom();
         Date to = filter.getDateRange().getTo();
         for (Iterator iter = list.iterator(); iter.hasNext();) {
@@ -176,7 +177,7 @@ public class OvertimeLeavesReportResource extends BasicResource {
         LinkedList list = GetUserList(filter, con);
         boolean isTameTracked = isUndertimeTracked();
         // Days are the outer loop and users the inner one.
-        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[2][1], strategy);
+        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[2][1], strategy, filter);
         Date from = filter.getDateRange().getFrom();
         Date to = filter.getDateRange().getTo();
         Date d = from;
@@ -200,7 +201,7 @@ public class OvertimeLeavesReportResource extends BasicResource {
         boolean isTameTracked = isUndertimeTracked();
         // The loops nest month, then user, then the days of that month, which matches the
         // months-then-users order.
-        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[3][1], strategy);
+        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[3][1], strategy, filter);
         Date from = filter.getDateRange().getFrom();
         Date to = filter.getDateRange().getTo();
         // The range is widened to whole months, so the first and last months count all of their
@@ -232,7 +233,7 @@ public class OvertimeLeavesReportResource extends BasicResource {
         LinkedList list = GetUserList(filter, con);
         boolean isTameTracked = isUndertimeTracked();
         // The same month, user, day nesting as fillReportForMonthsOnly.
-        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[3][1], strategy);
+        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[3][1], strategy, filter);
         Date from = filter.getDateRange().getFrom();
         Date to = filter.getDateRange().getTo();
         from = TimeUtils.getFirstDateForMonth(from);
@@ -269,7 +270,7 @@ public class OvertimeLeavesReportResource extends BasicResource {
         LinkedList list = GetUserList(filter, con);
         boolean isTameTracked = isUndertimeTracked();
         // The loops nest month, then day, then user, which matches the months-then-dates order.
-        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[3][2], strategy);
+        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[3][2], strategy, filter);
         Date from = filter.getDateRange().getFrom();
         Date to = filter.getDateRange().getTo();
         // The range starts on the first day of the start month, and to becomes the first day of
@@ -318,7 +319,8 @@ public class OvertimeLeavesReportResource extends BasicResource {
             leaves= tdh.getLeaveTimes();
             tdh.moveNext();
         }
-        OvertimeLeavesReport.TimeInfo tinfoC =  strategy.calculateTimeInfo(d,uir,isTameTracked,invertedDays,rt,av,leaves,ro);
+        uir.workdayDurationsData = new WorkdayDurationsData(d, new int[] {isWorkday(d, invertedDays) ? uir.workdayDuration : 0});
+        OvertimeLeavesReport.TimeInfo tinfoC =  strategy.calculateTimeInfo(d,uir,isTameTracked,rt,av,leaves,ro);
         return tinfoC;
     }
 
@@ -326,7 +328,7 @@ public class OvertimeLeavesReportResource extends BasicResource {
         LinkedList list = GetUserList(filter, con);
         boolean isTameTracked = isUndertimeTracked();
         // Users are the outer loop, then months, then the days of each month.
-        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[1][3], strategy);
+        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[1][3], strategy, filter);
         Date from = filter.getDateRange().getFrom();
         Date to = filter.getDateRange().getTo();
         from = TimeUtils.getFirstDateForMonth(from);
@@ -359,7 +361,7 @@ public class OvertimeLeavesReportResource extends BasicResource {
     private void fillReportWithUsersThenDates(Connection con, OvertimeLeavesReport report, OvertimeLeavesReportFilter filter, Set invertedDays, OvertimeLeavesReportStrategy strategy) throws SQLException {
         LinkedList list = GetUserList(filter, con);
         boolean isTameTracked = isUndertimeTracked();
-        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[1][2], strategy);
+        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[1][2], strategy, filter);
         Date from = filter.getDateRange().getFrom();
         Date to = filter.getDateRange().getTo();
         for (Iterator iter = list.iterator(); iter.hasNext();) {
@@ -386,7 +388,7 @@ public class OvertimeLeavesReportResource extends BasicResource {
     private void fillReportWithDatesThenUsers(Connection con, OvertimeLeavesReport report, OvertimeLeavesReportFilter filter, Set invertedDays, OvertimeLeavesReportStrategy strategy) throws SQLException {
         LinkedList list = GetUserList(filter, con);
         boolean isTameTracked = isUndertimeTracked();
-        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[2][1], strategy);
+        TrackingDatasetHolder tdh = new TrackingDatasetHolder(compareTemplates[2][1], strategy, filter);
         Date from = filter.getDateRange().getFrom();
         Date to = filter.getDateRange().getTo();
         Date d = from;

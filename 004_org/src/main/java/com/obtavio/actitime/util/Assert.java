@@ -8,6 +8,10 @@ public class Assert {
         }
     }
 
+    public static void isTrue(boolean expression) {
+        isTrue(expression, "Condition is false");
+    }
+
     public static void isFalse(boolean expression, String errMsg) {
         if (expression) {
             fail(errMsg);
@@ -19,6 +23,14 @@ public class Assert {
         if (object != null) {
             fail(errMsg);
         }
+    }
+
+    public static void notNull(Object object) {
+        isNotNull(object, "Object is null");
+    }
+
+    public static void notEmpty(String string) {
+        isTrue(string != null && string.length() > 0, "String is empty");
     }
 
     public static void isNotNull(Object object, String errMsg) {

@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -262,6 +264,101 @@ public class CollectionsUtils {
         final IntList res = new ArrayIntList(ints.length);
         for (int i = 0; i < ints.length; i++) {
             res.add(ints[i]);
+        }
+        return res;
+    }
+
+    public static Set<Integer> intArrayToSet(final int[] ints) {
+        final Set<Integer> res = new HashSet<Integer>();
+        for (int i = 0; i < ints.length; i++) {
+            res.add(ints[i]);
+        }
+        return res;
+    }
+
+    public static Set<String> asStringSet(final int[] ints) {
+        final Set<String> res = new LinkedHashSet<String>();
+        for (int i = 0; i < ints.length; i++) {
+            res.add(String.valueOf(ints[i]));
+        }
+        return res;
+    }
+
+    public static Set<String> stringSet(final String value) {
+        final Set<String> res = new HashSet<String>();
+        res.add(value);
+        return res;
+    }
+
+    public static int[] toPrimitiveArray(final Collection<Integer> values) {
+        final int[] res = new int[values.size()];
+        int i = 0;
+        for (Iterator<Integer> it = values.iterator(); it.hasNext();) {
+            res[i++] = it.next();
+        }
+        return res;
+    }
+
+    /**
+     * Ids of the beans, in the beans' order.
+     */
+    public static Set<Integer> collectIds(final Collection<? extends NamedBean> beans) {
+        final Set<Integer> res = new LinkedHashSet<Integer>();
+        for (Iterator<? extends NamedBean> it = beans.iterator(); it.hasNext();) {
+            res.add(it.next().getId());
+        }
+        return res;
+    }
+
+    public static Set getBeanIdsSet(final Collection beans) {
+        final Set res = new HashSet();
+        for (Iterator it = beans.iterator(); it.hasNext();) {
+            res.add(new Integer(((NamedBean) it.next()).getId()));
+        }
+        return res;
+    }
+
+    /**
+     * The beans by id, in the beans' order.
+     */
+    public static <T extends NamedBean> Map<Integer, T> convertToMap(final Collection<T> beans) {
+        final Map<Integer, T> res = new LinkedHashMap<Integer, T>();
+        for (Iterator<T> it = beans.iterator(); it.hasNext();) {
+            final T bean = it.next();
+            res.put(bean.getId(), bean);
+        }
+        return res;
+    }
+
+    /**
+     * The list stored under the key, or an empty list when there is none.
+     */
+    public static List getNotNullList(final Map map, final int key) {
+        final List list = (List) map.get(new Integer(key));
+        return list != null ? list : new ArrayList();
+    }
+
+    /**
+     * Tells the group of a value.
+     */
+    public interface GroupParameter<K, V> {
+        K getGroup(V value);
+    }
+
+    /**
+     * The values by group, each group keeping the values' order.
+     */
+    public static <K, V> Map<K, Set<V>> group(final Collection<V> values, final GroupParameter<K, V> parameter) {
+        final Map<K, Set<V>> res = new LinkedHashMap<K, Set<V>>();
+        for (Iterator<V> it = values.iterator(); it.hasNext();) {
+            final V value = it.next();
+            final K key = parameter.getGroup(value);
+            Set<V> set = res.get(key);
+            if (set == null) {
+                set = new LinkedHashSet<V>();
+                res.put(key, set);
+            }
+            set.add(value);
         }
         return res;
     }

@@ -3,6 +3,7 @@ package com.obtavio.actitime.util;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class DBUtil {
@@ -44,6 +45,20 @@ public class DBUtil {
     
     public static String convertBoolToSwitchExpression(DBConnectionFactory connectionFactory, Connection connection, String column) throws SQLException {
         return getSQLQueriesUtils(connectionFactory).convertBoolToSwitchExpression(column);
+    }
+
+    public static String appendQueryLimit(DBConnectionFactory connectionFactory, String query, List<Object> params,
+            int limitCount, int offset, int offsetCount) throws SQLException {
+        return getSQLQueriesUtils(connectionFactory).appendQueryLimit(query, params, limitCount, offset, offsetCount);
+    }
+
+    /**
+     * How many values one IN list may take; only the MySQL dialect sets a limit.
+     */
+    public static int getParametersIntoInQueryThreshold(Capsule capsule) throws SQLException {
+        SQLQueriesUtils util = getSQLQueriesUtils(capsule.getConnectionFactory());
+        return util instanceof MySQLQueriesUtils ? ((MySQLQueriesUtils) util).getParametersIntoInQueryThreshold()
+                : Integer.MAX_VALUE;
     }
 
     /**

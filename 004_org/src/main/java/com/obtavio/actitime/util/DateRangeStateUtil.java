@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 /**
  * Contains basic id constats for date ranges and related utility
@@ -92,7 +93,7 @@ public class DateRangeStateUtil {
         return rangeState;
     }
 
-    public static RoughDateRange getDateRange(String rangeState, SystemSettings systemSettings, Date customStart, Date customFinish) {
+    public static RoughDateRange getDateRange(String rangeState, SystemSettings systemSettings, Date customStart, Date customFinish, TimeZone timeZone) {
         if (rangeState == null) {
             throw new NullPointerException("Range state identifier can't be null!");
         }
@@ -110,8 +111,10 @@ public class DateRangeStateUtil {
             throw new IllegalArgumentException("Unknown range state!");
         }
 
-        // Named ranges are computed from the current time and the configured week start day.
-        return drs.getDateRange(TimeUtils.getCalendar(), systemSettings.getWeekStartDay());
+        // Named ranges are computed from today in the given zone and the configured week start day.
+        final Calendar now = TimeUtils.getCalendar();
+        now.setTime(TimeUtils.today(timeZone));
+        return drs.getDateRange(now, systemSettings.getWeekStartDay());
     }
 
 }

@@ -3,14 +3,16 @@ package com.obtavio.actitime.util;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.LinkedList;
 import java.util.NoSuchElementException;
 
 /**
  * Date range with optional date limits.
  * Unlike DateRange, all the dates always represent a date without a time.
  */
-public final class RoughDateRange implements Serializable {
+public final class RoughDateRange implements Serializable, Iterable<Date> {
     private final DateRange dateRange;
+    private boolean chronologicalOrder = true;
 
     /**
      * Stores both borders truncated to whole days; either border may be null, meaning that side of
@@ -138,6 +140,28 @@ public final class RoughDateRange implements Serializable {
                 throw new NoSuchElementException();
             return currentDate;
         }
+    }
+
+    /**
+     * Whether iteration runs from the first date to the last (the default) or backwards.
+     */
+    public void setChronologicalOrder(boolean chronologicalOrder) {
+        this.chronologicalOrder = chronologicalOrder;
+    }
+
+    /**
+     * Every date of the fully specified range, in the set order.
+     */
+    public Iterator<Date> iterator() {
+        LinkedList<Date> dates = new LinkedList<Date>();
+        for (Iterator it = getIterator(); it.hasNext();) {
+            if (chronologicalOrder) {
+                dates.addLast((Date) it.next());
+            } else {
+                dates.addFirst((Date) it.next());
+            }
+        }
+        return dates.iterator();
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.obtavio.actitime.util;
 
+import java.text.MessageFormat;
+import java.util.List;
+
 /**
  * Builds database-specific SQL fragments; subclasses supply the dialect's function names and
  * expressions.
@@ -21,4 +24,11 @@ public abstract class SQLQueriesUtils {
     public abstract String getLengthFunction();
 
     public abstract String decorateStringForRegex(String str);
+
+    /**
+     * Fills slot {0} with " top N " and slot {1} with "".
+     */
+    public String appendQueryLimit(String queryFormat, List<Object> params, int limitCount, int offset, int offsetCount) {
+        return MessageFormat.format(queryFormat, " top " + limitCount + " ", "");
+    }
 }

@@ -3,6 +3,8 @@ package com.obtavio.actitime.util;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 import org.apache.struts.util.ResponseUtils;
@@ -231,6 +233,63 @@ public class StringUtils {
 
     public static boolean isLineBreakSymbol(char c) {
         return c == '\r' || c == '\n';
+    }
+
+    public static boolean isNullOrEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+
+    /**
+     * The values separated by commas, e.g. "1,2,3".
+     */
+    public static String join(Collection values) {
+        return join(values, ',');
+    }
+
+    public static String join(Collection values, char separator) {
+        StringBuffer sb = new StringBuffer();
+        for (Iterator it = values.iterator(); it.hasNext();) {
+            sb.append(it.next());
+            if (it.hasNext()) {
+                sb.append(separator);
+            }
+        }
+        return sb.toString();
+    }
+
+    public static String join(int[] values) {
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < values.length; i++) {
+            sb.append(i > 0 ? "," : "").append(values[i]);
+        }
+        return sb.toString();
+    }
+
+    public static String join(String separator, Object[] values) {
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < values.length; i++) {
+            sb.append(i > 0 ? separator : "").append(values[i]);
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The URL with "http://" added when it has no scheme, and without trailing slashes, so that a
+     * path starting with "/" can follow.
+     */
+    public static String formatHttpLink(String url) {
+        String link = url.trim();
+        if (link.indexOf("://") < 0) {
+            link = "http://" + link;
+        }
+        while (link.endsWith("/")) {
+            link = link.substring(0, link.length() - 1);
+        }
+        return link;
+    }
+
+    public static String replaceSpacesWithNonBreakSpaces(String str) {
+        return str.replace(' ', '\u00a0');
     }
 
     public static boolean isHexDigit(char c) {

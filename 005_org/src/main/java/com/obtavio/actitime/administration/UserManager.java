@@ -41,7 +41,7 @@ public class UserManager extends ATManager {
             throw new IllegalArgumentException("Challenge is null");
         }
 
-        UserBean userBean = getUserResource().getUser(con(), userName, product);
+        UserBean userBean = getUserResource().getUser(con(), userName);
 
         if (!password.equals(AuthController.makeCrString(userBean, challenge))) {
             throw new IncorrectChallengeResponseException();
@@ -64,7 +64,7 @@ public class UserManager extends ATManager {
     public void defaultWorkScheduleUpdated() throws SQLException {
         UserResource userResource = getContext().getResourceFactory().getUserResource();
         WorkScheduleResource workScheduleResource = getContext().getResourceFactory().getWorkScheduleResource();
-        List users = userResource.getAllUsers(c.getConnection(), Product.actiTIME);
+        List users = userResource.getAllUsers(c.getConnection());
         Map allUsersSchedules = workScheduleResource.getAllUsersSchedules(c.getConnection(), null, null);
         for (Object user1 : users) {
             UserBean user = (UserBean) user1;

@@ -37,6 +37,11 @@ public class SimpleUserBean implements UserBean {
     private int[] initialSchedule;
     private boolean isDefaultInitialSchedule;
     private boolean usesDefaultPTORules;
+    private String phone;
+    private String fax;
+    private String mobile;
+    private String otherContact;
+    private int workdayDuration;
 
     public SimpleUserBean() {
         this(0, null, null, null, null, null, null, false, false, 0, false, null, null, false, new int[]{0, 60*8, 60*8, 60*8, 60*8, 60*8, 0}, -1);
@@ -97,6 +102,26 @@ public class SimpleUserBean implements UserBean {
         this(id, username, encryptedPassword, firstName, middleName, lastName, email,
                 isActive, overtimeTracking, overtimeTrackingLevel, isLocked,
                 hireDate, releaseDate, isAllProjectsAssigned, initialSchedule, userGroupId, null);
+    }
+
+    /**
+     * A user as stored with contact fields and one workday duration; the initial schedule is that
+     * duration from Monday to Friday.
+     */
+    public SimpleUserBean(int id, String username, String password, String firstName, String middleName,
+                          String lastName, String email, String phone, String fax, String mobile,
+                          String otherContact, boolean isActive, int workdayDuration, boolean overtimeTracking,
+                          int overtimeTrackingLevel, boolean isLocked, Date hireDate, Date releaseDate,
+                          boolean allProjectsAssigned, Integer userGroupId, String timeZoneId) {
+        this(id, username, password, firstName, middleName, lastName, email, isActive, overtimeTracking,
+                overtimeTrackingLevel, isLocked, hireDate, releaseDate, allProjectsAssigned,
+                new int[]{0, workdayDuration, workdayDuration, workdayDuration, workdayDuration, workdayDuration, 0},
+                userGroupId != null ? userGroupId : -1, timeZoneId);
+        this.phone = phone;
+        this.fax = fax;
+        this.mobile = mobile;
+        this.otherContact = otherContact;
+        this.workdayDuration = workdayDuration;
     }
 
     /**
@@ -435,5 +460,45 @@ public class SimpleUserBean implements UserBean {
 
     public void setUsesDefaultPTORules(boolean usesDefaultPTORules) {
         this.usesDefaultPTORules = usesDefaultPTORules;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getFax() {
+        return fax;
+    }
+
+    public void setFax(String fax) {
+        this.fax = fax;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getOtherContact() {
+        return otherContact;
+    }
+
+    public void setOtherContact(String otherContact) {
+        this.otherContact = otherContact;
+    }
+
+    public int getWorkdayDuration() {
+        return workdayDuration;
+    }
+
+    public void setWorkdayDuration(int workdayDuration) {
+        this.workdayDuration = workdayDuration;
     }
 }

@@ -50,6 +50,26 @@ public interface UserBean extends Serializable, NamedBean {
 
     boolean hasEmail();
 
+    String getPhone();
+
+    void setPhone(String phone);
+
+    String getFax();
+
+    void setFax(String fax);
+
+    String getMobile();
+
+    void setMobile(String mobile);
+
+    String getOtherContact();
+
+    void setOtherContact(String otherContact);
+
+    int getWorkdayDuration();
+
+    void setWorkdayDuration(int workdayDuration);
+
     boolean isActive();
 
     void setActive(boolean active);

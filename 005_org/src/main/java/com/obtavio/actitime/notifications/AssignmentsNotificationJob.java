@@ -11,7 +11,7 @@ import com.obtavio.actitime.notifications.rules.parameters.UsersFilter;
 import com.obtavio.actitime.project.CustomerAssignmentsChangesBean.UserAssignmentsChangesRecord;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.resources.UserResource;
-import com.obtavio.actitime.util.CaseInsensitiveStringComparator;
+import com.obtavio.actitime.util.CaseInsensetiveStringComparator;
 import com.obtavio.actitime.util.CollectionsUtils;
 import com.obtavio.actitime.util.Logger;
 import com.obtavio.actitime.util.StringUtils;
@@ -224,7 +224,7 @@ public class AssignmentsNotificationJob extends NotificationJob {
 			Map<Integer, ProjectBean> projectId2ProjectBeanMap, boolean sortByCustomer) {
 		
 		// Sorted case-insensitively by the concatenated names.
-		Map<String, ProjectBean> sortedProjectBeans = new TreeMap<String, ProjectBean>(new CaseInsensitiveStringComparator());
+		Map<String, ProjectBean> sortedProjectBeans = new TreeMap<String, ProjectBean>(new CaseInsensetiveStringComparator());
 		
 		for (Integer projectId : projectIds) {
 			// Every id must be in the map; an unknown id makes project null here.

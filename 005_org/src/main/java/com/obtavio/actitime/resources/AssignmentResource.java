@@ -192,7 +192,7 @@ public class AssignmentResource extends BasicResource {
    * @return Set with ids of existed Users in the DB
    */
   private Set<Integer> getExistingUsers(Capsule cap, Collection<Integer> ambiguousIds) throws SQLException {
-    StringBuilder idStmt = new StringBuilder("select id from at_user where id ");
+    StringBuffer idStmt = new StringBuffer("select id from at_user where id ");
     List<Object> params = new LinkedList<Object>();
     // Ids are de-duplicated before the IN clause is built.
     appendInClause(idStmt, params, new HashSet<Integer>(ambiguousIds));
@@ -371,7 +371,7 @@ public class AssignmentResource extends BasicResource {
    * @return Set with ids of existed Projects in the DB
    */
   private Set<Integer> getExistingProjectIds(Capsule cap, Collection<Integer> ambiguousIds) throws SQLException {
-    StringBuilder idStmt = new StringBuilder("select id from  project where id ");
+    StringBuffer idStmt = new StringBuffer("select id from  project where id ");
     List<Object> params = new LinkedList<Object>();
     appendInClause(idStmt, params, new HashSet<Integer>(ambiguousIds));
 
@@ -510,7 +510,7 @@ public class AssignmentResource extends BasicResource {
   {
     // LEFT JOIN with COUNT(project_id) gives 0 for users with no assignments. Ids not in at_user
     // are absent from the map.
-    StringBuilder selectAssignedUserStmt = new StringBuilder(
+    StringBuffer selectAssignedUserStmt = new StringBuffer(
     "SELECT   at_user.id,                                   \n" +
     "         COUNT(project_id)                             \n" +
     "FROM     at_user                                       \n" +

@@ -441,7 +441,7 @@ private static final String TYPE_UPDATES = MessageFormat.format(BILLING_TYPE_REV
     }
     
     private SortedMap<Integer, BillingTypeBean> getBillingTypePortion( Connection conn, String query, int revision, int limit ) throws SQLException{
-        List<Integer> params = new LinkedList<Integer>();
+        List<Object> params = new LinkedList<Object>();
         params.add(revision);
         Capsule cpsl = newCapsule(conn);
         try{

@@ -224,7 +224,7 @@ public class CustomerResource extends BasicResource implements Constants {
 	 * has no customer_revision row.
 	 */
 	public Map<Integer, CustomerBean> getCustomers(Connection connection, Set<Integer> customerIds) throws SQLException {
-		StringBuilder sb = new StringBuilder();
+		StringBuffer sb = new StringBuffer();
 		sb.append("select ").append(CUSTOMER_WITH_REVISIONS_FIELDS).append(" from ");
 		sb.append(CUSTOMERS_REVISIONS).append(" where customer.id ");
 		List<Object> params = new LinkedList<>();

@@ -36,7 +36,7 @@ class OvertimeRecordsDataSource extends OvertimeLeavesReportDataSource {
 	public void prepare() throws SQLException {
         // creating query; negative overtime is counted as zero unless undertime is tracked
         String overtime = trackUndertime ? "ot.overtime"
-            : DBUtil.getSQLSwitchExpression(getCapsule().getConnectionFactory(), "ot.overtime < 0", "0",
+            : DBUtil.getSQLSwitchExpression(getCapsule().getConnectionFactory(), getCapsule().getConnection(), "ot.overtime < 0", "0",
                 "ot.overtime");
         List timeParams = new ArrayList();
         // getDateRangeFilter appends its bind values to timeParams. Those are the only parameters

@@ -968,7 +968,7 @@ public class ProjectResource extends BasicResource implements Constants {
      * @throws SQLException - if common SQL error occurs
      */
     public Date getFirstTimeTrackDate(Connection connection, Set<Integer> customerIds, Set<Integer> projectIds) throws SQLException {
-        StringBuilder query = new StringBuilder();
+        StringBuffer query = new StringBuffer();
         // Produces "... and (customer_id <in clause> or project_id <in clause>)", so a task
         // matches through either its customer or its project.
         query.append(FIRST_TT_DATE_QUERY).append(" and (customer_id ");
@@ -1011,7 +1011,7 @@ public class ProjectResource extends BasicResource implements Constants {
     }
 
     public Set<Integer> getArchivedProjectsIds(Connection connection, Set<Integer> ids) throws SQLException {
-        StringBuilder query = new StringBuilder("select id from project where archiving_timestamp is not null and id ");
+        StringBuffer query = new StringBuffer("select id from project where archiving_timestamp is not null and id ");
         List params = new LinkedList();
         appendInClause(query, params, ids);
         Set<Integer> res = new HashSet<Integer>();
@@ -1023,7 +1023,7 @@ public class ProjectResource extends BasicResource implements Constants {
         Capsule caps = newCapsule(connection);
         Set<Integer> ids = new HashSet<Integer>();
         try {
-            StringBuilder query = new StringBuilder();
+            StringBuffer query = new StringBuffer();
             query.append("select distinct project_id from task where id ");
             List params = new ArrayList();
             appendInClause(query, params, taskIds);
@@ -1144,7 +1144,7 @@ public class ProjectResource extends BasicResource implements Constants {
 
 
     public Map<Integer, Integer> getRevisionsByIds(Connection connection, int lower, Set<Integer> projectIds) throws SQLException {
-        StringBuilder q = new StringBuilder();
+        StringBuffer q = new StringBuffer();
         // The inner join drops deleted projects. Only projects whose revision is above lower are
         // returned, keyed by project id.
         q.append(" select p.id, rev.revision from ").append(EXISTING_PROJECTS_WITH_REVISIONS);
@@ -1262,9 +1262,9 @@ public class ProjectResource extends BasicResource implements Constants {
             // Each batch starts from a fresh copy of the base parameters, because appendInClause
             // adds that batch's names to the list it is given.
             List partParams = new LinkedList<Object>(params);
-            StringBuilder sb = new StringBuilder(query);
+            StringBuffer sb = new StringBuffer(query);
             sb.append(" and project.name ");
-            appendInClause(sb, partParams, part, Constants.NULL_STRING);
+            appendInClause(sb, partParams, part, NULL_STRING);
             // Sorting happens inside each batch only. With more than 250 names the combined list
             // is ordered per batch, not overall. Matching is on project.name, not name_lower.
             sb.append(" order by customer.name_lower, customer.name, project.name_lower, project.name ");

@@ -32,7 +32,7 @@ import com.obtavio.actitime.resources.TaskFilter;
 import com.obtavio.actitime.resources.TaskResource;
 import com.obtavio.actitime.resources.UserResource;
 import com.obtavio.actitime.user.SubmitTTAccessRightsUtils;
-import com.obtavio.actitime.util.CaseInsensitiveStringComparator;
+import com.obtavio.actitime.util.CaseInsensetiveStringComparator;
 import com.obtavio.actitime.util.CollectionsUtils;
 import com.obtavio.actitime.util.Feature;
 import com.obtavio.actitime.util.MutableInt;
@@ -1328,7 +1328,7 @@ public class AddNewTasksAction extends UserAction {
         // Projects are sorted case-insensitively by name. The LinkedHashSet keeps that order and
         // lists a name shared by several customers only once.
         Collections.sort(projects, new BeanComparator("name",
-                new CaseInsensitiveStringComparator()));
+                new CaseInsensetiveStringComparator()));
         final Set<String> projectNames = new LinkedHashSet<>();
         for (ProjectBean project : projects) {
             projectNames.add(ResponseUtils.filter(project.getName()));

@@ -2,8 +2,8 @@ package com.obtavio.actitime.util;
 
 import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.licensing.License;
-import com.obtavio.common.Product;
 
+import java.util.Arrays;
 import javax.servlet.ServletContext;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -117,9 +117,9 @@ public enum Feature {
             return true;
         }
 
-        License license = context.getLicenseController(Product.actiTIME).getActiveLicense();
+        License license = context.getLicenseController().getActiveLicense();
 
-        return license != null && license.isFeatureEnabled(this);
+        return license != null && license.getFeatures() != null && Arrays.asList(license.getFeatures().split(",")).contains(name());
     }
 
     public boolean isAvailable(ServletContext servletContext) {

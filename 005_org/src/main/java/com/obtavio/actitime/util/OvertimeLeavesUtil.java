@@ -1,5 +1,6 @@
 package com.obtavio.actitime.util;
 
+import com.obtavio.actitime.FilterMessageResource;
 import com.obtavio.actitime.TimeFormat;
 import com.obtavio.actitime.reports.BaseOvertimeLeavesReportForm;
 import com.obtavio.actitime.resources.OvertimeLeavesReport;
@@ -18,6 +19,14 @@ public class OvertimeLeavesUtil {
         return "overtime".equals(systemSettings.getOvertimeUndertimeTracking())
                 ? "overtime.overtime_lower_case"
                 : "overtime.overtime_undertime_lower_case_extra_space";
+    }
+
+    public static String getOvertimeMessageWithExtraSpace(SystemSettings systemSettings) {
+        return FilterMessageResource.getMessageResource().getMessage(getOvertimeMessageWithExtraSpaceKey(systemSettings));
+    }
+
+    public static String getCapitalizedOvertimeUndertimeMessage(SystemSettings systemSettings) {
+        return FilterMessageResource.getMessageResource().getMessage(getCapitalizedOvertimeUndertimeMessageKey(systemSettings));
     }
 
     public static String getOvertimeMessageKey(SystemSettings systemSettings) {

@@ -20,6 +20,13 @@ public class OvertimeUtil {
         return FilterMessageResource.getMessageResource().getMessage("overtime.overtime_undertime_lower_case");
     }
 
+    /**
+     * "Overtime" or "Overtime/Undertime", as the report is named.
+     */
+    public static String getOvertimeReportTitle(SystemSettings systemSettings) {
+        return getCapitalizedOvertimeUndertimeMessage(systemSettings);
+    }
+
     public static String getCapitalizedOvertimeUndertimeMessage(SystemSettings systemSettings) {
         if ("overtime".equals(
                         systemSettings.getOvertimeUndertimeTracking())) {

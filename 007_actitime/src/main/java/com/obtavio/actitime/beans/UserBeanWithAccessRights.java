@@ -6,7 +6,7 @@ import com.obtavio.actitime.util.UserUtils;
 import java.util.Collection;
 import java.util.Date;
 
-public class UserBeanWithAccessRights extends UserBean {
+public class UserBeanWithAccessRights extends SimpleUserBean {
     private boolean canManageAssignments;
     private Collection userRights;
 

@@ -462,6 +462,13 @@ public class SystemSettings extends FormatSettings {
     }
 
     /**
+     * Work minutes per weekday, from Sunday: the workday duration from Monday to Friday.
+     */
+    public int[] getDefaultWorkSchedule() {
+        return new int[]{0, workdayDuration, workdayDuration, workdayDuration, workdayDuration, workdayDuration, 0};
+    }
+
+    /**
      * Return whether the demo data choice has been performed
      *
      * @return <code>true</code> if the demo data choice has been performed

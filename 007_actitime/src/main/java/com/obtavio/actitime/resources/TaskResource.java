@@ -1683,7 +1683,8 @@ public class TaskResource extends BasicResource {
             result.getString(5),
             result.getString(6),
             result.getString(7),
-            result.getDate(8)
+            result.getDate(8),
+            false
     );
   }
 
@@ -2079,7 +2080,7 @@ public class TaskResource extends BasicResource {
           throws SQLException {
     ProjectBean projectBean = // with customer
       ProjectUtil.createProjectBean(5, rs, ProjectUtil.createCustomerBean(0, rs));
-    SubmitTTTaskBean taskBean = new SubmitTTTaskBean(
+    SubmitTTTaskBean taskBean = new SubmitTTTaskBean(new TaskBean(
 	  rs.getInt( "task_id" ),
 		projectBean,
 		rs.getString( "task_name" ),
@@ -2089,7 +2090,7 @@ public class TaskResource extends BasicResource {
 		rs.getTimestamp( "task_create_timestamp" ),
 		rs.getDate( "task_completion_date" ),
 		rs.getDate( "task_last_tt_date" ),
-		null,
+		null),
 		false,
 		null);
     int btypeId = rs.getInt("task_billing_type_id");
@@ -2097,10 +2098,10 @@ public class TaskResource extends BasicResource {
     if(!rs.wasNull()){
       billingType = (BillingTypeBean)billingTypes.get(btypeId);
     }
-    taskBean.setBillingType(billingType);
+    taskBean.getTask().setBillingType(billingType);
     int budgetedTime = rs.getInt("budget");
     if(!rs.wasNull()){
-      taskBean.setBudgetedTime(budgetedTime);
+      taskBean.getTask().setBudgetedTime(budgetedTime);
     }
     // Try to find out if page owner has been assigned to tasks' project
     // (only the null check of the column matters)

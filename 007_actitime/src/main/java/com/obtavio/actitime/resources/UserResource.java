@@ -7,6 +7,7 @@ import com.obtavio.actitime.administration.NoSuchUserGroupException;
 import com.obtavio.actitime.administration.UserCannotBeDeletedException;
 import com.obtavio.actitime.administration.UserExistsException;
 import com.obtavio.actitime.administration.UserIsLockedException;
+import com.obtavio.actitime.beans.SimpleUserBean;
 import com.obtavio.actitime.beans.TTRecordBean;
 import com.obtavio.actitime.beans.TaskBean;
 import com.obtavio.actitime.beans.TimeTrackWithCommentBean;
@@ -58,7 +59,8 @@ public class UserResource extends BasicResource {
 
   /**
    * Column positions in this list are read by index in createBean, createUserBeanWithAccessRights
-   * and getUserGroupIdFromResultSet (all_projects_assigned is 19, user_group_id 20, time_zone 21).
+   * and getUserGroupIdFromResultSet (all_projects_assigned is 19, user_group_id 20, time_zone 21,
+   * default_initial_schedule 22).
    * Reordering or inserting a column shifts all of them. The trailing space lets callers append
    * "from" directly.
    */
@@ -83,7 +85,8 @@ public class UserResource extends BasicResource {
           + "    at_user.release_date,      \n"
           + "    at_user.all_projects_assigned, \n"
           + "    at_user.user_group_id,     \n"
-          + "    at_user.time_zone ";
+          + "    at_user.time_zone,         \n"
+          + "    at_user.default_initial_schedule ";
 
   /**
    * Each statement takes the user id as its only parameter. Dependent tables come first and
@@ -509,7 +512,7 @@ public class UserResource extends BasicResource {
     sql.append(' ');
 
     List params = new ArrayList();
-    appendInClause(sql, params, ids);
+    appendInClause(sql, params, new HashSet<Integer>(ids));
 
     Capsule stmt = newCapsule(connection, sql.toString());
     try {
@@ -581,7 +584,7 @@ public class UserResource extends BasicResource {
   public List<UserBeanWithAccessRights> getAllUsersWithAccessRights(Connection connection) throws SQLException {
     String rightsForManagingAssignmentsCsv = getRightsForManagingAssignmentsCsv();
 
-    // The switch expression turns the EXISTS test into a 1/0 column, read as rs.getInt(22) != 0.
+    // The switch expression turns the EXISTS test into a 1/0 column, read as rs.getInt(23) != 0.
     final String GET_USERS_WITH_ACCESS_RIGHTS_SQL =
             "select " + USER_INFO_SQL + ","
                     + DBUtil.getSQLSwitchExpression(getConnectionFactory(), connection,
@@ -797,11 +800,29 @@ public class UserResource extends BasicResource {
     } catch (SQLException e) {
       // If the group lookup throws, that exception replaces the SQL error, matching the declared
       // NoSuchUserGroupException. A null group id skips the lookup and rethrows unchanged.
-      Integer userGroupId = user.getUserGroupId();
+      Integer userGroupId = user.isUserGroupAssigned() ? user.getUserGroupId() : null;
       if (userGroupId != null) {
         getContext().getResourceFactory().getUserGroupResource().getUserGroup(connection, userGroupId);
       }
       throw e;
+    } finally {
+      capsule.cleanup();
+    }
+  }
+
+  /**
+   * Stores whether the user's initial work schedule follows the default schedule.
+   */
+  public void updateUserInitialScheduleDefaultFlag(Connection connection, int userId, boolean isDefault)
+          throws SQLException, NoSuchUserException {
+    Capsule capsule = newCapsule(connection, "update at_user set default_initial_schedule = ? where id = ?");
+    try {
+      capsule.setBoolean(1, isDefault);
+      capsule.setInt(2, userId);
+      if (capsule.executeUpdate() == 0) {
+        throw new NoSuchUserException();
+      }
+      capsule.commit();
     } finally {
       capsule.cleanup();
     }
@@ -873,7 +894,7 @@ public class UserResource extends BasicResource {
       capsule.ps().setNull(++index, java.sql.Types.VARCHAR);
     }
 
-    capsule.setInt(++index, user.getUserGroupId());
+    capsule.setInt(++index, user.isUserGroupAssigned() ? user.getUserGroupId() : null);
 
     capsule.ps().setBoolean(++index, Feature.PAS.isEnabled(getContext()));
     capsule.ps().setBoolean(++index, user.isAllProjectsAssigned());
@@ -981,7 +1002,7 @@ public class UserResource extends BasicResource {
 
       return id;
     } catch (SQLException e) {
-      Integer userGroupId = user.getUserGroupId();
+      Integer userGroupId = user.isUserGroupAssigned() ? user.getUserGroupId() : null;
       if (userGroupId != null) {
         getContext().getResourceFactory().getUserGroupResource().getUserGroup(connection, userGroupId);
       }
@@ -1056,7 +1077,7 @@ public class UserResource extends BasicResource {
       capsule.ps().setNull(++index, java.sql.Types.VARCHAR);
     }
 
-    capsule.setInt(++index, user.getUserGroupId());
+    capsule.setInt(++index, user.isUserGroupAssigned() ? user.getUserGroupId() : null);
 
     // With PAS disabled the flag is always stored as true, matching how createBean reads it.
     capsule.ps().setBoolean(++index, !Feature.PAS.isEnabled(getContext())
@@ -1312,7 +1333,7 @@ public class UserResource extends BasicResource {
    * assigned, whatever the stored flag says.
    */
   private UserBean createBean(ResultSet rs, Integer userGroupId) throws SQLException {
-    return new UserBean(
+    UserBean bean = new SimpleUserBean(
             rs.getInt(1),
             rs.getString(2),
             rs.getString(3),
@@ -1335,6 +1356,8 @@ public class UserResource extends BasicResource {
             userGroupId,
             rs.getString(21)
     );
+    bean.setDefaultInitialSchedule(rs.getBoolean(22));
+    return bean;
   }
 
   private UserBean createBean(ResultSet rs) throws SQLException {
@@ -1342,12 +1365,12 @@ public class UserResource extends BasicResource {
   }
 
   /**
-   * Column 22 exists only when the query appends can_manage_assignments right after USER_INFO_SQL,
+   * Column 23 exists only when the query appends can_manage_assignments right after USER_INFO_SQL,
    * as getUserWithAccessRights and getAllUsersWithAccessRights do.
    */
   private UserBeanWithAccessRights createUserBeanWithAccessRights(ResultSet rs)
           throws SQLException {
-    return new UserBeanWithAccessRights(
+    UserBeanWithAccessRights bean = new UserBeanWithAccessRights(
             rs.getInt(1),
             rs.getString(2),
             rs.getString(3),
@@ -1369,8 +1392,10 @@ public class UserResource extends BasicResource {
             !Feature.PAS.isEnabled(getContext()) || rs.getBoolean(19),
             getUserGroupIdFromResultSet(rs),
             rs.getString(21),
-            rs.getInt(22) != 0
+            rs.getInt(23) != 0
     );
+    bean.setDefaultInitialSchedule(rs.getBoolean(22));
+    return bean;
   }
 
   /**
@@ -2891,11 +2916,12 @@ public class UserResource extends BasicResource {
     HashSet<Integer> userIds = new HashSet<Integer>();
     try {
       StringBuilder queryStart = new StringBuilder("SELECT id FROM at_user ");
+      List<Object> params = new ArrayList<Object>();
       if (allUsers) {
         if (!activeOnly) {
           queryStart.append(" where ( is_enabled <> 0 ) ");
         }
-        UserResourceUtil.processGetExistingUserIdsBySelectionQuery(c, queryStart, userIds);
+        UserResourceUtil.processGetExistingUserIdsBySelectionQuery(c, queryStart, params, userIds);
       } else {
         // Below the threshold, one statement carries all ids. Otherwise the ids are handed to the
         // threshold helper, excluded ids first, then included ids.
@@ -2905,8 +2931,8 @@ public class UserResource extends BasicResource {
         int thresholdSize =  DBUtil.getParametersIntoInQueryThreshold(c);
 
         if(numberOfExcludedUsers + numberOfIncludedUsers < thresholdSize) {
-          queryStart.append(UserResourceUtil.makeGetExistingUserIdsBySelectionQuery(activeOnly, includedIds, excludedIds));
-          UserResourceUtil.processGetExistingUserIdsBySelectionQuery(c, queryStart, userIds);
+          queryStart.append(UserResourceUtil.makeGetExistingUserIdsBySelectionQuery(activeOnly, includedIds, excludedIds, params));
+          UserResourceUtil.processGetExistingUserIdsBySelectionQuery(c, queryStart, params, userIds);
         } else {
           UserResourceUtil.processThresholdExceededQuery(c, userIds, "SELECT id FROM at_user ",
                   activeOnly, thresholdSize, numberOfExcludedUsers, null, excludedIds);
@@ -2918,5 +2944,13 @@ public class UserResource extends BasicResource {
       c.cleanup();
     }
     return userIds;
+  }
+
+  private static Set<Integer> retrieveIntegerSet(ResultSet rs) throws SQLException {
+    Set<Integer> result = new HashSet<Integer>();
+    while (rs.next()) {
+      result.add(rs.getInt(1));
+    }
+    return result;
   }
 }

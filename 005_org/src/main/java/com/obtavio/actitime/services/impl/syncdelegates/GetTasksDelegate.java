@@ -156,7 +156,7 @@ public class GetTasksDelegate extends SyncServiceDelegate {
         if (taskIds.length == 0) return new Task[0];
         Capsule capsule = newCapsule(session);
         try {
-            Set<Integer> ids = CollectionsUtils.makeSet(taskIds);
+            Set<Integer> ids = CollectionsUtils.intArrayToSet(taskIds);
             List<Task> tasks = new ArrayList<Task>(ids.size());
             TaskResource tr = getTaskResource(session);
             if (user.isHasAccessToAllProjects()) {
@@ -202,7 +202,7 @@ public class GetTasksDelegate extends SyncServiceDelegate {
         if (user.isHasAccessToAllProjects() || taskIds.length == 0) return new int[0];
         Capsule capsule = newCapsule(session);
         try {
-            Set<Integer> ids = CollectionsUtils.makeSet(taskIds);
+            Set<Integer> ids = CollectionsUtils.intArrayToSet(taskIds);
             Set<Integer> availableTasks = getTaskResource(session).getAvailableTasksIds(capsule.getConnection(), user.getId(), ids);
             ids.removeAll(availableTasks);
             int[] res = new int[ids.size()];
@@ -229,7 +229,7 @@ public class GetTasksDelegate extends SyncServiceDelegate {
         List<SyncService.TaskStats> result = new ArrayList<SyncService.TaskStats>(taskIds.length);
         Capsule capsule = newCapsule(session);
         try {
-            Set<Integer> ids = CollectionsUtils.makeSet(taskIds);
+            Set<Integer> ids = CollectionsUtils.intArrayToSet(taskIds);
             Map<Integer, TaskStatsBean> taskStats = getTaskResource(session).getTaskStats(capsule.getConnection(), user.getId(), lastDate, ids);
             for (TaskStatsBean taskStat : taskStats.values()) {
                 result.add(new TaskStats(taskStat.getTaskId(), taskStat.getTotalSpent(),

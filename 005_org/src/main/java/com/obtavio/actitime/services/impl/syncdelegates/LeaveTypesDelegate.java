@@ -88,7 +88,7 @@ public class LeaveTypesDelegate extends SyncServiceDelegate {
         validate(leaveTypeIds != null, "IDs array cannot be null");
         // Returns before a capsule is opened.
         if (leaveTypeIds.length == 0) return new LeaveType[0];
-        Set<Integer> ids = CollectionsUtils.makeSet(leaveTypeIds);
+        Set<Integer> ids = CollectionsUtils.intArrayToSet(leaveTypeIds);
         Capsule capsule = newCapsule(session);
         try {
             final Set<LeaveTypeBean> leaveTypeBeans = getResourceFactory(session).getLeaveTypeResourceDependingOnFeature().getLeaveTypesByIds(capsule.getConnection(), ids);

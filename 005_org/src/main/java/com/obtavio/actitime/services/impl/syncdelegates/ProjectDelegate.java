@@ -88,7 +88,7 @@ public class ProjectDelegate extends EntityDelegate {
 
         Set<Project> result = new HashSet<Project>();
         // Duplicate IDs in the request collapse here, so the result can be shorter than the input.
-        Set<Integer> toProcess = CollectionsUtils.makeSet(projectIds);
+        Set<Integer> toProcess = CollectionsUtils.intArrayToSet(projectIds);
         Set<ProjectBean> beans;
 
         Capsule cap = newCapsule(session);

@@ -1,0 +1,14 @@
+package com.obtavio.actitime;
+
+/**
+ * Base of the application's checked exceptions.
+ */
+public class ATException extends Exception {
+
+    public ATException() {
+    }
+
+    public ATException(String message) {
+        super(message);
+    }
+}

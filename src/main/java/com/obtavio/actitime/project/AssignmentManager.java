@@ -1,0 +1,12 @@
+package com.obtavio.actitime.project;
+
+import com.obtavio.actitime.ATContext;
+import com.obtavio.actitime.ATManager;
+import com.obtavio.actitime.util.Capsule;
+
+public class AssignmentManager extends ATManager {
+
+    public AssignmentManager(Capsule capsule, ATContext context) {
+        super(capsule, context);
+    }
+}

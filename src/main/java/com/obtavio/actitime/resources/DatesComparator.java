@@ -1,0 +1,11 @@
+package com.obtavio.actitime.resources;
+
+/**
+ * Orders by date.
+ */
+class DatesComparator extends UserDatesComparator {
+
+    DatesComparator() {
+        super(DATE);
+    }
+}

@@ -1,0 +1,82 @@
+package com.obtavio.actitime.resources;
+
+import com.obtavio.actitime.ATContext;
+import com.obtavio.actitime.beans.ReportConfigBean;
+import com.obtavio.actitime.reports.ReportConfigExistsException;
+import com.obtavio.actitime.util.Capsule;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class ReportConfigsResource extends BasicResource {
+
+    public ReportConfigsResource(ATContext context) {
+        super(context);
+    }
+
+    /**
+     * @return the id of the new configuration
+     */
+    public int createReportConfig(Connection conn, ReportConfigBean config) throws ReportConfigExistsException, SQLException {
+        Capsule cap = newCapsule(conn, "SELECT id FROM report_configs WHERE user_id = ? AND report_type = ? AND config_name = ?");
+        try {
+            cap.setInt(1, config.getUserId());
+            cap.setString(2, config.getType().name());
+            cap.setString(3, config.getConfigName());
+            if (cap.executeQuery().next()) {
+                throw new ReportConfigExistsException(config);
+            }
+            int id = insertConfig(cap, config, config.getUserId());
+            cap.commit();
+            return id;
+        } finally {
+            cap.cleanup();
+        }
+    }
+
+    /**
+     * Gives each user a copy of the configuration.
+     * @return new configuration id by user id
+     */
+    public Map<Integer, Integer> copyReportConfigTo(Connection conn, ReportConfigBean config, int[] usersIds) throws SQLException {
+        Map<Integer, Integer> result = new HashMap<Integer, Integer>();
+        Capsule cap = newCapsule(conn);
+        try {
+            for (int userId : usersIds) {
+                result.put(userId, insertConfig(cap, config, userId));
+            }
+            cap.commit();
+            return result;
+        } finally {
+            cap.cleanup();
+        }
+    }
+
+    private int insertConfig(Capsule cap, ReportConfigBean config, int userId) throws SQLException {
+        int id = getSequenceMap().getSequence(cap.getConnection(), "report_configs", "id").nextId();
+        cap.setQuery("INSERT INTO report_configs (id, user_id, config_name, description, report_type, format) VALUES (?, ?, ?, ?, ?, ?)");
+        cap.setInt(1, id);
+        cap.setInt(2, userId);
+        cap.setString(3, config.getConfigName());
+        cap.setString(4, config.getDescription());
+        cap.setString(5, config.getType().name());
+        cap.setString(6, config.getFormat() == null ? null : config.getFormat().name());
+        cap.ps().executeUpdate();
+        if (config.getParams() == null) {
+            return id;
+        }
+        cap.setQuery("INSERT INTO report_params (config_id, param_name, param_value) VALUES (?, ?, ?)");
+        for (Map.Entry<String, Set<String>> param : config.getParamsToSaveInDB().entrySet()) {
+            for (String value : param.getValue()) {
+                cap.setInt(1, id);
+                cap.setString(2, param.getKey());
+                cap.setString(3, value);
+                cap.ps().executeUpdate();
+            }
+        }
+        return id;
+    }
+}

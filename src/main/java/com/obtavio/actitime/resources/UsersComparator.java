@@ -1,0 +1,11 @@
+package com.obtavio.actitime.resources;
+
+/**
+ * Orders by user.
+ */
+class UsersComparator extends UserDatesComparator {
+
+    UsersComparator() {
+        super(USER);
+    }
+}

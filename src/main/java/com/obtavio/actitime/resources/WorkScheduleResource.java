@@ -1,0 +1,211 @@
+package com.obtavio.actitime.resources;
+
+import com.obtavio.actitime.ATContext;
+import com.obtavio.actitime.administration.NoSuchUserException;
+import com.obtavio.actitime.beans.UserScheduleBean;
+import com.obtavio.actitime.util.Capsule;
+import com.obtavio.actitime.util.DateRange;
+import com.obtavio.actitime.util.RoughDateRange;
+import com.obtavio.actitime.util.TimeUtils;
+import com.obtavio.common.DayType;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.SortedMap;
+import java.util.TreeMap;
+
+public class WorkScheduleResource extends BasicResource {
+
+    public WorkScheduleResource(ATContext context) {
+        super(context);
+    }
+
+    /**
+     * @return the inverted days within the range (both ends included)
+     */
+    public Set<Date> getInvertedDays(Connection conn, DateRange range) throws SQLException {
+        Capsule cap = newCapsule(conn, "SELECT day_date FROM inverted_day WHERE day_date >= ? AND day_date <= ?");
+        try {
+            cap.ps().setDate(1, new java.sql.Date(range.getFrom().getTime()));
+            cap.ps().setDate(2, new java.sql.Date(range.getTo().getTime()));
+            ResultSet rs = cap.ps().executeQuery();
+            Set<Date> days = new HashSet<Date>();
+            while (rs.next()) {
+                days.add(new Date(rs.getDate(1).getTime()));
+            }
+            return days;
+        } finally {
+            cap.cleanup();
+        }
+    }
+
+    /**
+     * Schedules of all users with effective dates from from to to (a null bound is open), by user
+     * id, each list in effective date order.
+     */
+    public Map<Integer, List<UserScheduleBean>> getAllUsersSchedules(Connection connection, Date from, Date to)
+            throws SQLException {
+        StringBuffer sql = new StringBuffer("select user_id, effective_date, d0, d1, d2, d3, d4, d5, d6, is_default"
+                + " from user_schedule where 1 = 1");
+        List<Object> params = new ArrayList<Object>();
+        if (from != null) {
+            sql.append(" and effective_date >= ?");
+            params.add(from);
+        }
+        if (to != null) {
+            sql.append(" and effective_date <= ?");
+            params.add(to);
+        }
+        Capsule capsule = newCapsule(connection, sql.append(" order by user_id, effective_date").toString());
+        try {
+            setParams(capsule.ps(), params, 1);
+            ResultSet rs = capsule.executeQuery();
+            Map<Integer, List<UserScheduleBean>> result = new HashMap<Integer, List<UserScheduleBean>>();
+            while (rs.next()) {
+                List<UserScheduleBean> schedules = result.get(rs.getInt(1));
+                if (schedules == null) {
+                    result.put(rs.getInt(1), schedules = new ArrayList<UserScheduleBean>());
+                }
+                int[] durations = new int[7];
+                for (int i = 0; i < 7; i++) {
+                    durations[i] = rs.getInt(3 + i);
+                }
+                schedules.add(new UserScheduleBean(rs.getDate(2), durations, rs.getBoolean(10)));
+            }
+            return result;
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    /**
+     * Replaces the user's schedules with the given UserScheduleBeans.
+     */
+    public void setUserSchedules(Connection connection, int userId, List schedules)
+            throws SQLException, NoSuchUserException {
+        Capsule capsule = newCapsule(connection, "select id from at_user where id = ?");
+        try {
+            capsule.setInt(1, userId);
+            if (!capsule.executeQuery().next()) {
+                throw new NoSuchUserException();
+            }
+            executeDML(capsule, "delete from user_schedule where user_id = ?", Collections.singletonList(userId));
+            capsule.setQuery("insert into user_schedule (user_id, effective_date, d0, d1, d2, d3, d4, d5, d6, is_default)"
+                    + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+            for (Object o : schedules) {
+                UserScheduleBean schedule = (UserScheduleBean) o;
+                capsule.setInt(1, userId);
+                capsule.setDate(2, schedule.getEffectiveDate());
+                for (int i = 0; i < 7; i++) {
+                    capsule.setInt(3 + i, schedule.getDurations()[i]);
+                }
+                capsule.setBoolean(10, schedule.isDefault());
+                capsule.executeUpdate();
+            }
+            capsule.commit();
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    /**
+     * The inverted days within the range with the state each is switched to against the default
+     * week pattern.
+     */
+    public Map<Date, DayType> getInvertedDaysMap(Connection conn, DateRange range) throws SQLException {
+        int[] schedule = getContext().getSystemSettings().getDefaultWorkSchedule();
+        Map<Date, DayType> result = new HashMap<Date, DayType>();
+        for (Date day : getInvertedDays(conn, range)) {
+            result.put(day, schedule[TimeUtils.getDayOfWeek(day) - 1] > 0 ? DayType.NONWORKING : DayType.WORKING);
+        }
+        return result;
+    }
+
+    /**
+     * Days of the range (an open border does not limit) whose inverted state changed after the
+     * revision, by revision.
+     */
+    public SortedMap<Integer, Date> getInvertedDayUpdatesWithRevisions(Connection conn, RoughDateRange range,
+            int afterRevision) throws SQLException {
+        StringBuffer sql = new StringBuffer("select revision, day_date from inverted_day_revision where revision > ?");
+        List<Object> params = new ArrayList<Object>();
+        params.add(afterRevision);
+        if (range.isFirstBorderSpecified()) {
+            sql.append(" and day_date >= ?");
+            params.add(range.getFrom());
+        }
+        if (range.isLastBorderSpecified()) {
+            sql.append(" and day_date <= ?");
+            params.add(range.getTo());
+        }
+        Capsule capsule = newCapsule(conn, sql.toString());
+        try {
+            setParams(capsule.ps(), params, 1);
+            ResultSet rs = capsule.executeQuery();
+            SortedMap<Integer, Date> result = new TreeMap<Integer, Date>();
+            while (rs.next()) {
+                result.put(rs.getInt(1), new Date(rs.getDate(2).getTime()));
+            }
+            return result;
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    /**
+     * The user's schedules in effective date order.
+     */
+    public List<UserScheduleBean> getUserSchedules(Connection connection, int userId) throws SQLException {
+        Capsule capsule = newCapsule(connection, "select effective_date, d0, d1, d2, d3, d4, d5, d6, is_default"
+                + " from user_schedule where user_id = ? order by effective_date");
+        try {
+            capsule.setInt(1, userId);
+            ResultSet rs = capsule.executeQuery();
+            List<UserScheduleBean> result = new ArrayList<UserScheduleBean>();
+            while (rs.next()) {
+                int[] durations = new int[7];
+                for (int i = 0; i < 7; i++) {
+                    durations[i] = rs.getInt(2 + i);
+                }
+                result.add(new UserScheduleBean(rs.getDate(1), durations, rs.getBoolean(9)));
+            }
+            return result;
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    /**
+     * Marks the day as inverted (its working state is the opposite of the week pattern) or not.
+     */
+    public void setDayInverted(Connection conn, Date day, boolean inverted) throws SQLException {
+        Capsule cap = newCapsule(conn, "delete from inverted_day where day_date = ?");
+        try {
+            cap.setDate(1, day);
+            cap.executeUpdate();
+            if (inverted) {
+                cap.setQuery("insert into inverted_day (day_date) values (?)");
+                cap.setDate(1, day);
+                cap.executeUpdate();
+            }
+        } finally {
+            cap.cleanup();
+        }
+        createOrUpdateRevision(conn, "inverted_day_revision", new InvertedDayKey(day));
+    }
+
+    static class InvertedDayKey extends AbstractSingleColumnKey {
+        InvertedDayKey(Date day) {
+            super("day_date", day);
+        }
+    }
+}

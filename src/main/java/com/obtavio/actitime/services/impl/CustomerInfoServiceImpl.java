@@ -1,0 +1,43 @@
+package com.obtavio.actitime.services.impl;
+
+import com.obtavio.actitime.AccessRight;
+import com.obtavio.actitime.beans.CustomerBean;
+import com.obtavio.actitime.customer.NoSuchCustomerException;
+import com.obtavio.actitime.services.CustomerInfoService;
+import com.obtavio.actitime.services.NoRightsForRemoteCallException;
+import com.obtavio.actitime.util.Capsule;
+
+import java.sql.SQLException;
+
+import javax.servlet.http.HttpSession;
+
+public class CustomerInfoServiceImpl extends RemoteService implements CustomerInfoService {
+
+    public String getDescription(HttpSession session, int customerId)
+            throws NoRightsForRemoteCallException, SQLException, NoSuchCustomerException {
+        checkUserLoggedIn(session);
+        Capsule capsule = newCapsule(session);
+        try {
+            CustomerBean customer = getResourceFactory(session).getCustomerResource().getCustomer(capsule.getConnection(), customerId);
+            if (customer == null)
+                throw new NoSuchCustomerException();
+            return customer.getDescription() == null ? "" : customer.getDescription();
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    public void setDescription(HttpSession session, int customerId, String description)
+            throws NoRightsForRemoteCallException, SQLException, NoSuchCustomerException {
+        checkUserLoggedIn(session);
+        if (!isUserHasRight(session, AccessRight.MANAGE_CUSTOMERS_PROJECTS))
+            throw new NoRightsForRemoteCallException();
+        Capsule capsule = newCapsule(session);
+        try {
+            getResourceFactory(session).getCustomerResource().updateCustomerDescription(capsule.getConnection(), customerId, description);
+            capsule.commit();
+        } finally {
+            capsule.cleanup();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.obtavio.actitime.services.impl;
+
+import com.obtavio.actitime.AccessRight;
+import com.obtavio.actitime.beans.ProjectBean;
+import com.obtavio.actitime.project.NoSuchProjectException;
+import com.obtavio.actitime.services.NoRightsForRemoteCallException;
+import com.obtavio.actitime.services.ProjectInfoService;
+import com.obtavio.actitime.util.Capsule;
+
+import java.sql.SQLException;
+
+import javax.servlet.http.HttpSession;
+
+public class ProjectInfoServiceImpl extends RemoteService implements ProjectInfoService {
+
+    public String getDescription(HttpSession session, int projectId)
+            throws NoRightsForRemoteCallException, SQLException, NoSuchProjectException {
+        checkUserLoggedIn(session);
+        Capsule capsule = newCapsule(session);
+        try {
+            ProjectBean project = getResourceFactory(session).getProjectResource().getProject(capsule.getConnection(), projectId);
+            if (project == null)
+                throw new NoSuchProjectException();
+            return project.getDescription() == null ? "" : project.getDescription();
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    public void setDescription(HttpSession session, int projectId, String description)
+            throws NoRightsForRemoteCallException, SQLException, NoSuchProjectException {
+        checkUserLoggedIn(session);
+        if (!isUserHasRight(session, AccessRight.MANAGE_CUSTOMERS_PROJECTS))
+            throw new NoRightsForRemoteCallException();
+        Capsule capsule = newCapsule(session);
+        try {
+            getResourceFactory(session).getProjectResource().updateProjectDescription(capsule.getConnection(), projectId, description);
+            capsule.commit();
+        } finally {
+            capsule.cleanup();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.obtavio.actitime.util.daterange;
+
+import com.obtavio.actitime.util.RoughDateRange;
+import com.obtavio.actitime.util.TimeUtils;
+
+import java.util.Calendar;
+
+/**
+ * The week of today.
+ */
+public class CurrentWeekDateRangeState implements DateRangeState {
+    public RoughDateRange getDateRange(Calendar now, int weekStartDay) {
+        Calendar from = (Calendar) now.clone();
+        TimeUtils.setDayToWeekStart(from, weekStartDay);
+        Calendar to = (Calendar) now.clone();
+        TimeUtils.setDayToWeekEnd(to, weekStartDay);
+        return new RoughDateRange(from.getTime(), to.getTime());
+    }
+}
