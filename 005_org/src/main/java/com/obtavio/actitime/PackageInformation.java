@@ -27,6 +27,10 @@ public class PackageInformation {
 	 */
 	public static String EDITION_CODE = "B";
 
+	public static String FULL_EDITION_CODE = EDITION_CODE;
+
+	public static String FULL_VERSION = VERSION + " " + EDITION;
+
 	/**
 	 * Year in which this software is released
 	 */

@@ -30,7 +30,9 @@ public class ApplicationDemoState {
      * Only users who may manage the general settings make the choice or remove demo data.
      */
     public void performCheck(Connection con, HttpServletRequest request, ATContext context) throws SQLException {
-        if (!UserAccessRightsBean.getUserRights(request).hasRight(AccessRight.MANAGE_GENERAL_SETTINGS)) {
+        UserAccessRightsBean rights = UserAccessRightsBean.getUserRights(request);
+        // Actions reached before login (the login page itself) have no rights yet.
+        if (rights == null || !rights.hasRight(AccessRight.MANAGE_GENERAL_SETTINGS)) {
             return;
         }
         SystemSettings settings = context.getSystemSettings();

@@ -6,8 +6,10 @@ import com.obtavio.actitime.reports.ReportConfigExistsException;
 import com.obtavio.actitime.util.Capsule;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -50,6 +52,46 @@ public class ReportConfigsResource extends BasicResource {
             }
             cap.commit();
             return result;
+        } finally {
+            cap.cleanup();
+        }
+    }
+
+    /**
+     * The configuration with its parameters if the user owns it, otherwise null.
+     */
+    public ReportConfigBean getUserReportConfig(Connection conn, int userId, int id) throws SQLException {
+        Capsule cap = newCapsule(conn, "SELECT config_name, description, report_type, format FROM report_configs WHERE id = ? AND user_id = ?");
+        try {
+            cap.setInt(1, id);
+            cap.setInt(2, userId);
+            ResultSet rs = cap.executeQuery();
+            if (!rs.next()) {
+                return null;
+            }
+            ReportConfigBean config = new ReportConfigBean();
+            config.setId(id);
+            config.setUserId(userId);
+            config.setConfigName(rs.getString(1));
+            config.setDescription(rs.getString(2));
+            config.setTypeStr(rs.getString(3));
+            if (rs.getString(4) != null) {
+                config.setFormatStr(rs.getString(4));
+            }
+            Map<String, Set<String>> params = new HashMap<String, Set<String>>();
+            cap.setQuery("SELECT param_name, param_value FROM report_params WHERE config_id = ?");
+            cap.setInt(1, id);
+            rs = cap.executeQuery();
+            while (rs.next()) {
+                Set<String> values = params.get(rs.getString(1));
+                if (values == null) {
+                    values = new LinkedHashSet<String>();
+                    params.put(rs.getString(1), values);
+                }
+                values.add(rs.getString(2));
+            }
+            config.setParams(params);
+            return config;
         } finally {
             cap.cleanup();
         }

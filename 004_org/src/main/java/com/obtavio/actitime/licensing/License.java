@@ -150,6 +150,17 @@ public class License {
 		return fields.getProperty(EDITION_CODE_FIELD);
 	}
 
+	public String getFullEditionCodeStr() {
+		return getEditionCode();
+	}
+
+	/**
+	 * The given version followed by this licence's edition code, as the pages show it.
+	 */
+	public String formatFullVersionStr(String version) {
+		return version + " " + getFullEditionCodeStr();
+	}
+
 	public String getVersion() {
 		return fields.getProperty(VERSION_FIELD);
 	}

@@ -355,7 +355,7 @@ public final class workingdays_jsp extends HttpJspBase implements JspSourceDepen
 
 			/* Wait some time before invoking this method again */
 
-				out.write("\r\n            var func = function(){ thisObj.toggleDayStatus(initTime);}\r\n            window.setTimeout(func, 200);\r\n            return;\r\n        }\r\n\r\n        if (!jsonrpc.WorkScheduleRemoteService) {\r\n            /* service is unavailable, most likely we've been logged out */\r\n            document.location.reload();\r\n            return;\r\n        }\r\n\r\n        ");
+				out.write("\r\n            var func = function(){ thisObj.toggleDayStatus(initTime);}\r\n            window.setTimeout(func, 200);\r\n            return;\r\n        }\r\n\r\n        if (!jsonrpc.WorkScheduleService) {\r\n            /* service is unavailable, most likely we've been logged out */\r\n            document.location.reload();\r\n            return;\r\n        }\r\n\r\n        ");
 
 			/* Callback passed to the RPC service method */
 
@@ -363,7 +363,7 @@ public final class workingdays_jsp extends HttpJspBase implements JspSourceDepen
 
 		/* Test whether selected day is weekend */
 
-				out.write("\r\n        if (this.isWeekend)\r\n            jsonrpc.WorkScheduleRemoteService.switchToWorkingDay(jsonrpcCallBack, this.dateStr);\r\n        else\r\n            jsonrpc.WorkScheduleRemoteService.switchToHoliday(jsonrpcCallBack, this.dateStr);\r\n\r\n    } catch(e) {\r\n\r\n        this.handleException(e); ");
+				out.write("\r\n        if (this.isWeekend)\r\n            jsonrpc.WorkScheduleService.switchToWorkingDay(jsonrpcCallBack, this.dateStr);\r\n        else\r\n            jsonrpc.WorkScheduleService.switchToHoliday(jsonrpcCallBack, this.dateStr);\r\n\r\n    } catch(e) {\r\n\r\n        this.handleException(e); ");
 
 		/* Handle and display exception dialogue to user */
 
@@ -374,8 +374,8 @@ public final class workingdays_jsp extends HttpJspBase implements JspSourceDepen
 				out.write("\r\n    }\r\n}\r\n\r\n");
 
 	/*
-	*   Checks whether any exception occured while invoking WorkScheduleRemoteService.switchToWorkingDay()
-	*   or WorkScheduleRemoteService.switchToHoliday()
+	*   Checks whether any exception occured while invoking WorkScheduleService.switchToWorkingDay()
+	*   or WorkScheduleService.switchToHoliday()
 	*   methods and either handles the exception or completes successfully.
 	*/
 
