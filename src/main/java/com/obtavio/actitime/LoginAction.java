@@ -6,8 +6,6 @@ import com.obtavio.actitime.administration.UserIsDisabledException;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.Util;
-import com.obtavio.common.Product;
-import com.obtavio.common.ProductConfig;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -45,8 +43,6 @@ public class LoginAction extends ATAction {
         loginForm.setUsername((String) session.getAttribute(USERNAME_PRESET));
         session.removeAttribute(USERNAME_PRESET);
         loginForm.setShowAdminManagerTooltip(hasDefaultAdministrator(conn));
-        request.setAttribute("product", Product.actiTIME);
-        request.setAttribute("productConfig", new ProductConfig(Product.actiTIME, null));
         return mapping.findForward("show_form");
     }
 

@@ -18,6 +18,8 @@ import com.obtavio.actitime.util.ResponseUtil;
 import com.obtavio.actitime.util.SecurityPermissionsChecker;
 import com.obtavio.actitime.util.SingleExecController;
 import com.obtavio.actitime.util.Util;
+import com.obtavio.common.Product;
+import com.obtavio.common.ProductConfig;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -68,6 +70,8 @@ public class ATServlet extends ActionServlet {
         app_context.setAttribute(TITLE_PREFIX_PARAM, prefix == null ? "" : prefix);
         // The 2014 pages read the same prefix under this name.
         app_context.setAttribute("productTitlePrefix", prefix == null ? "" : prefix);
+        // The 2014 pages read the product served and its menu from these.
+        app_context.setAttribute("productConfig", new ProductConfig(Product.actiTIME, new Navigator()));
 
         app_context.setAttribute("supportMenu", SupportMenuBuilder.buildSupportMenu());
 
@@ -190,6 +194,7 @@ public class ATServlet extends ActionServlet {
 
         ResponseUtil.disableCaching(response);
         ResponseUtil.sendCompatibilityHeaders(response);
+        request.setAttribute("product", Product.actiTIME);
 
         super.doGet(request, response);
 
@@ -200,6 +205,7 @@ public class ATServlet extends ActionServlet {
 
         ResponseUtil.disableCaching(response);
         ResponseUtil.sendCompatibilityHeaders(response);
+        request.setAttribute("product", Product.actiTIME);
 
         super.doPost(request, response);
     }
