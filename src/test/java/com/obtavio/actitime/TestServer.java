@@ -39,6 +39,8 @@ public class TestServer {
 	private static volatile Throwable failure;
 
 	static {
+		// The tests' requests keep their session cookie, as a browser does.
+		java.net.CookieHandler.setDefault(new java.net.CookieManager(null, java.net.CookiePolicy.ACCEPT_ALL));
 		try (InputStream in = new FileInputStream("actitime.config")) {
 			CONFIG.load(in);
 		} catch (IOException e) {
@@ -137,6 +139,20 @@ public class TestServer {
 				LicenseKeyBean.class, boolean.class, boolean.class);
 		c.setAccessible(true);
 		context.setLicenseController(c.newInstance(null, null, true, false));
+	}
+
+	/** Forgets the session cookies: the next request starts a new session. */
+	public static void newSession() {
+		((java.net.CookieManager) java.net.CookieHandler.getDefault()).getCookieStore().removeAll();
+	}
+
+	/** Logs in through the login page's challenge and response; returns the login post's answer. */
+	public static Response login(String username, String password) throws IOException {
+		String challenge = get("/getChallenge").body;
+		challenge = challenge.substring(0, challenge.lastIndexOf('-'));
+		String response = com.obtavio.actitime.util.Util.MD5(com.obtavio.actitime.util.Util.MD5(password) + challenge
+				+ username.toLowerCase());
+		return post("/login.do", "submitted=true&username=" + username + "&pwd=&password=" + response);
 	}
 
 	/** A GET; returns the status line code and the body. */

@@ -30,13 +30,21 @@ public class WorkScheduleResource extends BasicResource {
     }
 
     /**
-     * @return the inverted days within the range (both ends included)
+     * @return the inverted days within the range (both ends included; a null end is open, so
+     *         DateRange.EMPTY gives them all)
      */
     public Set<Date> getInvertedDays(Connection conn, DateRange range) throws SQLException {
-        Capsule cap = newCapsule(conn, "SELECT day_date FROM inverted_day WHERE day_date >= ? AND day_date <= ?");
+        Date from = range.getFrom();
+        Date to = range.getTo();
+        Capsule cap = newCapsule(conn, "SELECT day_date FROM inverted_day WHERE (? IS NULL OR day_date >= ?)"
+                + " AND (? IS NULL OR day_date <= ?)");
         try {
-            cap.ps().setDate(1, new java.sql.Date(range.getFrom().getTime()));
-            cap.ps().setDate(2, new java.sql.Date(range.getTo().getTime()));
+            java.sql.Date sqlFrom = from == null ? null : new java.sql.Date(from.getTime());
+            java.sql.Date sqlTo = to == null ? null : new java.sql.Date(to.getTime());
+            cap.ps().setDate(1, sqlFrom);
+            cap.ps().setDate(2, sqlFrom);
+            cap.ps().setDate(3, sqlTo);
+            cap.ps().setDate(4, sqlTo);
             ResultSet rs = cap.ps().executeQuery();
             Set<Date> days = new HashSet<Date>();
             while (rs.next()) {
