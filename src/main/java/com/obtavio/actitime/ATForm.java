@@ -5,6 +5,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
 
 /**
  * Base form of every ATAction. The page posts "submitted" (1) to have its input processed, and a
@@ -70,5 +71,14 @@ public class ATForm extends ActionForm {
      */
     public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
         return new ActionErrors();
+    }
+
+    /**
+     * Adds the message under the property when the value is missing or blank.
+     */
+    protected static void checkSpecified(ActionErrors errors, String value, String property, ActionMessage message) {
+        if (value == null || value.trim().length() == 0) {
+            errors.add(property, message);
+        }
     }
 }

@@ -128,13 +128,19 @@ public class TestServer {
 		throw new IllegalStateException("no web application running");
 	}
 
+	/** Clears the integrity watch's error state; the licence check stays in force. */
+	public static ATContext behindIntegrityWatch() {
+		ATContext context = context();
+		context.setErrorState(null);
+		return context;
+	}
+
 	/**
 	 * Puts the running server behind the wall: clears the integrity watch's error state and
 	 * gives the context a licence controller that holds a compatible licence. No key is made.
 	 */
 	public static void behindWall() throws Exception {
-		ATContext context = context();
-		context.setErrorState(null);
+		ATContext context = behindIntegrityWatch();
 		Constructor<LicenseController> c = LicenseController.class.getDeclaredConstructor(License.class,
 				LicenseKeyBean.class, boolean.class, boolean.class);
 		c.setAccessible(true);
