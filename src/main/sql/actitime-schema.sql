@@ -252,6 +252,14 @@ CREATE TABLE IF NOT EXISTS mail_message_attachment (
   FOREIGN KEY (message_id) REFERENCES mail_message (message_id) ON DELETE CASCADE
 );
 
+-- Password reset links: the token is valid until expires.
+CREATE TABLE IF NOT EXISTS password_recovery_token (
+  token    VARCHAR(64) NOT NULL PRIMARY KEY,
+  user_id  INT         NOT NULL,
+  expires  DATETIME    NOT NULL,
+  FOREIGN KEY (user_id) REFERENCES at_user (id) ON DELETE CASCADE
+);
+
 -- Stores of resources whose SQL is not in the code; only some column names are given by it.
 CREATE TABLE IF NOT EXISTS user_rate (
   id              INT    NOT NULL PRIMARY KEY,

@@ -1,7 +1,9 @@
 package com.obtavio.actitime;
 
 import com.obtavio.actitime.services.LoginService;
+import com.obtavio.actitime.services.PasswordRecoveryService;
 import com.obtavio.actitime.services.impl.LoginServiceImpl;
+import com.obtavio.actitime.services.impl.PasswordRecoveryServiceImpl;
 import com.obtavio.actitime.services.impl.RemoteServiceHelper;
 import com.obtavio.actitime.util.ResponseUtil;
 
@@ -22,6 +24,7 @@ public class ChallengeServlet extends HttpServlet {
     public void init() throws ServletException {
         super.init();
         RemoteServiceHelper.registerGlobalService(new LoginServiceImpl(), LoginService.class);
+        RemoteServiceHelper.registerGlobalService(new PasswordRecoveryServiceImpl(), PasswordRecoveryService.class);
     }
 
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {

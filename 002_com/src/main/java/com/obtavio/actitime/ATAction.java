@@ -143,6 +143,8 @@ public abstract class ATAction extends Action implements Constants {
                 // Any exception, including a failed commit, becomes the forward from processError,
                 // by default the "error" page.
                 capsule.commit();
+                // Mail queued by this request goes to the sender once it is committed.
+                context.getMailQueue().processNewMail();
             } catch (Exception ex) {
                 forward = processError(ex, request, mapping);
             } finally {

@@ -3,6 +3,8 @@ package com.obtavio.actitime;
 import com.obtavio.actitime.colors.SchemeConfig;
 import com.obtavio.actitime.licensing.LicenseController;
 import com.obtavio.actitime.licensing.LicenseVerificationScheduler;
+import com.obtavio.actitime.mail.MailQueue;
+import com.obtavio.actitime.mail.MailTransportFactory;
 import com.obtavio.actitime.resources.ResourceFactory;
 import com.obtavio.actitime.resources.SequenceMap;
 import com.obtavio.actitime.resources.SystemSettings;
@@ -37,6 +39,8 @@ public class ATContext {
     private CapsuleFactory capsuleFactory;
     private long id;
     private final Set licenseListeners = new HashSet();
+    private MailQueue mailQueue;
+    private MailTransportFactory mailTransportFactory;
 
     public DBConnectionFactory getConnectionFactory() {
         return connectionFactory;
@@ -164,5 +168,21 @@ public class ATContext {
 
     public void setScheduler(LicenseVerificationScheduler scheduler) {
         this.scheduler = scheduler;
+    }
+
+    public MailQueue getMailQueue() {
+        return mailQueue;
+    }
+
+    public void setMailQueue(MailQueue mailQueue) {
+        this.mailQueue = mailQueue;
+    }
+
+    public MailTransportFactory getMailTransportFactory() {
+        return mailTransportFactory;
+    }
+
+    public void setMailTransportFactory(MailTransportFactory mailTransportFactory) {
+        this.mailTransportFactory = mailTransportFactory;
     }
 }

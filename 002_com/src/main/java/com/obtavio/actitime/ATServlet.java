@@ -4,6 +4,8 @@ import com.obtavio.actitime.colors.SchemeConfig;
 import com.obtavio.actitime.demodata.ApplicationDemoState;
 import com.obtavio.actitime.licensing.LicenseController;
 import com.obtavio.actitime.licensing.LicenseVerificationScheduler;
+import com.obtavio.actitime.mail.DefaultMailTransportFactory;
+import com.obtavio.actitime.mail.MailQueue;
 import com.obtavio.actitime.messageResources.JoinedMessageResources;
 import com.obtavio.actitime.resources.DefaultResourceFactory;
 import com.obtavio.actitime.resources.SequenceMap;
@@ -22,6 +24,7 @@ import com.obtavio.common.Product;
 import com.obtavio.common.ProductConfig;
 
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.sql.SQLException;
 
 import javax.servlet.ServletContext;
@@ -51,6 +54,9 @@ public class ATServlet extends ActionServlet {
                 mt.join();
             } catch (InterruptedException ie) {
             }
+        }
+        if (ATContext.getContext(app_context).getMailQueue() != null) {
+            InstallationRegistry.getInstance().unregisterContext(ATContext.getContext(app_context));
         }
         ATContext.getContext(app_context).getConnectionFactory().shutdown();
         super.destroy();
@@ -149,6 +155,13 @@ public class ATServlet extends ActionServlet {
             } catch (SQLException e) {
                 throw new ServletException("Cannot load system settings", e);
             }
+            try {
+                context.setMailQueue(new MailQueue(context));
+            } catch (GeneralSecurityException e) {
+                throw new ServletException("Cannot create mail queue", e);
+            }
+            context.setMailTransportFactory(new DefaultMailTransportFactory());
+            InstallationRegistry.getInstance().registerContext(context);
             try {
                 ApplicationDemoState.init(getServletContext(), context);
             } catch (Exception ee) {

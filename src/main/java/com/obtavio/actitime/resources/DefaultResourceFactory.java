@@ -113,4 +113,16 @@ public class DefaultResourceFactory implements ResourceFactory {
     public LeaveTypeResource getLeaveTypeResourceDependingOnFeature() {
         return Feature.CLT.isAvailable(context) ? new LeaveTypeResource(context) : new BasicLeaveTypeResource(context);
     }
+
+    public MailResource getMailResource() {
+        return new MailResource(context);
+    }
+
+    public BinDataResource getBinDataResource() {
+        return new BinDataResource(context);
+    }
+
+    public PasswordRecoveryResource getPasswordRecoveryResource() {
+        return new PasswordRecoveryResource(context);
+    }
 }

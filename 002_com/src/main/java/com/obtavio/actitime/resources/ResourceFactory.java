@@ -62,6 +62,12 @@ public interface ResourceFactory {
 
     public abstract TimeTrackResource getTimeTrackResource();
 
+    public abstract MailResource getMailResource();
+
+    public abstract BinDataResource getBinDataResource();
+
+    public abstract PasswordRecoveryResource getPasswordRecoveryResource();
+
     /**
      * The full leave type resource when Feature.CLT is available, otherwise BasicLeaveTypeResource.
      */

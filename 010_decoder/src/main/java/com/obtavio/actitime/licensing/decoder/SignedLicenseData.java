@@ -36,8 +36,10 @@ public class SignedLicenseData {
 
     public static SignedLicenseData load(String inputLicenseData) throws DecoderException, IOException {
         Properties props = decodeGZIPProperties(inputLicenseData);
-        // Both fields are required: a missing one makes getProperty return null and toCharArray
-        // throws. An odd length or non-hex character throws DecoderException.
+        // Both fields are required. A missing one, an odd length or a non-hex character throws
+        // DecoderException.
+        if (props.getProperty(LICENSE_FIELD) == null || props.getProperty(SIGNATURE_FIELD) == null)
+            throw new DecoderException("Incomplete license key");
         byte[] licenseData = Hex.decodeHex(props.getProperty(LICENSE_FIELD).toCharArray());
         byte[] signature = Hex.decodeHex(props.getProperty(SIGNATURE_FIELD).toCharArray());
         return new SignedLicenseData(licenseData, signature);

@@ -1,0 +1,58 @@
+package com.obtavio.actitime.notifications;
+
+import com.obtavio.actitime.ATContext;
+
+import java.util.Properties;
+
+import org.quartz.Scheduler;
+import org.quartz.SchedulerException;
+import org.quartz.impl.StdSchedulerFactory;
+
+/**
+ * The Quartz scheduler shared by all contexts for their notification jobs, whose groups end with
+ * "_" + the context id.
+ */
+public class MailNotificationScheduler {
+    private Scheduler scheduler;
+
+    public void start() {
+        Properties props = new Properties();
+        props.setProperty("org.quartz.scheduler.instanceName", "MailNotificationScheduler");
+        props.setProperty("org.quartz.scheduler.skipUpdateCheck", "true");
+        props.setProperty("org.quartz.threadPool.class", "org.quartz.simpl.SimpleThreadPool");
+        props.setProperty("org.quartz.threadPool.threadCount", "2");
+        props.setProperty("org.quartz.threadPool.threadPriority", String.valueOf(Thread.MIN_PRIORITY));
+        try {
+            scheduler = new StdSchedulerFactory(props).getScheduler();
+            scheduler.start();
+        } catch (SchedulerException e) {
+            throw new RuntimeException("Cannot start the notification scheduler", e);
+        }
+    }
+
+    /**
+     * Removes the jobs of the given context.
+     */
+    public void cancel(ATContext context) {
+        String suffix = "_" + context.getId();
+        try {
+            for (String group : scheduler.getJobGroupNames()) {
+                if (group.endsWith(suffix)) {
+                    for (String job : scheduler.getJobNames(group)) {
+                        scheduler.deleteJob(job, group);
+                    }
+                }
+            }
+        } catch (SchedulerException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shutdown() {
+        try {
+            scheduler.shutdown();
+        } catch (SchedulerException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
