@@ -1,7 +1,7 @@
 package com.obtavio.actitime.licensing;
 
 import com.obtavio.actitime.ATForm;
-import com.obtavio.actitime.AccessRights;
+import com.obtavio.actitime.AccessRight;
 import com.obtavio.actitime.UserAction;
 import com.obtavio.actitime.beans.LicenseKeyBean;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
@@ -77,7 +77,7 @@ public class DeleteRenewalAction extends UserAction {
 	 */
 	protected boolean checkRights(Connection connection, HttpServletRequest request) throws SQLException {
 		// Only users holding the general-settings right may delete keys.
-		return UserAccessRightsBean.getUserRights(request).hasRight(AccessRights.MANAGE_GENERAL_SETTINGS);
+		return UserAccessRightsBean.getUserRights(request).hasRight(AccessRight.MANAGE_GENERAL_SETTINGS);
 	}
 
 	protected ActionForward processActiveLicenseAbsence(HttpServletRequest request, ActionMapping mapping) {

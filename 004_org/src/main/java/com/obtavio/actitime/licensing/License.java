@@ -4,6 +4,7 @@ import com.obtavio.actitime.licensing.decoder.InvalidLicenseKeyException;
 import com.obtavio.actitime.licensing.decoder.LicenseKeyDecodingUtils;
 import com.obtavio.actitime.licensing.decoder.SignedLicenseData;
 import com.obtavio.actitime.util.TimeUtils;
+import com.obtavio.common.Product;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -41,6 +42,7 @@ public class License {
 	public static final String SIGNER_LAST_NAME_FIELD = "signerLastName";
 	public static final String SIGNER_EMAIL_FIELD = "signerEmail";
 	public static final String FEATURES_FIELD = "features";
+	public static final String PRODUCT_FIELD = "product";
 
 	/**
 	 * Raw key/value fields read from the license data. Equality and hash code depend only on
@@ -175,6 +177,18 @@ public class License {
 
 	public String getId() {
 		return fields.getProperty(ID_FIELD);
+	}
+
+	/**
+	 * The product named by the key, or null when the key names none or one not known here.
+	 */
+	public Product getProduct() {
+		String name = fields.getProperty(PRODUCT_FIELD);
+		for (Product p : Product.values()) {
+			if (p.name().equals(name))
+				return p;
+		}
+		return null;
 	}
 
 	public String getReplacesId() {
