@@ -170,7 +170,7 @@ public class TestServer {
 		return request("POST", path, form);
 	}
 
-	static Response request(String method, String path, String form) throws IOException {
+	public static Response request(String method, String path, String form) throws IOException {
 		HttpURLConnection c = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
 		c.setInstanceFollowRedirects(false);
 		c.setRequestMethod(method);
