@@ -114,6 +114,14 @@ public class ATConfig {
     }
 
     /**
+     * The host (and port) of the vendor's support server the support pages post to; SupportHost
+     * in the config file, else the host the page names.
+     */
+    public String getSupportHost(String defaultHost) {
+        return props.getProperty("SupportHost", defaultHost);
+    }
+
+    /**
      * The release year, or the current year in the demo and Ol editions.
      */
     public String getDisplayedReleaseYear() {

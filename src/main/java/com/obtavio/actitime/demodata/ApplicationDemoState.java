@@ -38,7 +38,7 @@ public class ApplicationDemoState {
         SystemSettings settings = context.getSystemSettings();
         if (!settings.isDemoDataChoicePerfomed()) {
             request.setAttribute(Keys.SHOW_DEMO_DATA_CHOICE_SPLASH_SCREEN, Boolean.TRUE);
-        } else if (settings.getDemoDataType() != null) {
+        } else if (DemoDataController.isDemoDataPresent(con, context)) {
             request.setAttribute("canClearDemoData", Boolean.TRUE);
         }
     }

@@ -167,6 +167,10 @@ public class CollectionsUtils {
         return l;
     }
 
+    public static List makeList(final Object[] objects) {
+        return new ArrayList(java.util.Arrays.asList(objects));
+    }
+
     public static List makeListFromArray(final Object[] objects) {
         // The list is fixed-size and writes through to the given array.
         return java.util.Arrays.asList(objects);

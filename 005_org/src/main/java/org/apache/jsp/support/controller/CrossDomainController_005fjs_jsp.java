@@ -76,7 +76,7 @@ com.obtavio.actitime.util.ResponseUtil.enableJSPCaching(response);
       // calls the service over https. Only the host is fixed.
       out.print(request.getScheme());
       out.write("://");
-      out.print("www.vendor.example");
+      out.print(com.obtavio.actitime.ATContext.getContext(application).getConfig().getSupportHost("www.vendor.example"));
       out.write("/support/requestControl15.php\";\r\nCrossDomainController.prototype.workerFrameSrc = '");
       // A true result means the tag asked for the rest of the page to be skipped. The script then
       // stops right after the opening quote of workerFrameSrc. The finally block still releases

@@ -407,7 +407,7 @@ public final class reportBug_jsp extends HttpJspBase
       out.write(':');
       out.write('/');
       out.write('/');
-      out.print("www.support-portal.example");
+      out.print(com.obtavio.actitime.ATContext.getContext(application).getConfig().getSupportHost("www.support-portal.example"));
       out.write("/support_reportBug.php\"  style=\"height: 100%;\">\r\n\r\n    <input type=\"hidden\" id=\"version\" name=\"version\" value=\"");
       // Hidden fields from here on are posted with the report; the user never edits them.
       out.print(com.obtavio.actitime.PackageInformation.VERSION_WITH_MINOR);
@@ -424,7 +424,7 @@ public final class reportBug_jsp extends HttpJspBase
         return;
       out.write("\r\n    <input type=\"hidden\" id=\"trl\"     name=\"trl\"     value=\"");
       // Posts the literal text true or false.
-      out.print(String.valueOf(com.obtavio.actitime.licensing.LicenseController.isTrial(request)));
+      out.print(String.valueOf(com.obtavio.actitime.licensing.LicenseController.isTrial(application)));
       out.write("\"/>\r\n    <input type=\"hidden\" id=\"secureMode\" name=\"secureMode\"     value=\"");
       // true only when a SecurityManager is installed in this JVM at request time.
       out.print(String.valueOf(System.getSecurityManager() != null));

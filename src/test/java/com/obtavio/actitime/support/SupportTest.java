@@ -1,0 +1,101 @@
+package com.obtavio.actitime.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.obtavio.actitime.ATConfig;
+import com.obtavio.actitime.TestServer;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** J50, J51: the bug report form posts to the support server (the stand-in here); the news actions answer. */
+public class SupportTest {
+	private static SupportServerStub support;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		support = new SupportServerStub(0);
+		TestServer.start();
+		TestServer.behindWall();
+		Field props = ATConfig.class.getDeclaredField("props");
+		props.setAccessible(true);
+		((Properties) props.get(TestServer.context().getConfig())).setProperty("SupportHost", support.getHost());
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		TestServer.stop();
+		support.stop();
+	}
+
+	@Test
+	public void bugReportPostedAsAdminReachesTheSupportServer() throws Exception {
+		TestServer.newSession();
+		TestServer.login("admin", "manager");
+		// The support menu's registrator stores the registration id first, as the browser does.
+		TestServer.post("/rpc", "{\"id\":1,\"method\":\"RegistrationInfoService.saveRegistrationId\",\"params\":[\"R-7\"]}");
+		TestServer.post("/rpc", "{\"id\":2,\"method\":\"RegistrationInfoService.updateCompanyName\",\"params\":[\"Acme\"]}");
+		TestServer.Response page = TestServer.get("/support/forms/reportBug.jsp");
+		assertEquals(page.body, 200, page.code);
+		Matcher action = Pattern.compile("<form id=\"reportBug\"[^>]* action=\"([^\"]*)\"").matcher(page.body);
+		assertTrue(page.body, action.find());
+		assertEquals("http://" + support.getHost() + "/support_reportBug.php", action.group(1));
+		assertTrue(TestServer.get("/support/controller/CrossDomainController_js.jsp").body.contains(support.getHost()));
+
+		// The browser posts the form's fields, with what the user typed, to the form's action.
+		Map<String, String> fields = new LinkedHashMap<String, String>();
+		Matcher input = Pattern.compile("<input[^>]* name=\"([^\"]+)\"[^>]* value=\"([^\"]*)\"").matcher(page.body);
+		while (input.find()) {
+			fields.put(input.group(1), input.group(2));
+		}
+		fields.put("bug", "Totals are wrong on Sundays");
+		String boundary = "b0undary";
+		StringBuilder body = new StringBuilder();
+		for (Map.Entry<String, String> f : fields.entrySet()) {
+			body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(f.getKey())
+					.append("\"\r\n\r\n").append(f.getValue()).append("\r\n");
+		}
+		body.append("--").append(boundary).append("--\r\n");
+		HttpURLConnection c = (HttpURLConnection) new URL(action.group(1)).openConnection();
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+		}
+		assertEquals(200, c.getResponseCode());
+
+		assertEquals(1, support.getPosts().size());
+		SupportServerStub.Post post = support.getPosts().get(0);
+		assertEquals("/support_reportBug.php", post.path);
+		assertEquals("Totals are wrong on Sundays", post.fields.get("bug"));
+		assertEquals("Acme", post.fields.get("companyName"));
+		assertEquals("false", post.fields.get("secureMode"));
+		assertTrue(post.fields.toString(), post.fields.get("dbType").length() > 0);
+		assertTrue(post.fields.toString(), post.fields.get("version").length() > 0);
+		assertTrue(post.fields.toString(), post.fields.containsKey("emailAddress"));
+	}
+
+	@Test
+	public void newsActionsAndPageAnswer() throws Exception {
+		TestServer.newSession();
+		TestServer.login("admin", "manager");
+		assertEquals(200, TestServer.get("/support/crm_resource.do").code);
+		assertEquals(200, TestServer.get("/support/crm_notif_list.do").code);
+		TestServer.Response news = TestServer.get("/newsUpdates.jsp");
+		assertEquals(news.body, 200, news.code);
+		assertTrue(news.body, news.body.contains("<div style=\"position:relative;z-index:20;\">"));
+	}
+}

@@ -1,0 +1,111 @@
+package com.obtavio.actitime.support;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * Stand-in for the vendor's support server (not part of the program): listens on 127.0.0.1, takes the
+ * support pages' posts (bug reports and the like, multipart or url-encoded), keeps each post's path and
+ * fields, and answers 200. The SupportHost setting of actitime.config points the pages at it.
+ */
+public class SupportServerStub implements HttpHandler {
+    /** One received post: the path and its fields in form order. */
+    public static class Post {
+        public final String path;
+        public final Map<String, String> fields;
+
+        Post(String path, Map<String, String> fields) {
+            this.path = path;
+            this.fields = fields;
+        }
+    }
+
+    private final HttpServer server;
+    private final List<Post> posts = Collections.synchronizedList(new ArrayList<Post>());
+
+    /** Starts on 127.0.0.1 at the given port (0 = any free one). */
+    public SupportServerStub(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this);
+        server.start();
+    }
+
+    /** host:port, the value for the SupportHost setting. */
+    public String getHost() {
+        return "127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public List<Post> getPosts() {
+        return posts;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public void handle(HttpExchange ex) throws IOException {
+        if ("POST".equals(ex.getRequestMethod())) {
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            String body = new String(read(ex.getRequestBody()), "ISO-8859-1");
+            posts.add(new Post(ex.getRequestURI().getPath(),
+                    type.startsWith("multipart/") ? multipart(body, type) : urlEncoded(body)));
+        }
+        byte[] answer = "OK".getBytes("UTF-8");
+        ex.sendResponseHeaders(200, answer.length);
+        OutputStream out = ex.getResponseBody();
+        out.write(answer);
+        out.close();
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] b = new byte[8192];
+        for (int n; (n = in.read(b)) > 0;) {
+            buf.write(b, 0, n);
+        }
+        return buf.toByteArray();
+    }
+
+    private static Map<String, String> urlEncoded(String body) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<String, String>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                fields.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return fields;
+    }
+
+    /** Text parts only are kept as text; a file part keeps its content as received. */
+    private static Map<String, String> multipart(String body, String type) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<String, String>();
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (head < 0 || name < 0 || name > head) {
+                continue;
+            }
+            String value = part.substring(head + 4);
+            if (value.endsWith("\r\n")) {
+                value = value.substring(0, value.length() - 2);
+            }
+            fields.put(part.substring(name + 6, part.indexOf('"', name + 6)), new String(value.getBytes("ISO-8859-1"), "UTF-8"));
+        }
+        return fields;
+    }
+}
