@@ -389,6 +389,43 @@ CREATE TABLE IF NOT EXISTS user_schedule (
   FOREIGN KEY (user_id) REFERENCES at_user (id) ON DELETE CASCADE
 );
 
+-- Mail notifications: rules with named parameters, schedules (cron) per type, days users were
+-- notified, and the mail templates (Velocity).
+CREATE TABLE IF NOT EXISTS notification_rule (
+  id                     INT      NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  type_id                INT      NOT NULL,
+  active                 TINYINT  NOT NULL,
+  last_change_timestamp  DATETIME NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS notification_rule_param (
+  rule_id  INT          NOT NULL,
+  name     VARCHAR(64)  NOT NULL,
+  value    TEXT         NULL,
+  PRIMARY KEY (rule_id, name),
+  FOREIGN KEY (rule_id) REFERENCES notification_rule (id) ON DELETE CASCADE
+);
+
+CREATE TABLE IF NOT EXISTS notification_schedule (
+  type_id  INT          NOT NULL PRIMARY KEY,
+  cron     VARCHAR(255) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS notification_record (
+  user_id    INT  NOT NULL,
+  type_id    INT  NOT NULL,
+  sent_date  DATE NOT NULL,
+  PRIMARY KEY (user_id, type_id, sent_date),
+  FOREIGN KEY (user_id) REFERENCES at_user (id) ON DELETE CASCADE
+);
+
+CREATE TABLE IF NOT EXISTS notification_template (
+  name     VARCHAR(64) NOT NULL,
+  product  VARCHAR(32) NOT NULL,
+  body     TEXT        NOT NULL,
+  PRIMARY KEY (name, product)
+);
+
 -- Initial rows. Ids must match AccessRight.getValue().
 INSERT IGNORE INTO access_right (id, name) VALUES
   (1, 'SUBMIT_TIME_TRACK'),
@@ -421,3 +458,22 @@ INSERT IGNORE INTO leave_type (id, name, name_lower, is_active, is_planned, icon
 VALUES (1, 'Sick Leave', 'sick leave', 1, 1, 1, 'sick day', 1, 1.0),
        (2, 'Time Off', 'time off', 1, 1, 2, 'day off', 2, 1.0);
 INSERT IGNORE INTO leave_type_revision (id, revision) VALUES (1, 1), (2, 2);
+
+INSERT IGNORE INTO notification_template (name, product, body) VALUES ('deadline.html', 'actiTIME',
+'<html><body>
+<p>Hello $user.fullNameEscaped,</p>
+#foreach($ruleBean in $ruleBeans.values())
+#foreach($date in $ruleBean.projectTasksMap.keySet())
+<p><b>$ruleBean.getFormattedRuleTitle($messageUtil, $date, $user.fullNameEscaped, $user.fullNameEscaped)</b></p>
+#foreach($project in $ruleBean.projectTasksMap.get($date).entrySet())
+<p>$project.key.customer.name: $project.key.name</p>
+<ul>
+#foreach($task in $project.value)
+<li><a href="$ruleBean.getLinkToTask($task)">$ruleBean.getNameEscaped($task)</a></li>
+#end
+</ul>
+#end
+#end
+#end
+<p>You get this mail because of the e-mail notification settings of your time tracking system.</p>
+</body></html>');

@@ -1,11 +1,16 @@
 package com.obtavio.actitime.notifications;
 
 import com.obtavio.actitime.ATContext;
+import com.obtavio.common.notifications.NotificationType;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.Properties;
 
+import org.quartz.JobDetail;
 import org.quartz.Scheduler;
 import org.quartz.SchedulerException;
+import org.quartz.Trigger;
 import org.quartz.impl.StdSchedulerFactory;
 
 /**
@@ -42,6 +47,38 @@ public class MailNotificationScheduler {
                         scheduler.deleteJob(job, group);
                     }
                 }
+            }
+        } catch (SchedulerException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The cron schedule of the context's notifications of the type, or null when none is set.
+     */
+    public String getNotificationSchedule(ATContext context, Connection con, NotificationType type) throws SQLException {
+        return context.getResourceFactory().getNotificationResource().getNotificationCron(con, type);
+    }
+
+    /**
+     * Runs the context's notifications once, now.
+     */
+    public void sendNow(ATContext context) {
+        new DeadlineNotification().sendNow(context, this);
+    }
+
+    public void scheduleJob(JobDetail jobDetail, Trigger trigger) {
+        try {
+            scheduler.scheduleJob(jobDetail, trigger);
+        } catch (SchedulerException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void removeJobGroup(String group) {
+        try {
+            for (String job : scheduler.getJobNames(group)) {
+                scheduler.deleteJob(job, group);
             }
         } catch (SchedulerException e) {
             throw new RuntimeException(e);

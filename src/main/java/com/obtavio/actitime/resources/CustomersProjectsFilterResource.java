@@ -1,11 +1,14 @@
 package com.obtavio.actitime.resources;
 
 import com.obtavio.actitime.ATContext;
+import com.obtavio.actitime.multiLevelFilter.LeveledFilter;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.DBUtil;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.Set;
 
 /**
  * The customer and project ids a task query is limited to, kept in the task_filter_customer and
@@ -26,6 +29,37 @@ public class CustomersProjectsFilterResource extends BasicResource {
         } finally {
             cap.cleanup();
         }
+    }
+
+    /**
+     * Prepares the filter on the connection: all customers (scope 1), or the selected projects
+     * and the projects of the selected customers put into {#}task_filter_project (scope 5; 0
+     * when none). userId 0: no user limit.
+     */
+    public CPFStamp prepareCustomerProjectFilterIdentifiers(Connection con, int userId, LeveledFilter filter, boolean activeOnly) throws SQLException {
+        if (filter.isAll()) {
+            return new CPFStamp((byte) 1, activeOnly, 0);
+        }
+        clearCustomerProjectFilterIdentifiers(con);
+        Set<Integer> customers = filter.getIds((byte) 1);
+        Set<Integer> projects = filter.getIds((byte) 2);
+        if (customers.isEmpty() && projects.isEmpty()) {
+            return new CPFStamp((byte) 0, activeOnly, 0);
+        }
+        Capsule cap = newCapsule(con);
+        try {
+            String insert = DBUtil.adjustTemporaryTableNames(getConnectionFactory(), "insert into {#}task_filter_project (project_id) ");
+            for (Integer id : projects) {
+                executeDML(cap, insert + "select id from project where id = ?", Arrays.asList(id));
+            }
+            for (Integer id : customers) {
+                executeDML(cap, insert + "select id from project where customer_id = ?", Arrays.asList(id));
+            }
+            cap.commit();
+        } finally {
+            cap.cleanup();
+        }
+        return new CPFStamp((byte) 5, activeOnly, customers.size() + projects.size());
     }
 
     public static void appendCustomersProjectsFilterSql(StringBuffer sql, CPFStamp stamp) {

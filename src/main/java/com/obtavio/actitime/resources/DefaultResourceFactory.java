@@ -125,4 +125,12 @@ public class DefaultResourceFactory implements ResourceFactory {
     public PasswordRecoveryResource getPasswordRecoveryResource() {
         return new PasswordRecoveryResource(context);
     }
+
+    public NotificationResource getNotificationResource() {
+        return new NotificationResource(context);
+    }
+
+    public NotificationTemplateResource getNotificationTemplateResource() {
+        return new NotificationTemplateResource(context);
+    }
 }

@@ -68,6 +68,10 @@ public interface ResourceFactory {
 
     public abstract PasswordRecoveryResource getPasswordRecoveryResource();
 
+    public abstract NotificationResource getNotificationResource();
+
+    public abstract NotificationTemplateResource getNotificationTemplateResource();
+
     /**
      * The full leave type resource when Feature.CLT is available, otherwise BasicLeaveTypeResource.
      */

@@ -9,7 +9,6 @@ import com.obtavio.actitime.resources.UserResource;
 import com.obtavio.actitime.util.Logger;
 import com.obtavio.actitime.util.TimeUtils;
 import com.obtavio.actitime.util.TimeZoneMap;
-import com.obtavio.common.Product;
 import com.obtavio.common.notifications.MailNotificationBean;
 import com.obtavio.common.notifications.NotificationType;
 
@@ -51,8 +50,7 @@ public abstract class BaseMissedNotificationJob extends NotificationJob {
 
         // The notification's configured cron schedule decides which weekdays count as sending
         // days. With no schedule, nothing can have been missed.
-        String schedule = ((MailNotificationScheduler)InstallationRegistry.getInstance().getScheduler().
-                            get(Product.actiTIME)).getNotificationSchedule(context, con, type);
+        String schedule = InstallationRegistry.getInstance().getScheduler().getNotificationSchedule(context, con, type);
         if (schedule == null) {
              return Collections.emptySet();
         }
@@ -80,7 +78,7 @@ public abstract class BaseMissedNotificationJob extends NotificationJob {
             for (Map.Entry<String, TimeZone> entry : timeZoneMap.entrySet()) {
                 Date todayDate = TimeUtils.today(entry.getValue());
                 List<UserBean> usersByTimeZone = userRes.getUsersByTimeZone(con, entry.getKey(),
-                        context.getSystemSettings().getDefaultTimeZoneId(), Product.actiTIME);
+                        context.getSystemSettings().getDefaultTimeZoneId());
 
                 // Works out which dates were due from the current time, the configured send time,
                 // the schedule's weekdays and the configured limit on missed days.

@@ -8,7 +8,6 @@ import com.obtavio.actitime.resources.UserResource;
 import com.obtavio.actitime.util.TimeUtils;
 import com.obtavio.actitime.util.TimeZoneMap;
 import com.obtavio.actitime.util.UserUtils;
-import com.obtavio.common.Product;
 import com.obtavio.common.notifications.MailNotificationBean;
 import com.obtavio.common.notifications.NotificationType;
 
@@ -65,7 +64,7 @@ public abstract class BaseNotificationJob<T extends MailNotificationBean> extend
         } else {
             notificationBeansMap = new HashMap<Integer, Map<MailNotificationKey, T>>();
             //get all unique users timezones
-            Set<String> uniqueUserTimeZones = userRes.getActiveUserTimezoneIds(con, Product.actiTIME);
+            Set<String> uniqueUserTimeZones = userRes.getActiveUserTimezoneIds(con);
 
             TimeZoneMap timeZoneMap = new TimeZoneMap(uniqueUserTimeZones, context.getSystemSettings().getDefaultTimeZone(),
                     context.getSystemSettings().getDefaultTimeZoneId());
@@ -108,7 +107,7 @@ public abstract class BaseNotificationJob<T extends MailNotificationBean> extend
         // Users whose zone equals the default id are passed alongside the zone, so the query can
         // match them.
         List<UserBean> usersByTimeZone = context.getResourceFactory().getUserResource().getUsersByTimeZone(con, timeZoneIdToScan,
-                context.getSystemSettings().getDefaultTimeZoneId(), Product.actiTIME);
+                context.getSystemSettings().getDefaultTimeZoneId());
 
         // "Today" is taken in the scanned zone, not the server's zone.
         Date todayDate = TimeUtils.today(tz);

@@ -149,8 +149,8 @@ public class DeadlineNotificationBean extends MultiRulesNotificationBean<Deadlin
 
 
             String taskPlural = (taskCount == 1)? "task" : "tasks";
-            // The difference is positive for upcoming deadlines and negative for missed ones. For
-            // missed titles it is negated: today on the 10th and a deadline on the 7th give 3.
+            // The number of days between today and cur, never negative: today on the 10th and a
+            // deadline on the 7th give 3.
             int daysCount = TimeUtils.getDifferenceInDays(todayDate, cur);
             String daysPlural = (daysCount == 1)? "day" : "days" ;
             String msgBasePrefix = null;
@@ -166,7 +166,7 @@ public class DeadlineNotificationBean extends MultiRulesNotificationBean<Deadlin
                 msgBasePrefix = "mail_notifications.deadline.missed.";
                 // Missed titles show the rule's range start date rather than cur, and the user
                 // name escaped for an anchor.
-                ruleTitle = msgUtil.message(msgBasePrefix + taskPlural + "_" + daysPlural, -daysCount, getFormattedRuleDateFrom(),
+                ruleTitle = msgUtil.message(msgBasePrefix + taskPlural + "_" + daysPlural, daysCount, getFormattedRuleDateFrom(),
                     userNameEscapedForAnchor);
             }
 

@@ -73,7 +73,7 @@ public class DeadlineNotificationHelper {
             // The working-day map is loaded for deadline*5+7 calendar days, which is 17 days for
             // deadline 2. The Nth working day has to fall inside that span.
             Date toDatePart = TimeUtils.getNDaysAfter(todaysDate, (deadline * 5 + 7), true);
-            Map<Date, Date> workingDaysMap = context.getResourceFactory().getWorkScheduleResource().getInvertedDaysMap(con,
+            Map<Date, ?> workingDaysMap = context.getResourceFactory().getWorkScheduleResource().getInvertedDaysMap(con,
                     new DateRange(todaysDate, toDatePart));
             //1. find deadline date
             Date rawDeadlineDate = WorkingDaysUtils.getDateAfterNWorkingDays(todaysDate, deadline, workingDaysMap, context.getSystemSettings());

@@ -32,7 +32,7 @@ public class NotificationBuilderUtils {
          
         List<UserBean> result = new LinkedList<UserBean>();
 
-        Set<Integer> selectedUsers = CollectionsUtils.makeSet(recipients.getSelectedUsers());
+        Set<Integer> selectedUsers = CollectionsUtils.intArrayToSet(recipients.getSelectedUsers());
         Set<Integer> selectedGroups = new HashSet<Integer>();
         for (int groupId : recipients.getSelectedUserGroups()) {
             selectedGroups.add(groupId);

@@ -1,0 +1,97 @@
+package com.obtavio.actitime.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.obtavio.actitime.ATContext;
+import com.obtavio.actitime.TestServer;
+import com.obtavio.actitime.mail.MailQueueTest;
+import com.obtavio.actitime.resources.SystemSettings;
+import com.obtavio.actitime.util.Capsule;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
+import java.net.ServerSocket;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.TimeZone;
+
+import javax.mail.internet.MimeMessage;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** J40: a saved deadline rule and "send now" mail the overdue task to the user who manages it. */
+public class NotificationsTest {
+	static int port;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		TestServer.start();
+		TestServer.behindWall();
+		try (ServerSocket s = new ServerSocket(0)) {
+			port = s.getLocalPort();
+		}
+		MailQueueTest.useSmtp(TestServer.context(), port);
+		ATContext context = TestServer.context();
+		SystemSettings settings = (SystemSettings) context.getSystemSettings().clone();
+		settings.setDefaultTimeZoneId(TimeZone.getDefault().getID());
+		settings.setUrlOfActitimeInstallation("http://timetracker.example.com");
+		Capsule capsule = context.getCapsuleFactory().newCapsule(null);
+		try {
+			settings.saveSettingsToDBAndATContext(capsule.getConnection(), context);
+			capsule.commit();
+		} finally {
+			capsule.cleanup();
+		}
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			Statement st = c.createStatement();
+			st.executeUpdate("insert into customer (id, create_timestamp, name, name_lower) values (201, now(), 'Acme', 'acme')");
+			st.executeUpdate("insert into project (id, customer_id, create_timestamp, name, name_lower) values (202, 201, now(), 'Rocket', 'rocket')");
+			st.executeUpdate("insert into task (id, customer_id, project_id, create_timestamp, deadline_date, name, name_lower)"
+					+ " values (203, 201, 202, now(), curdate() - interval 1 day, 'Paint the fins', 'paint the fins')");
+			st.executeUpdate("insert into at_user (id, username, username_lower, first_name, last_name, email)"
+					+ " values (204, 'ann', 'ann', 'Ann', 'Lee', 'ann@example.com')");
+			st.executeUpdate("insert into user_access_right (user_id, access_right_id) values (204, 4)");
+			st.executeUpdate("insert into user_project (user_id, project_id) values (204, 202)");
+			st.executeUpdate("insert into user_task (user_id, task_id) values (204, 203)");
+			c.commit();
+		}
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		TestServer.stop();
+	}
+
+	static TestServer.Response call(String method, String params) throws Exception {
+		return TestServer.request("POST", "/rpc", "{\"id\":1,\"method\":\"" + method + "\",\"params\":[" + params + "]}");
+	}
+
+	@Test
+	public void deadlineRuleSentNowMailsTheOverdueTask() throws Exception {
+		TestServer.login("admin", "manager");
+		TestServer.Response saved = call("MailNotificationsService.saveRule",
+				"{\"javaClass\":\"com.obtavio.actitime.notifications.rules.DeadlineRule\",\"id\":0,\"active\":true,"
+				+ "\"params\":{\"javaClass\":\"java.util.HashMap\",\"map\":{\"deadline\":\"-1\"}}}");
+		assertTrue(saved.body, saved.body.contains("\"result\":1"));
+
+		GreenMail smtp = new GreenMail(new ServerSetup(port, "127.0.0.1", "smtp"));
+		smtp.start();
+		try {
+			TestServer.Response sent = call("SendNotificationsNowService.sendNotificationsNow", "");
+			assertTrue(sent.body, sent.body.contains("\"result\""));
+			assertTrue(smtp.waitForIncomingEmail(20000, 1));
+			MimeMessage mail = smtp.getReceivedMessages()[0];
+			assertEquals("ann@example.com", mail.getAllRecipients()[0].toString());
+			assertEquals("1 task with missed deadline", mail.getSubject());
+			String body = mail.getContent().toString();
+			assertTrue(body, body.contains("1 task with deadline missed 1 day ago"));
+			assertTrue(body, body.contains("Paint the fins"));
+			assertTrue(body, body.contains("http://timetracker.example.com/tasks/task_details.do?taskId=203"));
+		} finally {
+			smtp.stop();
+		}
+	}
+}
