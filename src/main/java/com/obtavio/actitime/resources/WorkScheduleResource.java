@@ -6,7 +6,7 @@ import com.obtavio.actitime.beans.UserScheduleBean;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.DateRange;
 import com.obtavio.actitime.util.RoughDateRange;
-import com.obtavio.actitime.util.TimeUtils;
+import com.obtavio.actitime.util.WorkingDaysUtils;
 import com.obtavio.common.DayType;
 
 import java.sql.Connection;
@@ -133,7 +133,7 @@ public class WorkScheduleResource extends BasicResource {
         int[] schedule = getContext().getSystemSettings().getDefaultWorkSchedule();
         Map<Date, DayType> result = new HashMap<Date, DayType>();
         for (Date day : getInvertedDays(conn, range)) {
-            result.put(day, schedule[TimeUtils.getDayOfWeek(day) - 1] > 0 ? DayType.NONWORKING : DayType.WORKING);
+            result.put(day, WorkingDaysUtils.isScheduledWorkingDay(day, schedule) ? DayType.NONWORKING : DayType.WORKING);
         }
         return result;
     }

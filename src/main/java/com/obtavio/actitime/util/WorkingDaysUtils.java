@@ -11,10 +11,16 @@ import java.util.Map;
  */
 public class WorkingDaysUtils {
 
+    /**
+     * Whether the weekly schedule has work on the date's weekday.
+     */
+    public static boolean isScheduledWorkingDay(Date date, int[] schedule) {
+        return schedule[TimeUtils.getDayOfWeek(date) - 1] > 0;
+    }
+
     public static boolean isHoliday(Date date, Map<Date, ?> invertedDays, int[] schedule) {
         Date day = TimeUtils.truncateTime(date);
-        boolean scheduledWorking = schedule[TimeUtils.getDayOfWeek(day) - 1] > 0;
-        return scheduledWorking == invertedDays.containsKey(day);
+        return isScheduledWorkingDay(day, schedule) == invertedDays.containsKey(day);
     }
 
     public static boolean isWorkDay(Date date, Map<Date, ?> invertedDays, SystemSettings settings) {
@@ -26,7 +32,7 @@ public class WorkingDaysUtils {
      */
     public static boolean isCorporateDayOff(Date date, Map<Date, ?> invertedDays, SystemSettings settings) {
         Date day = TimeUtils.truncateTime(date);
-        return settings.getDefaultWorkSchedule()[TimeUtils.getDayOfWeek(day) - 1] > 0 && invertedDays.containsKey(day);
+        return isScheduledWorkingDay(day, settings.getDefaultWorkSchedule()) && invertedDays.containsKey(day);
     }
 
     /**

@@ -6,6 +6,7 @@ import com.obtavio.actitime.services.NoRightsForRemoteCallException;
 import com.obtavio.actitime.services.WorkScheduleService;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.TimeUtils;
+import com.obtavio.actitime.util.WorkingDaysUtils;
 
 import java.sql.SQLException;
 import java.text.ParseException;
@@ -32,8 +33,8 @@ public class WorkScheduleServiceImpl extends RemoteService implements WorkSchedu
             throw new NoRightsForRemoteCallException();
         Date day = TimeUtils.parseDate(date, "yyyy-MM-dd");
         // a day is inverted when its wanted state differs from the week pattern
-        boolean scheduledWorking = getATContext(session).getSystemSettings()
-                .getDefaultWorkSchedule()[TimeUtils.getDayOfWeek(day) - 1] > 0;
+        boolean scheduledWorking = WorkingDaysUtils.isScheduledWorkingDay(day,
+                getATContext(session).getSystemSettings().getDefaultWorkSchedule());
         Capsule capsule = newCapsule(session);
         try {
             getResourceFactory(session).getWorkScheduleResource()
