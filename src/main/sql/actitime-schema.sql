@@ -477,3 +477,48 @@ INSERT IGNORE INTO notification_template (name, product, body) VALUES ('deadline
 #end
 <p>You get this mail because of the e-mail notification settings of your time tracking system.</p>
 </body></html>');
+
+INSERT IGNORE INTO notification_template (name, product, body) VALUES ('estimate.html', 'actiTIME',
+'<html><body>
+<p>Hello $user.fullNameEscaped,</p>
+#foreach($ruleBean in $ruleBeans.values())
+<p><b>$ruleBean.numberOfTasks task(s) reached $ruleBean.rule.estimatePercents% of the estimate</b></p>
+#foreach($project in $ruleBean.projectTasks.entrySet())
+<p>$project.key.customer.name: $project.key.name</p>
+<ul>
+#foreach($task in $project.value)
+<li><a href="$task.link">$task.fullNameEscaped</a>: $task.formattedSpent spent of $task.formattedBudgetTime ($task.ofEstimate%)</li>
+#end
+</ul>
+#end
+#end
+<p>You get this mail because of the e-mail notification settings of your time tracking system.</p>
+</body></html>');
+
+INSERT IGNORE INTO notification_template (name, product, body) VALUES ('assignments.html', 'actiTIME',
+'<html><body>
+<p>Hello $user.fullNameEscaped,</p>
+#if($addedAssignments && !$addedAssignments.isEmpty())
+<p><b>You were assigned to:</b></p>
+<ul>
+#foreach($project in $addedAssignments)
+<li>$project.customer.name: $project.name</li>
+#end
+</ul>
+#end
+#if($removedAssignments && !$removedAssignments.isEmpty())
+<p><b>You were removed from:</b></p>
+<ul>
+#foreach($project in $removedAssignments)
+<li>$project.customer.name: $project.name</li>
+#end
+</ul>
+#end
+#if($assignments)
+<p><b>Your projects:</b></p>
+#foreach($customer in $assignments.entrySet())
+<p>$customer.key.name: #foreach($project in $customer.value)$project.name#if($velocityHasNext), #end#end</p>
+#end
+#end
+<p>You get this mail because of the e-mail notification settings of your time tracking system.</p>
+</body></html>');

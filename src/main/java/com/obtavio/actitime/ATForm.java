@@ -40,6 +40,29 @@ public class ATForm extends ActionForm {
         this.redirectUrl = redirectUrl;
     }
 
+    /**
+     * The page to return to after a login made while this form was open, and the user name that was
+     * logged in then (hidden fields of the pages).
+     */
+    private String afterReloginUrl;
+    private String beforeReloginUsername;
+
+    public String getAfterReloginUrl() {
+        return afterReloginUrl;
+    }
+
+    public void setAfterReloginUrl(String afterReloginUrl) {
+        this.afterReloginUrl = afterReloginUrl;
+    }
+
+    public String getBeforeReloginUsername() {
+        return beforeReloginUsername;
+    }
+
+    public void setBeforeReloginUsername(String beforeReloginUsername) {
+        this.beforeReloginUsername = beforeReloginUsername;
+    }
+
     public boolean isNeedToRedirect() {
         return redirectUrl != null && redirectUrl.length() > 0;
     }
@@ -80,5 +103,17 @@ public class ATForm extends ActionForm {
         if (value == null || value.trim().length() == 0) {
             errors.add(property, message);
         }
+    }
+
+    /**
+     * Adds the message under the property and returns false when the value is filled but is not an
+     * e-mail address; an empty value passes.
+     */
+    public static boolean checkEmail(ActionErrors errors, String value, String property, ActionMessage message) {
+        if (value == null || value.trim().length() == 0 || value.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return true;
+        }
+        errors.add(property, message);
+        return false;
     }
 }

@@ -137,7 +137,8 @@ public class TestServer {
 
 	/**
 	 * Puts the running server behind the wall: clears the integrity watch's error state and
-	 * gives the context a licence controller that holds a compatible licence. No key is made.
+	 * gives the context a licence controller that holds a compatible licence, which the licence
+	 * verification of the user pages then asks. No key is made.
 	 */
 	public static void behindWall() throws Exception {
 		ATContext context = behindIntegrityWatch();
@@ -145,6 +146,20 @@ public class TestServer {
 				LicenseKeyBean.class, boolean.class, boolean.class);
 		c.setAccessible(true);
 		context.setLicenseController(c.newInstance(null, null, true, false));
+		// The user pages verify the licence again, reading the keys from the database, which would
+		// replace that controller: the verification asks the context's controller instead.
+		Constructor<com.obtavio.actitime.licensing.LicenseVerificationScheduler> s =
+				com.obtavio.actitime.licensing.LicenseVerificationScheduler.class.getDeclaredConstructor(
+						com.obtavio.actitime.licensing.LicenseVerificationController.class);
+		s.setAccessible(true);
+		context.setScheduler(s.newInstance(new com.obtavio.actitime.licensing.LicenseVerificationController() {
+			public void verifyLicense(Connection con, ATContext context)
+					throws com.obtavio.actitime.licensing.NoActiveLicensesException {
+				if (!context.getLicenseController().isThereAnyCompatibleLicense()) {
+					throw new com.obtavio.actitime.licensing.NoActiveLicensesException();
+				}
+			}
+		}));
 	}
 
 	/** Forgets the session cookies: the next request starts a new session. */

@@ -219,6 +219,16 @@ public abstract class ATAction extends Action implements Constants {
     }
 
     /**
+     * Logs the outcome of an action that changes data: the numbers of errors and messages, and the
+     * details when given.
+     */
+    protected void logActionResult(HttpServletRequest request, ActionMessages errors, ActionMessages messages, String details) {
+        Logger.logInfo(getClass(), request.getRemoteAddr() + ' ' + RequestUtil.getPath(request) + " errors="
+                + (errors == null ? 0 : errors.size()) + " messages=" + (messages == null ? 0 : messages.size())
+                + (details == null ? "" : ' ' + details));
+    }
+
+    /**
      * Hook for subclasses that need a different return URL after re-login.
      */
     protected String getUrlToReturnToAfterRelogin(HttpServletRequest request, ATForm form) throws UnsupportedEncodingException {

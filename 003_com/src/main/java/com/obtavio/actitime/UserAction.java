@@ -9,12 +9,14 @@ import com.obtavio.actitime.licensing.LicenseViolatedException;
 import com.obtavio.actitime.licensing.NoActiveLicensesException;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.Capsule;
+import com.obtavio.actitime.util.Feature;
 import com.obtavio.actitime.util.GeneralSettingsUtil;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -190,6 +192,19 @@ public abstract class UserAction extends ATAction {
 	
 	protected List getProjects(HttpServletRequest request) {
 		return (List)request.getAttribute("projectsList");
+	}
+
+	protected void setTasksToRequest(HttpServletRequest request, List tasks) {
+		request.setAttribute("tasksList", tasks);
+	}
+
+	/**
+	 * Puts the user groups (none while the user groups feature is off) into the request as "allUserGroups".
+	 */
+	protected void setUserGroupsListIntoRequest(Connection con, HttpServletRequest request) throws SQLException {
+		request.setAttribute("allUserGroups", Feature.UGR.isEnabled(getContext())
+				? getResourceFactory().getUserGroupResource().getAllUserGroups(con)
+				: new ArrayList());
 	}
 
 	protected ActionForward abnormalReturnToLogin(final HttpServletRequest request,

@@ -54,6 +54,7 @@ public class InstallationRegistry {
         this.mailSender.registerMailQueue(newContext.getMailQueue());
         mailSender.setFailedMailResendPeriodMinutes(newContext.getConfig().getFailedMailResendPeriodMinutes());
         mailSender.startIfNotStarted();
+        mailNotificationsScheduler.schedule(newContext);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The built-in namings of the three time-track hierarchy levels and of user groups. Code 0 is
+ * The built-in namings of the four time-track hierarchy levels and of user groups. Code 0 is
  * kept for a custom naming, whose forms are stored in the settings.
  */
 public class ATNamings {
@@ -18,6 +18,8 @@ public class ATNamings {
             Collections.unmodifiableList(Arrays.asList(new ATNamingBean(7, "Project", "Projects")));
     private static final List<ATNamingBean> THIRD_HIERARCHY_LEVELS =
             Collections.unmodifiableList(Arrays.asList(new ATNamingBean(11, "Task", "Tasks")));
+    private static final List<ATNamingBean> FOURTH_HIERARCHY_LEVELS =
+            Collections.unmodifiableList(Arrays.asList(new ATNamingBean(15, "Subtask", "Subtasks")));
     private static final List<ATNamingBean> USER_GROUP_NAMINGS =
             Collections.unmodifiableList(Arrays.asList(new ATNamingBean(13, "Department", "Departments")));
 
@@ -31,6 +33,10 @@ public class ATNamings {
 
     public static List<ATNamingBean> getThirdHierarchyLevelList() {
         return THIRD_HIERARCHY_LEVELS;
+    }
+
+    public static List<ATNamingBean> getFourthHierarchyLevelList() {
+        return FOURTH_HIERARCHY_LEVELS;
     }
 
     public static List<ATNamingBean> getUserGroupNamingList() {
@@ -47,6 +53,9 @@ public class ATNamings {
         }
         if (naming == null) {
             naming = findByCode(THIRD_HIERARCHY_LEVELS, code);
+        }
+        if (naming == null) {
+            naming = findByCode(FOURTH_HIERARCHY_LEVELS, code);
         }
         return naming;
     }

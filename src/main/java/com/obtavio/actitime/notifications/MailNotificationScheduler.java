@@ -1,10 +1,16 @@
 package com.obtavio.actitime.notifications;
 
 import com.obtavio.actitime.ATContext;
+import com.obtavio.actitime.resources.SystemSettings;
+import com.obtavio.actitime.util.Capsule;
+import com.obtavio.actitime.util.Logger;
+import com.obtavio.actitime.util.TimeZoneMap;
 import com.obtavio.common.notifications.NotificationType;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.LinkedList;
+import java.util.List;
 import java.util.Properties;
 
 import org.quartz.JobDetail;
@@ -64,7 +70,58 @@ public class MailNotificationScheduler {
      * Runs the context's notifications once, now.
      */
     public void sendNow(ATContext context) {
-        new DeadlineNotification().sendNow(context, this);
+        for (MailNotification notification : getNotifications(context)) {
+            notification.sendNow(context, this);
+        }
+    }
+
+    /**
+     * Schedules the notifications of a newly registered context, and the catch-up of those its
+     * users missed while it was down.
+     */
+    public void schedule(ATContext context) {
+        Capsule capsule = null;
+        try {
+            capsule = context.getCapsuleFactory().newCapsule(null);
+            onActiveUserTimeZoneChanged(capsule.getConnection(), context);
+            for (MailNotification notification : getNotifications(context)) {
+                notification.scheduleMissed(context, this);
+            }
+        } catch (SQLException e) {
+            Logger.logError(MailNotificationScheduler.class, "Failed to schedule notifications", e);
+        } finally {
+            if (capsule != null) {
+                capsule.cleanup();
+            }
+        }
+    }
+
+    /**
+     * Schedules the context's notifications anew, one job per time zone of its active users, so
+     * each user gets them at the sending time of the own zone.
+     */
+    public void onActiveUserTimeZoneChanged(Connection con, ATContext context) throws SQLException {
+        SystemSettings settings = context.getSystemSettings();
+        TimeZoneMap timeZones = new TimeZoneMap(context.getResourceFactory().getUserResource().getActiveUserTimezoneIds(con),
+                settings.getDefaultTimeZone(), settings.getDefaultTimeZoneId());
+        Capsule capsule = context.getCapsuleFactory().newCapsule(con);
+        try {
+            for (MailNotification notification : getNotifications(context)) {
+                notification.cancelAll(context, this);
+                notification.scheduleAll(context, capsule, timeZones, this);
+            }
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    /**
+     * The scheduled notifications the context sends; assignment mails go on changes only.
+     */
+    private List<MailNotification> getNotifications(ATContext context) {
+        List<MailNotification> notifications = new LinkedList<MailNotification>();
+        notifications.add(new DeadlineNotification());
+        return notifications;
     }
 
     public void scheduleJob(JobDetail jobDetail, Trigger trigger) {

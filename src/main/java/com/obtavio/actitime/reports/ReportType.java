@@ -99,6 +99,10 @@ public enum ReportType {
         return feature == null || feature.isEnabled(context);
     }
 
+    public boolean isEnabled(ATContext context) {
+        return isFeatureEnabled(context);
+    }
+
     public boolean isFeatureAvailableAndEnabled(ATContext context) {
         return isFeatureAvailable(context) && isFeatureEnabled(context);
     }

@@ -36,6 +36,13 @@ public class CustomersProjectsFilterResource extends BasicResource {
      * and the projects of the selected customers put into {#}task_filter_project (scope 5; 0
      * when none). userId 0: no user limit.
      */
+    /**
+     * Prepares the filter with no user limit.
+     */
+    public CPFStamp prepareCustomerProjectFilterIdentifiers(Connection con, LeveledFilter filter, boolean activeOnly) throws SQLException {
+        return prepareCustomerProjectFilterIdentifiers(con, 0, filter, activeOnly);
+    }
+
     public CPFStamp prepareCustomerProjectFilterIdentifiers(Connection con, int userId, LeveledFilter filter, boolean activeOnly) throws SQLException {
         if (filter.isAll()) {
             return new CPFStamp((byte) 1, activeOnly, 0);

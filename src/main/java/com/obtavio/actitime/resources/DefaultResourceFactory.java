@@ -133,4 +133,12 @@ public class DefaultResourceFactory implements ResourceFactory {
     public NotificationTemplateResource getNotificationTemplateResource() {
         return new NotificationTemplateResource(context);
     }
+
+    public CommentsReportResource getCommentsReportResource() {
+        return new CommentsReportResource(context);
+    }
+
+    public BudgetedVsActualReportResource getBudgetedVsActualReportResource() {
+        return new BudgetedVsActualReportResource(context);
+    }
 }

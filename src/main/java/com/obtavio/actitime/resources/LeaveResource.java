@@ -3,6 +3,7 @@ package com.obtavio.actitime.resources;
 import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.beans.LeaveBean;
 import com.obtavio.actitime.util.Capsule;
+import com.obtavio.actitime.util.DateRange;
 import com.obtavio.actitime.util.RoughDateRange;
 
 import java.sql.Connection;
@@ -10,7 +11,10 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
@@ -83,6 +87,59 @@ public class LeaveResource extends BasicResource {
             capsule.cleanup();
         }
         createOrUpdateRevision(conn, "leave_revision", new LeaveKey(userId, date));
+    }
+
+    /**
+     * The user's leaves of the range (both ends included), by day.
+     */
+    public Map<Date, LeaveBean> getLeaves(Connection conn, int userId, DateRange range) throws SQLException {
+        Capsule capsule = newCapsule(conn, "select leave_date, leave_type_id, leave_duration from user_date_leave"
+                + " where user_id = ? and leave_date >= ? and leave_date <= ?");
+        try {
+            List<Object> params = new ArrayList<Object>();
+            params.add(userId);
+            params.add(range.getFrom());
+            params.add(range.getTo());
+            setParams(capsule.ps(), params, 1);
+            ResultSet rs = capsule.executeQuery();
+            Map<Date, LeaveBean> result = new HashMap<Date, LeaveBean>();
+            while (rs.next()) {
+                Date date = new Date(rs.getDate(1).getTime());
+                int time = rs.getInt(3);
+                if (rs.wasNull())
+                    time = -1;
+                result.put(date, new LeaveBean(date, rs.getInt(2), time));
+            }
+            return result;
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    /**
+     * Writes the leaves of the range that differ from the stored ones. Days in excludedDays are
+     * not written: their changed leaves go to skippedLeaves. Written days go to editedDays.
+     */
+    public void setLeaves(Connection conn, int userId, LeaveBean[] leaves, DateRange range, Set<Date> excludedDays,
+            Set<Date> editedDays, Set<Date> skippedLeaves) throws SQLException {
+        Map<Date, LeaveBean> stored = getLeaves(conn, userId, range);
+        for (LeaveBean leave : leaves) {
+            Date date = leave.getLeaveDate();
+            if (date.before(range.getFrom()) || date.after(range.getTo()))
+                continue;
+            LeaveBean old = stored.get(date);
+            boolean same = old == null ? leave.isEmpty() : old.equals(leave);
+            if (same)
+                continue;
+            if (excludedDays != null && excludedDays.contains(date)) {
+                if (skippedLeaves != null)
+                    skippedLeaves.add(date);
+                continue;
+            }
+            setLeave(conn, userId, leave);
+            if (editedDays != null)
+                editedDays.add(date);
+        }
     }
 
     static class LeaveKey extends AbstractCompositeKey {

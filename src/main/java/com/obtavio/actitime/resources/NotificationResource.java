@@ -1,7 +1,9 @@
 package com.obtavio.actitime.resources;
 
 import com.obtavio.actitime.ATContext;
+import com.obtavio.actitime.notifications.rules.AssignmentsRule;
 import com.obtavio.actitime.notifications.rules.DeadlineRule;
+import com.obtavio.actitime.notifications.rules.EstimateRule;
 import com.obtavio.actitime.notifications.rules.Rule;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.common.notifications.NotificationType;
@@ -90,6 +92,10 @@ public class NotificationResource extends BasicResource {
         switch (type) {
             case DEADLINE:
                 return new DeadlineRule();
+            case ESTIMATE:
+                return new EstimateRule();
+            case ASSIGNMENTS:
+                return new AssignmentsRule();
             default:
                 throw new IllegalArgumentException("Rules of " + type.getName() + " notifications are not supported");
         }

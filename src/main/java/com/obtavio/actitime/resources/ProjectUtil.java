@@ -2,8 +2,11 @@ package com.obtavio.actitime.resources;
 
 import com.obtavio.actitime.beans.CustomerBean;
 import com.obtavio.actitime.beans.ProjectBean;
+import com.obtavio.actitime.customer.NoSuchCustomerException;
+import com.obtavio.actitime.project.ProjectForm;
 import com.obtavio.actitime.util.Capsule;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -37,5 +40,19 @@ public class ProjectUtil {
         capsule.setInt(1, id);
         ResultSet rs = capsule.executeQuery();
         return rs.next() ? createProjectBean(rs) : null;
+    }
+
+    /**
+     * The form's project (getModifiedProjectBean) under the customer chosen in the form.
+     */
+    public static ProjectBean getProjectBeanWithCustomer(ProjectForm form, CustomerResource customers, Connection conn)
+            throws SQLException, NoSuchCustomerException {
+        CustomerBean customer = customers.getCustomer(conn, form.getCustomerId());
+        if (customer == null) {
+            throw new NoSuchCustomerException();
+        }
+        ProjectBean bean = form.getModifiedProjectBean();
+        return new ProjectBean(bean.getId(), customer, bean.getCreationTimestamp(), bean.getArchivingTimestamp(),
+                bean.getName(), bean.getDescription());
     }
 }

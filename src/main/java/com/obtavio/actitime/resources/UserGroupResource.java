@@ -2,12 +2,17 @@ package com.obtavio.actitime.resources;
 
 import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.administration.NoSuchUserGroupException;
+import com.obtavio.actitime.administration.UserGroupExistsException;
 import com.obtavio.actitime.beans.UserGroupBean;
 import com.obtavio.actitime.util.Capsule;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Reads user groups from user_group.
@@ -27,6 +32,56 @@ public class UserGroupResource extends BasicResource {
                 throw new NoSuchUserGroupException();
             }
             return new UserGroupBean(rs.getInt(1), rs.getString(2));
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    /**
+     * All user groups, by name.
+     */
+    public List<UserGroupBean> getAllUserGroups(Connection connection) throws SQLException {
+        Capsule capsule = newCapsule(connection, "select id, name from user_group order by name");
+        try {
+            List<UserGroupBean> result = new ArrayList<UserGroupBean>();
+            ResultSet rs = capsule.executeQuery();
+            while (rs.next()) {
+                result.add(new UserGroupBean(rs.getInt(1), rs.getString(2)));
+            }
+            return result;
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    /**
+     * All user groups by id, in name order.
+     */
+    public Map<Integer, UserGroupBean> getAllUserGroupsMap(Connection connection) throws SQLException {
+        Map<Integer, UserGroupBean> result = new LinkedHashMap<Integer, UserGroupBean>();
+        for (UserGroupBean group : getAllUserGroups(connection)) {
+            result.put(group.getId(), group);
+        }
+        return result;
+    }
+
+    /**
+     * Creates a group and returns its id; names are compared without regard to case.
+     */
+    public int createUserGroup(Connection connection, String name) throws SQLException, UserGroupExistsException {
+        Capsule capsule = newCapsule(connection, "select count(*) from user_group where lower(name) = lower(?)");
+        try {
+            capsule.setString(1, name);
+            ResultSet rs = capsule.executeQuery();
+            if (rs.next() && rs.getInt(1) > 0) {
+                throw new UserGroupExistsException();
+            }
+            int id = getSequenceMap().getSequence(connection, "user_group", "id").nextId();
+            capsule.setQuery("insert into user_group (id, name) values (?, ?)");
+            capsule.setInt(1, id);
+            capsule.setString(2, name);
+            capsule.executeUpdate();
+            return id;
         } finally {
             capsule.cleanup();
         }

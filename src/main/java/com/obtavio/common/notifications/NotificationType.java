@@ -1,5 +1,7 @@
 package com.obtavio.common.notifications;
 
+import javax.servlet.ServletContext;
+
 /**
  * Kinds of mail notification rules; the type id is what pages and rule rows carry.
  */
@@ -26,5 +28,13 @@ public enum NotificationType {
 
     public String getName() {
         return name;
+    }
+
+    /**
+     * Whether the notifications of the type are sent by this product: deadline, estimate and
+     * assignments ones; the other types belong to other products.
+     */
+    public boolean isEnabled(ServletContext servletContext) {
+        return this == DEADLINE || this == ESTIMATE || this == ASSIGNMENTS;
     }
 }

@@ -7,13 +7,18 @@ import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.licensing.LicenseUserCounters;
 import com.obtavio.actitime.messageResources.JoinedMessageResources;
 import com.obtavio.actitime.project.NoSuchProjectsException;
+import com.obtavio.actitime.project.UserAssignmentsChangesBean;
 import com.obtavio.actitime.resources.AssignmentResource;
 import com.obtavio.actitime.resources.SystemSettings;
+import com.obtavio.actitime.resources.UserRatesForDateInvalidException;
+import com.obtavio.actitime.user.rates.RatesValidator;
+import com.obtavio.actitime.user.rates.RatesWrappersCollection;
 import com.obtavio.actitime.util.UserUtils;
 
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
@@ -31,6 +36,8 @@ import org.apache.struts.util.ResponseUtils;
  * warnings.
  */
 public abstract class UserModificationAction extends UserAction {
+	public static final String WARNING_KEY = "com.obtavio.actitime.action.WARNING";
+
 	/**
 	 * Returns the given forward unless the user ends up without usable projects, in which case the
 	 * global error is added and the forward becomes "self_redirect".
@@ -40,11 +47,14 @@ public abstract class UserModificationAction extends UserAction {
 			UserBean userBean,
 			UserForm userForm,
 			ActionForward forward,
-			ActionErrors errors,
+			ActionMessages errors,
 			SystemSettings systemSettings,
-			ActionMapping mapping
+			ActionMapping mapping,
+			UserAssignmentsChangesBean changes
 	) throws SQLException, NoSuchUserException {
 		AssignmentResource resource = getResourceFactory().getAssignmentResource();
+		changes.setUserId(userBean.getId());
+		changes.setOldProjectIds(resource.getProjectsAssignedToUser(con, userBean.getId()));
 		Set projectIds = userForm.getCustomersProjectsSelector().getProjects();
 		boolean allProjectsAvailable = UserUtils.isAllProjectsAvailable(userBean, userForm.getGrantedRights());
 		// A missing selection is passed on as an empty set, never as null.
@@ -84,7 +94,55 @@ public abstract class UserModificationAction extends UserAction {
 				forward = mapping.findForward("self_redirect");
 			}
 		}
+		changes.setNewProjectIds(resource.getProjectsAssignedToUser(con, userBean.getId()));
 		return forward;
+	}
+
+	/**
+	 * Warnings are kept in the request and the session, like the messages, for the page shown
+	 * after the redirect.
+	 */
+	protected void saveWarnings(HttpServletRequest request, ActionMessages warnings) {
+		if (warnings == null || warnings.isEmpty()) {
+			return;
+		}
+		request.setAttribute(WARNING_KEY, warnings);
+		request.getSession().setAttribute(WARNING_KEY, warnings);
+	}
+
+	/**
+	 * Drops the rates of leave types that no longer exist and adds the blank rows the editor shows.
+	 */
+	protected void prepareUserRatesOnFormLoad(UserForm userForm, List leaveTypes, boolean leavesEnabled) {
+		new RatesValidator(leaveTypes, leavesEnabled, userForm.isOvertimeTracking())
+				.removeMissingLeaveTypesFromAllLeaveRates(userForm.getUserRates());
+		userForm.addEmptyRateRowsIfNecessary();
+	}
+
+	/**
+	 * The rows to store: rows marked to delete and empty rows are dropped, and every other row must
+	 * be valid.
+	 */
+	protected List prepareUserRatesBeforeSave(UserForm userForm, List leaveTypes, boolean leavesEnabled)
+			throws UserRatesForDateInvalidException {
+		RatesValidator validator = new RatesValidator(leaveTypes, leavesEnabled, userForm.isOvertimeTracking());
+		RatesWrappersCollection rates = userForm.getUserRates();
+		rates.removeRatesMarkedToDelete();
+		rates.trimEmptyRates(validator);
+		validator.validateRateWrappersList(rates);
+		return userForm.getBeansFromValidatedWrappers(leavesEnabled ? leaveTypes : null);
+	}
+
+	/**
+	 * Puts the user into the group chosen on the form, creating the group first when a new one is
+	 * named.
+	 */
+	protected void saveUserGroup(Connection con, UserBean userBean, UserForm userForm) throws SQLException, UserGroupExistsException {
+		if (userForm.isNewGroupCreated()) {
+			userBean.setUserGroupId(getResourceFactory().getUserGroupResource().createUserGroup(con, userForm.getUserGroupName()));
+		} else {
+			userBean.setUserGroupId(userForm.getUserGroupId());
+		}
 	}
 
 	protected void saveSuccessMsg(HttpServletRequest request, String msg) {
@@ -139,7 +197,7 @@ public abstract class UserModificationAction extends UserAction {
 
 	protected void addCorrectWarningWithFullUserName(
 			LicenseUserCounters licenseUserCounters,
-			ActionErrors errors,
+			ActionMessages errors,
 			UserBean userBean,
 			String violatedLicenseKey,
 			String regularKey

@@ -72,6 +72,10 @@ public interface ResourceFactory {
 
     public abstract NotificationTemplateResource getNotificationTemplateResource();
 
+    public abstract CommentsReportResource getCommentsReportResource();
+
+    public abstract BudgetedVsActualReportResource getBudgetedVsActualReportResource();
+
     /**
      * The full leave type resource when Feature.CLT is available, otherwise BasicLeaveTypeResource.
      */

@@ -149,6 +149,13 @@ public class Pager implements Serializable {
         return currentPage;
     }
 
+    /**
+     * The pager controls are needed when the records do not fit the smallest page size.
+     */
+    public boolean isNeeded() {
+        return recordsNumber > recordsPerPageArray[0].intValue();
+    }
+
     private void initialize() {
         // Clamping order matters. With recordsNumber 0 the first step gives -1, and the second
         // brings it back to 0.

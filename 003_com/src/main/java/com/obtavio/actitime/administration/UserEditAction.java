@@ -182,6 +182,7 @@ public class UserEditAction extends UserModificationAction {
 					    // Overrides the form's active flag so the license limit is kept.
 					    if (userJustDisabled) user.setActive(false);
 					}
+					saveUserGroup(con, user, curForm);
 
 					userRes.updateUser(transaction.getConnection(), user);            
 
@@ -250,6 +251,9 @@ public class UserEditAction extends UserModificationAction {
 	                errors.add("username", new ActionMessage("user.edit.user_exists", ResponseUtils.filter(curForm.getUsername())));
 	                UserEditingUtil.addPasswordRetypeNotification(curForm, request.getSession(), errors, 
 												curForm.getPasswordText(), curForm.getPasswordTextRetype(), "user.edit.pswds_retype_notification");                
+	            } catch (UserGroupExistsException e) {
+	            	con.rollback();
+	                errors.add("userGroupName", new ActionMessage("user.group_exists", ResponseUtils.filter(curForm.getUserGroupName())));
 	            } catch (UserIsLockedException e) {
 	            	con.rollback();
 	                errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("user.edit.user_is_locked"));

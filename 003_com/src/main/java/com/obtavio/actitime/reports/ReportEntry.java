@@ -97,6 +97,17 @@ public class ReportEntry implements ReportEntryKeyId {
         return value;
     }
     
+/**
+     * The sum of the values of the given columns; zero when the collection is empty.
+     */
+    public ReportValue getValue(java.util.Collection<? extends ReportColumnKey> columns) {
+        ReportValue sum = new ReportValue(0, null, false);
+        for (ReportColumnKey column : columns) {
+            sum.increment(getValue(column), false);
+        }
+        return sum;
+    }
+
     public List<ReportEntry> getChildEntries() {
         return childEntries;
     }

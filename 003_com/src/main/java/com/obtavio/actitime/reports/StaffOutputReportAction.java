@@ -7,6 +7,7 @@ import com.obtavio.actitime.GlobalReturnPaths;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.beans.UserFormattedNamesComparator;
+import com.obtavio.actitime.reports.columns.SingleReportColumn;
 import com.obtavio.actitime.reports.filterView.ReportFilterView;
 import com.obtavio.actitime.reports.filterView.UsersParameterCreator;
 import com.obtavio.actitime.reports.renderers.StaffOutputReportColumnHeaderCsvRenderer;
@@ -41,15 +42,22 @@ public class StaffOutputReportAction extends BaseOutputReportAction {
 		return 1;
 	}
 
+	/**
+	 * The report has a column per chosen user.
+	 */
+	protected boolean hasUsersFilter() {
+		return true;
+	}
+
 	protected void createColumns(ReportInfo reportInfo, Connection con,
-			BaseOutputReportForm bForm, ReportParams reportParams, TreeSet usersTree,
-			SystemSettings systemSettings) throws SQLException {
+			BaseOutputReportForm bForm, ReportParams reportParams, TreeSet<UserBean> usersTree,
+			Set<Integer> selectedUserIds, SystemSettings systemSettings) throws SQLException {
 		// One column per user, keyed by user id and added in the tree's iteration order. An empty
 		// tree adds no columns.
 		for(Iterator i = usersTree.iterator(); i.hasNext();) {
 			UserBean userBean = (UserBean)i.next();
 			IntReportColumnKey columnKey = new IntReportColumnKey(userBean.getId());
-			reportInfo.getColumns().add(new ReportColumn(columnKey, userBean.getFormattedName()));
+			reportInfo.getColumns().add(new SingleReportColumn(columnKey, userBean.getFormattedName()));
 		}
 	}
 
@@ -67,7 +75,7 @@ public class StaffOutputReportAction extends BaseOutputReportAction {
 	protected OutputReportCsvBuilder createCsvBuilder(BaseOutputReportForm form, SystemSettings systemSettings) {
 		FilterMessageResource mr = FilterMessageResource.getMessageResource();
 		// At most two entries are ever put, so the capacity of 3 is never exceeded.
-		Map<ReportEntryTypeKey, String> totalRowsDescription = new HashMap<ReportEntryTypeKey, String>(3);
+		Map<ReportEntryKey, String> totalRowsDescription = new HashMap<ReportEntryKey, String>(3);
 		totalRowsDescription.put(ReportEntry.TOTAL_TIME_TRACK_REPORT_ENTRY_KEY, mr.getMessage("report.staffoutput.total_working_time"));
 		// Keep this condition in step with the one guarding the leave header elements below, so a
 		// total row gets a description only when its key is also listed.
@@ -103,7 +111,7 @@ public class StaffOutputReportAction extends BaseOutputReportAction {
 	}
 
 	protected ReportFilterView createFilterView(MessageResources resources, SystemSettings systemSettings,
-			HttpServletRequest request, ReportParams buildReportParams, OutputReportParametersDisplayData paramsData,
+			HttpServletRequest request, ReportParams buildReportParams, UsersAndGroupsReportParametersDisplayData paramsData,
 			BaseOutputReportForm form, boolean onlyMyData, boolean teamSupported, boolean companySupported) {
 		ReportFilterView view = super.createFilterView(resources, systemSettings, request, buildReportParams, paramsData, form, onlyMyData, teamSupported, companySupported);
 		view.apply(new UsersParameterCreator(resources, systemSettings, form.isAllUsers(), paramsData.getSelectedUsersUsernames(), onlyMyData));

@@ -185,7 +185,7 @@ public class SubmitTTAction extends UserAction {
             errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage(ERR_SELECTED_USER_DELETED));
         }
         saveErrors(request, errors);
-        appendMessages(request, messages);
+        saveMessages(request, messages);
         return result;
     }
 

@@ -1,5 +1,6 @@
 package com.obtavio.actitime.util;
 
+import com.obtavio.actitime.AuthController;
 import com.obtavio.actitime.FilterMessageResource;
 import com.obtavio.actitime.FormatSettings;
 import com.obtavio.actitime.TimeFormat;
@@ -18,6 +19,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.TimeZone;
+
+import javax.servlet.http.HttpServletRequest;
 
 /**
  * Value-added utils for working with time.
@@ -290,6 +293,13 @@ public class TimeUtils {
 	 * @param pattern
 	 * @return
 	 */
+	/**
+	 * Formats the timestamp in the time zone of the logged-in user.
+	 */
+	public static String formatTimestamp(HttpServletRequest request, Date date, String pattern) {
+		return formatTimestamp(date, pattern, AuthController.getCurrentUserTimeZone(request));
+	}
+
 	public static String formatTimestamp(Date date, String pattern, TimeZone zone) {
 		if (date != null) {
 			// Locale.US keeps month and day names in English whatever the JVM locale is. A new

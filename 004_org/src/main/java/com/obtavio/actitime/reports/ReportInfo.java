@@ -6,13 +6,18 @@ import java.util.List;
 
 public class ReportInfo
 {
-    private List columns = new ArrayList();
+    private List<com.obtavio.actitime.reports.columns.ReportColumn> columns = new ArrayList<com.obtavio.actitime.reports.columns.ReportColumn>();
     private ReportEntry rootEntry;
     private int levelCount;
 
-    public List getColumns()
+    public List<com.obtavio.actitime.reports.columns.ReportColumn> getColumns()
     {
         return columns;
+    }
+
+    public void setColumns(List<com.obtavio.actitime.reports.columns.ReportColumn> columns)
+    {
+        this.columns = columns;
     }
 
     public ReportEntry getRootEntry()

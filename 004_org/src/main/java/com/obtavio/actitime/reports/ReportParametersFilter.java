@@ -1,9 +1,13 @@
 package com.obtavio.actitime.reports;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+
+import javax.servlet.http.HttpServletRequest;
 
 public class ReportParametersFilter
 {
@@ -38,6 +42,20 @@ public class ReportParametersFilter
         filtered.keySet().removeAll(excludeParams);
 
         return filtered;
+    }
+
+    /**
+     * The request parameters without the excluded ones, each as the set of its values.
+     */
+    public static Map<String, Set<String>> getFilteredReportParams(HttpServletRequest request)
+    {
+        Map<String, Set<String>> params = new HashMap<String, Set<String>>();
+        for (Object o : request.getParameterMap().entrySet())
+        {
+            Map.Entry entry = (Map.Entry)o;
+            params.put((String)entry.getKey(), new LinkedHashSet<String>(Arrays.asList((String[])entry.getValue())));
+        }
+        return filter(params);
     }
 
 }

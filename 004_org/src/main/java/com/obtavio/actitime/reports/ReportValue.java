@@ -6,7 +6,7 @@ import com.obtavio.actitime.util.Util;
  * Running total of time spent and its cost. The cost formula spent * rate / 60 treats spent as
  * minutes and rate as per hour.
  */
-public class ReportValue
+public class ReportValue implements Cloneable
 {
     private int spent;
     private Double rate;
@@ -37,6 +37,33 @@ public class ReportValue
 			this.rate = calculateRate(this.cost, this.spent);
 			isRateCalculated = true;
 		}
+    }
+
+    /**
+     * Adds another value: its time, its cost and its comments flag.
+     */
+    public void increment(ReportValue value, boolean recalculateRate)
+    {
+        this.spent += value.spent;
+        this.cost += value.cost;
+        this.hasComments = this.hasComments || value.hasComments;
+        if(recalculateRate || (this.rate != null && !Util.areEqual(value.rate, this.rate)))
+        {
+            this.rate = calculateRate(this.cost, this.spent);
+            isRateCalculated = true;
+        }
+    }
+
+    public ReportValue clone()
+    {
+        try
+        {
+            return (ReportValue)super.clone();
+        }
+        catch (CloneNotSupportedException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     public int getSpent()

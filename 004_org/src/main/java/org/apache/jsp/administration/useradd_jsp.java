@@ -85,6 +85,84 @@ public final class useradd_jsp extends HttpJspBase implements JspSourceDependent
     private TagHandlerPool _jspx_tagPool_logic_iterate_type_property_name_indexId_id;
     private TagHandlerPool _jspx_tagPool_html_checkbox_styleId_property_onclick_nobody;
 
+    private static java.util.Vector _jspx_dependants;
+
+    public List getDependants() {
+      return _jspx_dependants;
+    }
+
+    public void _jspInit() {
+      _jspx_tagPool_bean_define_type_property_name_id_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_bean_define_type_name_id_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_at_form_scope_onsubmit_method_autocomplete_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_bean_define_value_toScope_id_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_logic_messagesPresent_property = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_logic_messagesNotPresent_property = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_password_style_property_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_bean_message_key_arg0_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_logic_equal_value_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_radio_value_styleId_property_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_bean_define_type_scope_name_id_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_logic_iterate_type_property_name_indexId_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_checkbox_styleId_property_onclick_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_bean_write_scope_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_bean_message_key_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_at_style_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_at_script_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_rewrite_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_hidden_property_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_at_img_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_at_img_width_page_height_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_text_style_property_maxlength_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_select_property = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_option_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_text_style_size_property_onblur_maxlength_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_bean_message_property_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_checkbox_value_styleId_property_onclick_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_text_styleId_property_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_at_img_width_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_at_img_width_style_page_height_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_at_img_style_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_bean_write_property_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_html_rewrite_href_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
+    public void _jspDestroy() {
+      _jspx_tagPool_bean_define_type_property_name_id_nobody.release();
+      _jspx_tagPool_bean_define_type_name_id_nobody.release();
+      _jspx_tagPool_at_form_scope_onsubmit_method_autocomplete_action.release();
+      _jspx_tagPool_bean_define_value_toScope_id_nobody.release();
+      _jspx_tagPool_logic_messagesPresent_property.release();
+      _jspx_tagPool_logic_messagesNotPresent_property.release();
+      _jspx_tagPool_html_password_style_property_nobody.release();
+      _jspx_tagPool_bean_message_key_arg0_nobody.release();
+      _jspx_tagPool_logic_equal_value_property_name.release();
+      _jspx_tagPool_html_radio_value_styleId_property_nobody.release();
+      _jspx_tagPool_bean_define_type_scope_name_id_nobody.release();
+      _jspx_tagPool_logic_iterate_type_property_name_indexId_id.release();
+      _jspx_tagPool_html_checkbox_styleId_property_onclick_nobody.release();
+      _jspx_tagPool_bean_write_scope_name_nobody.release();
+      _jspx_tagPool_bean_message_key_nobody.release();
+      _jspx_tagPool_at_style_page_nobody.release();
+      _jspx_tagPool_at_script_page_nobody.release();
+      _jspx_tagPool_html_rewrite_page_nobody.release();
+      _jspx_tagPool_html_hidden_property_nobody.release();
+      _jspx_tagPool_at_img_page_nobody.release();
+      _jspx_tagPool_at_img_width_page_height_nobody.release();
+      _jspx_tagPool_html_text_style_property_maxlength_nobody.release();
+      _jspx_tagPool_html_select_property.release();
+      _jspx_tagPool_html_option_value.release();
+      _jspx_tagPool_html_text_style_size_property_onblur_maxlength_nobody.release();
+      _jspx_tagPool_bean_message_property_name_nobody.release();
+      _jspx_tagPool_html_checkbox_value_styleId_property_onclick_nobody.release();
+      _jspx_tagPool_html_text_styleId_property_nobody.release();
+      _jspx_tagPool_at_img_width_page_nobody.release();
+      _jspx_tagPool_at_img_width_style_page_height_nobody.release();
+      _jspx_tagPool_at_img_style_page_nobody.release();
+      _jspx_tagPool_bean_write_property_name_nobody.release();
+      _jspx_tagPool_html_rewrite_href_nobody.release();
+    }
+
   /**
    * Writes the whole page for one request. Every helper call that returns true means a tag asked
    * to skip the rest of the page, and the method returns at once.

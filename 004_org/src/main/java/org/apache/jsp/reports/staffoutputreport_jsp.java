@@ -433,7 +433,7 @@ while (names.hasMoreElements()) {
       if (_jspx_meth_at_img_3(_jspx_page_context))
         return;
       out.write("</td>\r\n    </tr>\r\n\r\n    <tr>\r\n        <td colspan=\"2\">\r\n            ");
-      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/reports/report_parameters.jsp", out, false);
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/reports/report_parameters.jsp?hideDateRangeControl=true", out, false);
       out.write("\r\n        </td>\r\n    </tr>\r\n\r\n    <tr  >\r\n        <td colspan=\"2\">&nbsp;</td>\r\n    </tr>\r\n</table>\r\n\r\n<table width=\"90%\" align=\"center\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" class=\"display-for-print rightPadding\">\r\n<tr>\r\n<td>\r\n<table width=\"100%\" align=\"center\" cellspacing=\"0\" cellpadding=\"4\" border=\"0\"\r\n       class='");
       out.print( renderer.getMainTableClasses() );
       out.write(" report-table' id=\"report-table\">\r\n<tr>\r\n    <td nowrap valign=\"center\" class=\"listtblcolheader\" width=\"440\" style=\"text-align:left!important\"><nobr>\r\n        ");
@@ -517,7 +517,7 @@ while (names.hasMoreElements()) {
                 // This check sits outside the size check, so time-track rows are printed even when
                 // the time-track entry is the only child.
                 if (re.getId().equals(ReportEntry.TOTAL_TIME_TRACK_REPORT_ENTRY_KEY)) {
-                    renderer.printTimeTrackRows(re);
+                    renderer.printTimeTrackRows(request, re);
                 }
             }
         

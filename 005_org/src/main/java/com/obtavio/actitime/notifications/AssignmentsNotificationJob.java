@@ -18,7 +18,6 @@ import com.obtavio.actitime.util.StringUtils;
 import com.obtavio.actitime.util.TimeUtils;
 import com.obtavio.actitime.util.UserUtils;
 import com.obtavio.actitime.util.messages.ATMessageResources;
-import com.obtavio.common.Product;
 import com.obtavio.common.notifications.MailNotificationBean;
 import com.obtavio.common.notifications.NotificationType;
 
@@ -96,7 +95,7 @@ public class AssignmentsNotificationJob extends NotificationJob {
 				activeUsers = new LinkedList<UserBean>();
 
 				try {
-					UserBean user = userResource.getUser(connection, userId.intValue(), Product.actiTIME);
+					UserBean user = userResource.getUser(connection, userId.intValue());
 					// Added even when no bean is created, so fillUserDetails still gets this user.
 					activeUsers.add(user);
 					if ((allUsers || allRecipients.contains(userId)) && user.isActive() && !StringUtils.isNullOrEmpty(user.getEmail())
@@ -131,8 +130,8 @@ public class AssignmentsNotificationJob extends NotificationJob {
 						.convertToMap(context.getResourceFactory().getProjectResource().getAllProjects(connection));
 				
 				// initializing data structures
-				activeUsers = userResource.getActiveUsers(connection, Product.actiTIME);
-				Map<Integer, Collection<AccessRight>> allUserRights = userResource.getRightsForAllUsers(connection);
+				activeUsers = userResource.getActiveUsers(connection);
+				Map<Integer, Set<AccessRight>> allUserRights = userResource.getRightsForAllUsers(connection);
 				Map<Integer, UserBean> activeUsersMap = CollectionsUtils.convertToMap(activeUsers);
 				
 				// initializing variables

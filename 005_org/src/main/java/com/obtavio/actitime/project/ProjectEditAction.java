@@ -113,7 +113,7 @@ public class ProjectEditAction extends UserAction implements Keys{
 
       // prepare users list
       List usersList = getResourceFactory().getUserResource()
-              .getAllUsersWithAccessRights(conn, getProduct(request));
+              .getAllUsersWithAccessRights(conn);
       request.setAttribute("usersList", usersList);
       setUserGroupsListIntoRequest(conn, request);
 

@@ -85,7 +85,7 @@ public abstract class ReportAction extends UserAction implements Keys, ReportCon
     // Writes one CSV row per filter parameter: name, then value.
     for (Iterator iterator = filterView.getParams(); iterator.hasNext();) {
       Parameter parameter = (Parameter)iterator.next();
-      out.println(csv.makeRow(parameter.getName(), parameter.getValue()));
+      out.println(csv.makeRow(new String[] {parameter.getName(), parameter.getValue()}));
     }
   }
 

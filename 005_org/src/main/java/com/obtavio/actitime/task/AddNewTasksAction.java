@@ -1430,7 +1430,7 @@ public class AddNewTasksAction extends UserAction {
         if (tasksForm.isPopupMode()) {
             final UserResource userResource = getResourceFactory().getUserResource();
             try {
-                currentUser = userResource.getUser(con, tasksForm.getUserId(), getProduct(request));
+                currentUser = userResource.getUser(con, tasksForm.getUserId());
             } catch (final NoSuchUserException e) {
                 errors.add(ActionMessages.GLOBAL_MESSAGE,
                         new ActionMessage(ERR_SELECTED_USER_DELETED));

@@ -122,7 +122,7 @@ public class TaskListAction extends UserAction {
     private UserBeanWithAccessRights getUserAndSetItToRequest(Connection con, HttpServletRequest request,
                                                               TaskListForm form) throws NoSuchUserException, SQLException {
         UserBeanWithAccessRights user = getResourceFactory().getUserResource()
-                .getUserWithAccessRights(con, form.getUserId(), getProduct(request));
+                .getUserWithAccessRights(con, form.getUserId());
         request.setAttribute("user", user);
         return user;
     }
@@ -158,8 +158,7 @@ public class TaskListAction extends UserAction {
                 filter.getCompletionDateRange(),
                 filterWords,
                 assignedUserIdFilter,
-                restrictToOwner ? user.getId() : null,
-                null);
+                restrictToOwner ? user.getId() : null);
 
         if (form.getRecordsPerPage() <= 0) form.setRecordsPerPage(Pager.DEFAULT_PAGES[0]);
         boolean resetPager = form.isTaskListWasResorted();
@@ -178,7 +177,6 @@ public class TaskListAction extends UserAction {
                     filterWords,
                     assignedUserIdFilter,
                     restrictToOwner ? user.getId() : null,
-                    null,
                     filter.getSortBy(),
                     filter.isAsc(),
                     pager.getCurrentPage().getFirstRecordNumber() + 1, // +1 as it is SQL
@@ -200,7 +198,6 @@ public class TaskListAction extends UserAction {
                 filter.areCompletedTaskIncluded(),
                 filter.getCompletionDateRange(),
                 filterWords,
-                null,
                 null,
                 null,
                 filter.getSortBy(),

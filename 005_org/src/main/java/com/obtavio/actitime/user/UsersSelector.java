@@ -4,7 +4,6 @@ import com.obtavio.actitime.administration.NoSuchUserException;
 import com.obtavio.actitime.beans.UserBeanWithAccessRights;
 import com.obtavio.actitime.resources.UserResource;
 import com.obtavio.actitime.util.Ref;
-import com.obtavio.common.Product;
 
 import java.io.Serializable;
 import java.sql.Connection;
@@ -107,8 +106,7 @@ public class UsersSelector implements Serializable {
             int userId,
             boolean hasRightSubmitMyTT) throws SQLException {
         try {
-            return userResource.getUserWithAccessRights(
-                con, userId, Product.actiTIME);
+            return userResource.getUserWithAccessRights(con, userId);
         } catch (NoSuchUserException e) {
             resetSelectedUserBySubmitTTRights(hasRightSubmitMyTT);
             return null;

@@ -312,6 +312,990 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
     _jspx_tagPool_at_img_width_style_page_height_nobody.release();
   }
 
+  /**
+   * Writes the time-track week of the edited user: the task rows with one time field per day (the
+   * comments go along in hidden fields), the day and week totals, the overtime row (tracking level
+   * 2) and the leave row, and the messages of the last save. The field names are those the form
+   * reads: timeTrack[taskId].spentStr[day], timeTrack[taskId].comment[day],
+   * timeTrack[taskId].markedToDelete, timeTrack[taskId].markedToComplete, overtime[day].overtimeStr,
+   * leaveTypes[day] and leaveDurations[day]. Fields of locked and restricted future days are shown
+   * disabled and posted unchanged in hidden fields.
+   */
+  public void _jspService(HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    javax.servlet.jsp.JspFactory _jspxFactory = null;
+    PageContext pageContext = null;
+    javax.servlet.http.HttpSession session = null;
+    javax.servlet.ServletContext application = null;
+    javax.servlet.ServletConfig config = null;
+    JspWriter out = null;
+    Object page = this;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+
+
+    try {
+      _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      out.write("<!doctype html>\r\n\r\n");
+      //  bean:define
+      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_type_scope_name_id_nobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+      _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
+      _jspx_th_bean_define_0.setParent(null);
+      _jspx_th_bean_define_0.setId("form");
+      _jspx_th_bean_define_0.setName("SubmitTTForm");
+      _jspx_th_bean_define_0.setScope("session");
+      _jspx_th_bean_define_0.setType("com.obtavio.actitime.user.SubmitTTForm");
+      int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
+      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return;
+      _jspx_tagPool_bean_define_type_scope_name_id_nobody.reuse(_jspx_th_bean_define_0);
+      com.obtavio.actitime.user.SubmitTTForm form = null;
+      form = (com.obtavio.actitime.user.SubmitTTForm) _jspx_page_context.findAttribute("form");
+      out.write("\r\n");
+      //  bean:define
+      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_type_property_name_id_nobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+      _jspx_th_bean_define_1.setPageContext(_jspx_page_context);
+      _jspx_th_bean_define_1.setParent(null);
+      _jspx_th_bean_define_1.setId("settings");
+      _jspx_th_bean_define_1.setName("ATContextKey");
+      _jspx_th_bean_define_1.setProperty("systemSettings");
+      _jspx_th_bean_define_1.setType("com.obtavio.actitime.resources.SystemSettings");
+      int _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
+      if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return;
+      _jspx_tagPool_bean_define_type_property_name_id_nobody.reuse(_jspx_th_bean_define_1);
+      com.obtavio.actitime.resources.SystemSettings settings = null;
+      settings = (com.obtavio.actitime.resources.SystemSettings) _jspx_page_context.findAttribute("settings");
+      out.write("\r\n");
+      //  bean:define
+      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_type_name_id_nobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+      _jspx_th_bean_define_2.setPageContext(_jspx_page_context);
+      _jspx_th_bean_define_2.setParent(null);
+      _jspx_th_bean_define_2.setId("data");
+      _jspx_th_bean_define_2.setName("submitTTData");
+      _jspx_th_bean_define_2.setType("com.obtavio.actitime.user.SubmitTTData");
+      int _jspx_eval_bean_define_2 = _jspx_th_bean_define_2.doStartTag();
+      if (_jspx_th_bean_define_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return;
+      _jspx_tagPool_bean_define_type_name_id_nobody.reuse(_jspx_th_bean_define_2);
+      com.obtavio.actitime.user.SubmitTTData data = null;
+      data = (com.obtavio.actitime.user.SubmitTTData) _jspx_page_context.findAttribute("data");
+      out.write("\r\n");
+      //  bean:define
+      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_3 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_type_scope_name_id_nobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+      _jspx_th_bean_define_3.setPageContext(_jspx_page_context);
+      _jspx_th_bean_define_3.setParent(null);
+      _jspx_th_bean_define_3.setId("ttUser");
+      _jspx_th_bean_define_3.setName("submitTTUser");
+      _jspx_th_bean_define_3.setScope("session");
+      _jspx_th_bean_define_3.setType("com.obtavio.actitime.beans.UserBeanWithAccessRights");
+      int _jspx_eval_bean_define_3 = _jspx_th_bean_define_3.doStartTag();
+      if (_jspx_th_bean_define_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return;
+      _jspx_tagPool_bean_define_type_scope_name_id_nobody.reuse(_jspx_th_bean_define_3);
+      com.obtavio.actitime.beans.UserBeanWithAccessRights ttUser = null;
+      ttUser = (com.obtavio.actitime.beans.UserBeanWithAccessRights) _jspx_page_context.findAttribute("ttUser");
+      out.write("\r\n");
+
+    // The rights of the viewer decide which fields may be edited; the validation results of the
+    // last post (kept in the session) give the field and day errors.
+    com.obtavio.actitime.beans.UserBeanWithAccessRights viewer = com.obtavio.actitime.AuthController.getLoggedInUserWithAccessRights(request);
+    SubmitTTForm.ValidationResults validationResults = (SubmitTTForm.ValidationResults) session.getAttribute(SubmitTTForm.VALIDATION_ERRORS_KEY);
+    if (validationResults == null) {
+        validationResults = new SubmitTTForm.ValidationResults();
+    }
+    java.util.List leaveTypeList = (java.util.List) request.getAttribute("leaveTypeList");
+    boolean showOvertime = ttUser.isOvertimeTracking() && ttUser.getOvertimeTrackingLevel() == 2 && !form.isOvertimeHidden();
+    java.util.List<com.obtavio.actitime.user.SubmitTTTaskBean> tasks = data.getTasks();
+
+      out.write("\r\n<html>\r\n<head>\r\n    <title>");
+      out.print(ATMessageResources.message(request, "navigator.tt_menu_item"));
+      out.write("</title>\r\n    <meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">\r\n    ");
+      if (_jspx_meth_at_script_0(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_1(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_2(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_3(_jspx_page_context))
+        return;
+      out.write("\r\n    <script type=\"text/javascript\">\r\n        var rpcUrl = '");
+      if (_jspx_meth_html_rewrite_0(_jspx_page_context))
+        return;
+      out.write("';\r\n    </script>\r\n    ");
+      if (_jspx_meth_at_script_4(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_5(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_6(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_7(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_8(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_9(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_10(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_11(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_12(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_13(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_14(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_15(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_16(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_17(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_18(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_19(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_20(_jspx_page_context))
+        return;
+      out.write("\r\n    ");
+      if (_jspx_meth_at_script_21(_jspx_page_context))
+        return;
+      out.write("\r\n\r\n<!-- ExtJs -->\r\n");
+      if (_jspx_meth_at_script_22(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_23(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_24(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_25(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_style_0(_jspx_page_context))
+        return;
+      out.write("\r\n\r\n<!-- Leaves -->\r\n");
+      if (_jspx_meth_at_script_26(_jspx_page_context))
+        return;
+      out.write("\r\n\r\n<!-- Users selector -->\r\n");
+      if (_jspx_meth_at_script_27(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_28(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_29(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_30(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_31(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_32(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_33(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_34(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_35(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_36(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_37(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_38(_jspx_page_context))
+        return;
+      out.write("\r\n\r\n<!-- Week selector -->\r\n");
+      if (_jspx_meth_at_script_39(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_40(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_41(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_42(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_43(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_44(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_45(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_46(_jspx_page_context))
+        return;
+      out.write("\r\n\r\n");
+      if (_jspx_meth_at_style_4(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_style_5(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_style_6(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      //  logic:equal
+      org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
+      _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
+      _jspx_th_logic_equal_0.setParent(null);
+      _jspx_th_logic_equal_0.setName("SubmitTTForm");
+      _jspx_th_logic_equal_0.setProperty("usersSelector.currentUserSelected");
+      _jspx_th_logic_equal_0.setValue("true");
+      int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
+      if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        do {
+          if (_jspx_meth_at_style_7(_jspx_th_logic_equal_0, _jspx_page_context))
+            return;
+          int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return;
+      _jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_0);
+      out.write("\r\n");
+      //  logic:notEqual
+      org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+      _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
+      _jspx_th_logic_notEqual_0.setParent(null);
+      _jspx_th_logic_notEqual_0.setName("SubmitTTForm");
+      _jspx_th_logic_notEqual_0.setProperty("usersSelector.currentUserSelected");
+      _jspx_th_logic_notEqual_0.setValue("true");
+      int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
+      if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        do {
+          if (_jspx_meth_at_style_8(_jspx_th_logic_notEqual_0, _jspx_page_context))
+            return;
+          int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_logic_notEqual_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return;
+      _jspx_tagPool_logic_notEqual_value_property_name.reuse(_jspx_th_logic_notEqual_0);
+      out.write("\r\n");
+      if (_jspx_meth_at_style_9(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_style_10(_jspx_page_context))
+        return;
+      out.write("\r\n\r\n<!-- Add tasks -->\r\n");
+      if (_jspx_meth_at_script_68(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_69(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_70(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_71(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_72(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_style_11(_jspx_page_context))
+        return;
+      out.write("\r\n<script type=\"text/javascript\" src=\"");
+      if (_jspx_meth_html_rewrite_1(_jspx_page_context))
+        return;
+      out.write("\"></script>\r\n<script type=\"text/javascript\">\r\n    var COMMENT_ENTERED_IMG = '");
+      if (_jspx_meth_at_imgpath_0(_jspx_page_context))
+        return;
+      out.write("';\r\n    var COMMENT_BLANK_IMG = '");
+      if (_jspx_meth_at_imgpath_1(_jspx_page_context))
+        return;
+      out.write("';\r\n    var submitTTUserId = ");
+      out.print(ttUser.getId());
+      out.write(";\r\n    var submitTTDate = '");
+      out.print(form.getDateStr());
+      out.write("';\r\n</script>\r\n");
+      if (_jspx_meth_at_script_73(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_script_74(_jspx_page_context))
+        return;
+      out.write("\r\n</head>\r\n\r\n<body>\r\n");
+      //  at:form
+      com.obtavio.actitime.tags.FormTag _jspx_th_at_form_0 = (com.obtavio.actitime.tags.FormTag) _jspx_tagPool_at_form_onsubmit_method_autocomplete_action.get(com.obtavio.actitime.tags.FormTag.class);
+      _jspx_th_at_form_0.setPageContext(_jspx_page_context);
+      _jspx_th_at_form_0.setParent(null);
+      _jspx_th_at_form_0.setAction("/user/submit_my_tt");
+      _jspx_th_at_form_0.setMethod("post");
+      _jspx_th_at_form_0.setOnsubmit("return false;");
+      _jspx_th_at_form_0.setAutocomplete("off");
+      int _jspx_eval_at_form_0 = _jspx_th_at_form_0.doStartTag();
+      if (_jspx_eval_at_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        do {
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_0(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_1(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_2(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_3(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_4(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_5(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_6(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_7(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_8(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_9(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_10(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+          if (_jspx_meth_html_hidden_11(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("\r\n\r\n<div class=\"pagetitle\" id=\"submitTTTitle\"><span class=\"print\">");
+          if (_jspx_meth_bean_message_1(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("</span> <span id=\"submitTTUserName\">");
+          out.print(org.apache.struts.util.ResponseUtils.filter(ttUser.getFullNameWithoutUserName()));
+          out.write("</span></div>\r\n");
+
+    // The users whose time-track the viewer may enter (right to submit other users' time-track).
+    java.util.List usersList = (java.util.List) request.getAttribute("usersList");
+    if (usersList != null) {
+
+          out.write("<div id=\"usersSelector\"><select name=\"");
+          out.print(SubmitTTForm.SELECTED_USER_FIELD_NAME);
+          out.write("\" onchange=\"this.form.submitted.value='false'; this.form.submit();\">\r\n");
+          out.write("<option value=\"-1\">");
+          out.print(ATMessageResources.message(request, "submit_tt.my_time_track"));
+          out.write("</option>\r\n");
+      for (java.util.Iterator it = usersList.iterator(); it.hasNext(); ) {
+          com.obtavio.actitime.beans.UserBean u = (com.obtavio.actitime.beans.UserBean) it.next();
+          out.write("<option value=\"");
+          out.print(u.getId());
+          out.write('"');
+          if (u.getId() == ttUser.getId()) {
+              out.write(" selected=\"selected\"");
+          }
+          out.write('>');
+          out.print(org.apache.struts.util.ResponseUtils.filter(u.getFullNameWithoutUserName()));
+          out.write("</option>\r\n");
+      }
+          out.write("</select></div>\r\n");
+    }
+
+          out.write("\r\n<div id=\"weekSelector\"><a id=\"prevWeek\" href=\"submit_my_tt.do?dateStr=");
+          out.print(com.obtavio.actitime.util.TimeUtils.formatDate(com.obtavio.actitime.util.TimeUtils.getNDaysBefore(form.getWeekStart(), 7, true), "yyyyMMdd"));
+          out.write("\">&laquo;</a> <span id=\"weekRange\">");
+          out.print(form.getPrintableWeekStart("MMM dd, yyyy"));
+          out.write(" - ");
+          out.print(form.getPrintableWeekEnd("MMM dd, yyyy"));
+          out.write("</span> <a id=\"nextWeek\" href=\"submit_my_tt.do?dateStr=");
+          out.print(com.obtavio.actitime.util.TimeUtils.formatDate(com.obtavio.actitime.util.TimeUtils.getNDaysAfter(form.getWeekStart(), 7, true), "yyyyMMdd"));
+          out.write("\">&raquo;</a></div>\r\n\r\n<div id=\"messages\">\r\n");
+          //  at:messages
+          com.obtavio.actitime.tags.MessagesTag _jspx_th_at_messages_0 = (com.obtavio.actitime.tags.MessagesTag) _jspx_tagPool_at_messages_type_message_id.get(com.obtavio.actitime.tags.MessagesTag.class);
+          _jspx_th_at_messages_0.setPageContext(_jspx_page_context);
+          _jspx_th_at_messages_0.setParent(_jspx_th_at_form_0);
+          _jspx_th_at_messages_0.setId("message");
+          _jspx_th_at_messages_0.setMessage("true");
+          _jspx_th_at_messages_0.setType("messages");
+          int _jspx_eval_at_messages_0 = _jspx_th_at_messages_0.doStartTag();
+          if (_jspx_eval_at_messages_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_at_messages_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              out = _jspx_page_context.pushBody();
+              _jspx_th_at_messages_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+              _jspx_th_at_messages_0.doInitBody();
+            }
+            do {
+              out.write("<div class=\"successMessage\">");
+              if (_jspx_meth_at_img_1(_jspx_th_at_form_0, _jspx_page_context))
+                return;
+              out.write("<span class=\"message\">");
+              if (_jspx_meth_bean_write_1(_jspx_th_at_messages_0, _jspx_page_context))
+                return;
+              out.write("</span></div>\r\n");
+              int evalDoAfterBody = _jspx_th_at_messages_0.doAfterBody();
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                break;
+            } while (true);
+            if (_jspx_eval_at_messages_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              out = _jspx_page_context.popBody();
+          }
+          if (_jspx_th_at_messages_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            return;
+          _jspx_tagPool_at_messages_type_message_id.reuse(_jspx_th_at_messages_0);
+          //  at:messages
+          com.obtavio.actitime.tags.MessagesTag _jspx_th_at_messages_1 = (com.obtavio.actitime.tags.MessagesTag) _jspx_tagPool_at_messages_type_message_id.get(com.obtavio.actitime.tags.MessagesTag.class);
+          _jspx_th_at_messages_1.setPageContext(_jspx_page_context);
+          _jspx_th_at_messages_1.setParent(_jspx_th_at_form_0);
+          _jspx_th_at_messages_1.setId("error");
+          _jspx_th_at_messages_1.setMessage("false");
+          _jspx_th_at_messages_1.setType("errors");
+          int _jspx_eval_at_messages_1 = _jspx_th_at_messages_1.doStartTag();
+          if (_jspx_eval_at_messages_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_at_messages_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              out = _jspx_page_context.pushBody();
+              _jspx_th_at_messages_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+              _jspx_th_at_messages_1.doInitBody();
+            }
+            do {
+              out.write("<div class=\"errorMessage\">");
+              if (_jspx_meth_at_img_2(_jspx_th_at_form_0, _jspx_page_context))
+                return;
+              out.write("<span class=\"error\">");
+              if (_jspx_meth_bean_write_2(_jspx_th_at_messages_1, _jspx_page_context))
+                return;
+              out.write("</span></div>\r\n");
+              int evalDoAfterBody = _jspx_th_at_messages_1.doAfterBody();
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                break;
+            } while (true);
+            if (_jspx_eval_at_messages_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              out = _jspx_page_context.popBody();
+          }
+          if (_jspx_th_at_messages_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            return;
+          _jspx_tagPool_at_messages_type_message_id.reuse(_jspx_th_at_messages_1);
+          //  at:messages
+          com.obtavio.actitime.tags.MessagesTag _jspx_th_at_messages_2 = (com.obtavio.actitime.tags.MessagesTag) _jspx_tagPool_at_messages_type_name_message_id.get(com.obtavio.actitime.tags.MessagesTag.class);
+          _jspx_th_at_messages_2.setPageContext(_jspx_page_context);
+          _jspx_th_at_messages_2.setParent(_jspx_th_at_form_0);
+          _jspx_th_at_messages_2.setId("warning");
+          _jspx_th_at_messages_2.setName("warnings");
+          _jspx_th_at_messages_2.setMessage("false");
+          _jspx_th_at_messages_2.setType("warnings");
+          int _jspx_eval_at_messages_2 = _jspx_th_at_messages_2.doStartTag();
+          if (_jspx_eval_at_messages_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_at_messages_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              out = _jspx_page_context.pushBody();
+              _jspx_th_at_messages_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+              _jspx_th_at_messages_2.doInitBody();
+            }
+            do {
+              out.write("<div class=\"warningMessage\">");
+              if (_jspx_meth_at_img_0(_jspx_th_at_form_0, _jspx_page_context))
+                return;
+              out.write("<span class=\"warning\">");
+              if (_jspx_meth_bean_write_3(_jspx_th_at_messages_2, _jspx_page_context))
+                return;
+              out.write("</span></div>\r\n");
+              int evalDoAfterBody = _jspx_th_at_messages_2.doAfterBody();
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                break;
+            } while (true);
+            if (_jspx_eval_at_messages_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              out = _jspx_page_context.popBody();
+          }
+          if (_jspx_th_at_messages_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            return;
+          _jspx_tagPool_at_messages_type_name_message_id.reuse(_jspx_th_at_messages_2);
+
+    // Errors of the last post's input (kept in the session until the next full load).
+    if (!validationResults.isEmpty()) {
+
+          out.write("<div class=\"errorMessage\" id=\"validationErrors\">");
+          if (_jspx_meth_at_img_3(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("<span class=\"error\">");
+          if (_jspx_meth_bean_message_3(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("</span></div>\r\n");
+    }
+
+          out.write("</div>\r\n\r\n<table id=\"timeTrackTable\" class=\"timeTrackTable\" cellpadding=\"0\" cellspacing=\"0\">\r\n<tr class=\"header\">\r\n    <td class=\"newTasks\">");
+          if (_jspx_meth_at_img_4(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          if (_jspx_meth_at_img_5(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write(' ');
+          if (_jspx_meth_bean_message_4(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("</td>\r\n    <td class=\"taskName\">");
+          if (_jspx_meth_bean_message_5(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("</td>\r\n    <td class=\"customerName\">");
+          if (_jspx_meth_bean_message_6(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("</td>\r\n    <td class=\"projectName\">");
+          if (_jspx_meth_bean_message_7(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("</td>\r\n");
+    for (int day = 0; day < 7; day++) {
+          out.write("    <td class=\"");
+          out.print(getSummaryCellClassName(form, day));
+          out.write("\" id=\"dayHeader_");
+          out.print(day);
+          out.write("\">");
+          out.print(form.getWorkScheduleBean().getPrintableDayOfWeek(day));
+          out.write(", ");
+          out.print(form.getPrintableDayOfMonth(day));
+          if (form.isDayLocked(day)) {
+              out.write(" <span class=\"locked\" title=\"");
+              if (_jspx_meth_bean_message_8(_jspx_th_at_form_0, _jspx_page_context))
+                return;
+              out.write("\">");
+              if (_jspx_meth_at_img_9(_jspx_th_at_form_0, _jspx_page_context))
+                return;
+              out.write("</span>");
+          }
+          out.write("</td>\r\n");
+    }
+          out.write("    <td class=\"weekTotal\">");
+          out.print(ATMessageResources.message(request, "submit_tt.total"));
+          out.write("</td>\r\n</tr>\r\n");
+          //  logic:iterate
+          org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_1 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_type_property_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
+          _jspx_th_logic_iterate_1.setPageContext(_jspx_page_context);
+          _jspx_th_logic_iterate_1.setParent(_jspx_th_at_form_0);
+          _jspx_th_logic_iterate_1.setId("task");
+          _jspx_th_logic_iterate_1.setName("data");
+          _jspx_th_logic_iterate_1.setProperty("tasks");
+          _jspx_th_logic_iterate_1.setType("com.obtavio.actitime.user.SubmitTTTaskBean");
+          int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
+          if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            com.obtavio.actitime.user.SubmitTTTaskBean task = null;
+            if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              out = _jspx_page_context.pushBody();
+              _jspx_th_logic_iterate_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+              _jspx_th_logic_iterate_1.doInitBody();
+            }
+            task = (com.obtavio.actitime.user.SubmitTTTaskBean) _jspx_page_context.findAttribute("task");
+            do {
+
+    int taskId = task.getId();
+    String ttPrefix = "timeTrack[" + taskId + "]";
+    com.obtavio.actitime.user.TaskWeekTTInfo taskTT = form.getTimeTrack(taskId);
+
+              out.write("<tr class=\"taskRow\" id=\"taskRow_");
+              out.print(taskId);
+              out.write("\">\r\n    <td class=\"taskButtons\">");
+    if (task.isCanBeRemoved()) {
+              out.write("<label class=\"taskButton\"><input type=\"checkbox\" name=\"");
+              out.print(ttPrefix);
+              out.write(".markedToDelete\" value=\"true\"");
+              if (taskTT.isMarkedToDelete()) {
+                  out.write(" checked=\"checked\"");
+              }
+              out.write("><span>");
+              out.print(ATMessageResources.message(request, "submit_tt.button.remove"));
+              out.write("</span></label>");
+    }
+    if (task.isCanBeCompleted()) {
+              out.write("<label class=\"taskButton\"><input type=\"checkbox\" name=\"");
+              out.print(ttPrefix);
+              out.write(".markedToComplete\" value=\"true\"");
+              if (taskTT.isMarkedToComplete()) {
+                  out.write(" checked=\"checked\"");
+              }
+              out.write("><span>");
+              out.print(ATMessageResources.message(request, "submit_tt.button.complete"));
+              out.write("</span></label>");
+    }
+              out.write("</td>\r\n    <td class=\"taskName\"><span class=\"taskName\" title=\"");
+              if (_jspx_meth_bean_write_5(_jspx_th_logic_iterate_1, _jspx_page_context))
+                return;
+              out.write("\">");
+              if (_jspx_meth_bean_write_4(_jspx_th_logic_iterate_1, _jspx_page_context))
+                return;
+              out.write("</span>");
+    if (!task.isDescriptionEmpty()) {
+              out.write(" <span class=\"description\">");
+              if (_jspx_meth_at_img_11(_jspx_th_logic_iterate_1, _jspx_page_context))
+                return;
+              out.write("</span>");
+    }
+              out.write(" <span class=\"deadline\">");
+              if (_jspx_meth_logic_empty_0(_jspx_th_logic_iterate_1, _jspx_page_context))
+                return;
+    if (task.getDeadlineDate() != null) {
+              out.print(com.obtavio.actitime.util.TimeUtils.formatDate(task.getDeadlineDate(), "MMM dd, yyyy"));
+    }
+              out.write("</span></td>\r\n    <td class=\"customerName\">");
+              out.print(org.apache.struts.util.ResponseUtils.filter(task.getProject().getCustomer().getName()));
+              out.write("</td>\r\n    <td class=\"projectName\">");
+              out.print(org.apache.struts.util.ResponseUtils.filter(task.getProject().getName()));
+              out.write("</td>\r\n");
+    for (int day = 0; day < 7; day++) {
+        String spentProperty = ttPrefix + ".spentStr[" + day + "]";
+        String commentProperty = ttPrefix + ".comment[" + day + "]";
+        String fieldError = validationResults.getErrorForTTField(taskId, day);
+        boolean editable = viewer != null && form.canEdit(viewer, ttUser, task, day, false) && !form.isFutureDayAndRestricted(day);
+              out.write("    <td class=\"");
+              out.print(form.isHoliday(day) ? "ttCellWeekend" : "ttCell");
+              if (fieldError != null) {
+                  out.write(" ttCellError");
+              }
+              out.write("\">");
+        if (editable) {
+              //  html:text
+              org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_title_styleId_styleClass_style_size_property_onfocus_onblur_maxlength_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+              _jspx_th_html_text_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_1);
+              _jspx_th_html_text_0.setProperty(spentProperty);
+              _jspx_th_html_text_0.setStyleId("spent_" + taskId + "_" + day);
+              _jspx_th_html_text_0.setStyleClass(fieldError != null ? "inputTT inputTTError" : "inputTT");
+              _jspx_th_html_text_0.setStyle("text-align: right");
+              _jspx_th_html_text_0.setSize("5");
+              _jspx_th_html_text_0.setMaxlength("10");
+              _jspx_th_html_text_0.setTitle(fieldError != null ? fieldError : "");
+              _jspx_th_html_text_0.setOnfocus("this.select();");
+              _jspx_th_html_text_0.setOnblur("this.form.formDataModified.value = 'true';");
+              int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+              if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return;
+              _jspx_tagPool_html_text_title_styleId_styleClass_style_size_property_onfocus_onblur_maxlength_nobody.reuse(_jspx_th_html_text_0);
+        } else {
+              //  html:text
+              org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_value_title_styleId_styleClass_style_size_property_onfocus_onblur_maxlength_disabled_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+              _jspx_th_html_text_1.setPageContext(_jspx_page_context);
+              _jspx_th_html_text_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_1);
+              _jspx_th_html_text_1.setProperty(spentProperty + "_view");
+              _jspx_th_html_text_1.setValue(taskTT.getSpentStr(day));
+              _jspx_th_html_text_1.setStyleId("spent_" + taskId + "_" + day);
+              _jspx_th_html_text_1.setStyleClass("inputTT inputTTDisabled");
+              _jspx_th_html_text_1.setStyle("text-align: right");
+              _jspx_th_html_text_1.setSize("5");
+              _jspx_th_html_text_1.setMaxlength("10");
+              _jspx_th_html_text_1.setTitle(form.isDayLocked(day) ? ATMessageResources.message(request, "submit_tt.day_locked_tooltip") : "");
+              _jspx_th_html_text_1.setOnfocus("this.blur();");
+              _jspx_th_html_text_1.setOnblur("");
+              _jspx_th_html_text_1.setDisabled(true);
+              int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
+              if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return;
+              _jspx_tagPool_html_text_value_title_styleId_styleClass_style_size_property_onfocus_onblur_maxlength_disabled_nobody.reuse(_jspx_th_html_text_1);
+              //  html:hidden
+              org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_12 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_name_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+              _jspx_th_html_hidden_12.setPageContext(_jspx_page_context);
+              _jspx_th_html_hidden_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_1);
+              _jspx_th_html_hidden_12.setName("SubmitTTForm");
+              _jspx_th_html_hidden_12.setProperty(spentProperty);
+              int _jspx_eval_html_hidden_12 = _jspx_th_html_hidden_12.doStartTag();
+              if (_jspx_th_html_hidden_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return;
+              _jspx_tagPool_html_hidden_property_name_nobody.reuse(_jspx_th_html_hidden_12);
+        }
+              //  html:hidden
+              org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_13 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_name_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+              _jspx_th_html_hidden_13.setPageContext(_jspx_page_context);
+              _jspx_th_html_hidden_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_1);
+              _jspx_th_html_hidden_13.setName("SubmitTTForm");
+              _jspx_th_html_hidden_13.setProperty(commentProperty);
+              int _jspx_eval_html_hidden_13 = _jspx_th_html_hidden_13.doStartTag();
+              if (_jspx_th_html_hidden_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return;
+              _jspx_tagPool_html_hidden_property_name_nobody.reuse(_jspx_th_html_hidden_13);
+              //  logic:equal
+              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_7 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
+              _jspx_th_logic_equal_7.setPageContext(_jspx_page_context);
+              _jspx_th_logic_equal_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_1);
+              _jspx_th_logic_equal_7.setName("SubmitTTForm");
+              _jspx_th_logic_equal_7.setProperty(ttPrefix + ".commentAvailable[" + day + "]");
+              _jspx_th_logic_equal_7.setValue("true");
+              int _jspx_eval_logic_equal_7 = _jspx_th_logic_equal_7.doStartTag();
+              if (_jspx_eval_logic_equal_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                do {
+                  out.write("<span class=\"comment\" title=\"");
+                  out.print(org.apache.struts.util.ResponseUtils.filter(taskTT.getComment(day)));
+                  out.write("\">");
+                  if (_jspx_meth_at_img_12(_jspx_th_logic_equal_7, _jspx_page_context))
+                    return;
+                  out.write("</span>");
+                  int evalDoAfterBody = _jspx_th_logic_equal_7.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+              }
+              if (_jspx_th_logic_equal_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return;
+              _jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_7);
+              //  logic:notEqual
+              org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_3 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+              _jspx_th_logic_notEqual_3.setPageContext(_jspx_page_context);
+              _jspx_th_logic_notEqual_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_1);
+              _jspx_th_logic_notEqual_3.setName("SubmitTTForm");
+              _jspx_th_logic_notEqual_3.setProperty(ttPrefix + ".commentAvailable[" + day + "]");
+              _jspx_th_logic_notEqual_3.setValue("true");
+              int _jspx_eval_logic_notEqual_3 = _jspx_th_logic_notEqual_3.doStartTag();
+              if (_jspx_eval_logic_notEqual_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                do {
+                  if (_jspx_meth_at_img_13(_jspx_th_logic_notEqual_3, _jspx_page_context))
+                    return;
+                  int evalDoAfterBody = _jspx_th_logic_notEqual_3.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+              }
+              if (_jspx_th_logic_notEqual_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return;
+              _jspx_tagPool_logic_notEqual_value_property_name.reuse(_jspx_th_logic_notEqual_3);
+        if (fieldError != null) {
+              out.write("<div class=\"fieldError\">");
+              out.print(fieldError);
+              out.write("</div>");
+        }
+              out.write("</td>\r\n");
+    }
+              out.write("    <td class=\"taskTotal\" id=\"taskTotal_");
+              out.print(taskId);
+              out.write("\">");
+              out.print(new com.obtavio.actitime.user.Hours(taskTT.getTotal()).getFormattedTime(settings));
+              out.write("</td>\r\n</tr>\r\n");
+              int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
+              task = (com.obtavio.actitime.user.SubmitTTTaskBean) _jspx_page_context.findAttribute("task");
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                break;
+            } while (true);
+            if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              out = _jspx_page_context.popBody();
+          }
+          if (_jspx_th_logic_iterate_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            return;
+          _jspx_tagPool_logic_iterate_type_property_name_id.reuse(_jspx_th_logic_iterate_1);
+
+    if (tasks.isEmpty()) {
+          out.write("<tr class=\"noTasks\"><td colspan=\"12\"><div class=\"bigLabel\">");
+          if (_jspx_meth_bean_message_10(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("</div><div class=\"helpCaption\">");
+          if (_jspx_meth_bean_message_11(_jspx_th_at_form_0, _jspx_page_context))
+            return;
+          out.write("</div></td></tr>\r\n");
+    }
+
+          out.write("<tr class=\"totalRow\">\r\n    <td colspan=\"4\" class=\"totalLabel\">");
+          out.print(ATMessageResources.message(request, "submit_tt.total"));
+          out.write("</td>\r\n");
+    for (int day = 0; day < 7; day++) {
+          out.write("    <td class=\"");
+          out.print(getSummaryCellClassName(form, day));
+          out.write("\" id=\"dayTotal_");
+          out.print(day);
+          out.write("\">");
+          out.print(form.getDayTotalStr(day, settings));
+          String dayError = validationResults.getErrorForDay(day);
+          if (dayError != null) {
+              out.write("<div class=\"fieldError\">");
+              out.print(dayError);
+              out.write("</div>");
+          }
+          out.write("</td>\r\n");
+    }
+          out.write("    <td class=\"weekTotal\" id=\"weekTotal\">");
+          out.print(form.getWeekTotal(settings));
+          out.write("</td>\r\n</tr>\r\n");
+
+    // Overtime row: only for users who track overtime day by day (level 2).
+    if (showOvertime) {
+          out.write("<tr class=\"overtimeRow\">\r\n    <td colspan=\"4\" class=\"overtimeLabel\">");
+          out.print(ATMessageResources.message(request, "overtime.overtime"));
+          out.write("</td>\r\n");
+        for (int day = 0; day < 7; day++) {
+          String overtimeError = validationResults.getOvertimeError(day);
+          if (overtimeError != null && overtimeError.startsWith("submit_tt.")) {
+              overtimeError = ATMessageResources.message(request, overtimeError);
+          }
+          out.write("    <td class=\"overtimeCell\">");
+          if (form.isDayLocked(day) || form.isFutureDayAndRestricted(day)) {
+              out.write("<input type=\"text\" disabled=\"disabled\" size=\"5\" class=\"inputTT inputTTDisabled\" value=\"");
+              out.print(org.apache.struts.util.ResponseUtils.filter(form.getOvertime(day).getOvertimeStr()));
+              out.write("\">");
+          } else {
+              //  html:text
+              org.apache.struts.taglib.html.TextTag _jspx_th_html_text_2 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_title_styleId_styleClass_style_size_property_onfocus_onblur_maxlength_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+              _jspx_th_html_text_2.setPageContext(_jspx_page_context);
+              _jspx_th_html_text_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_at_form_0);
+              _jspx_th_html_text_2.setProperty("overtime[" + day + "].overtimeStr");
+              _jspx_th_html_text_2.setStyleId("overtime_" + day);
+              _jspx_th_html_text_2.setStyleClass(overtimeError != null ? "inputTT inputTTError" : "inputTT");
+              _jspx_th_html_text_2.setStyle("text-align: right");
+              _jspx_th_html_text_2.setSize("5");
+              _jspx_th_html_text_2.setMaxlength("20");
+              _jspx_th_html_text_2.setTitle(overtimeError != null ? overtimeError : "");
+              _jspx_th_html_text_2.setOnfocus("this.select();");
+              _jspx_th_html_text_2.setOnblur("this.form.formDataModified.value = 'true';");
+              int _jspx_eval_html_text_2 = _jspx_th_html_text_2.doStartTag();
+              if (_jspx_th_html_text_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return;
+              _jspx_tagPool_html_text_title_styleId_styleClass_style_size_property_onfocus_onblur_maxlength_nobody.reuse(_jspx_th_html_text_2);
+          }
+          if (overtimeError != null) {
+              out.write("<div class=\"fieldError\">");
+              out.print(overtimeError);
+              out.write("</div>");
+          }
+          out.write("</td>\r\n");
+        }
+          out.write("    <td class=\"weekTotal\" id=\"overtimeTotal\">");
+          out.print(new com.obtavio.actitime.user.Hours(form.getTotalOvertime(ttUser.getWorkdayDuration(),
+                  "both".equals(settings.getOvertimeUndertimeTracking()))).getFormattedTime(settings));
+          out.write("</td>\r\n</tr>\r\n");
+    }
+
+    // Leave row: the leave type and duration (minutes) of each day, set by the leave popup.
+    if (form.isContainsLeaves()) {
+          out.write("<tr class=\"leaveRow\">\r\n    <td colspan=\"4\" class=\"leaveLabel\">");
+          //  logic:equal
+          org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_2 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
+          _jspx_th_logic_equal_2.setPageContext(_jspx_page_context);
+          _jspx_th_logic_equal_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_at_form_0);
+          _jspx_th_logic_equal_2.setName("SubmitTTForm");
+          _jspx_th_logic_equal_2.setProperty("containsLeaves");
+          _jspx_th_logic_equal_2.setValue("true");
+          int _jspx_eval_logic_equal_2 = _jspx_th_logic_equal_2.doStartTag();
+          if (_jspx_eval_logic_equal_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            do {
+              if (_jspx_meth_bean_message_9(_jspx_th_logic_equal_2, _jspx_page_context))
+                return;
+              int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                break;
+            } while (true);
+          }
+          if (_jspx_th_logic_equal_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            return;
+          _jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_2);
+          out.write("</td>\r\n");
+        com.obtavio.actitime.beans.LeaveBean[] leaves = form.getLeave();
+        for (int day = 0; day < 7; day++) {
+          com.obtavio.actitime.beans.LeaveBean leave = leaves[day];
+          String leaveError = validationResults.getLeaveError(day);
+          out.write("    <td class=\"leaveCell\" id=\"leave_");
+          out.print(day);
+          out.write("\">");
+          for (String leaveProperty : new String[] {"leaveTypes[" + day + "]", "leaveDurations[" + day + "]"}) {
+              //  html:hidden
+              org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_14 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_name_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+              _jspx_th_html_hidden_14.setPageContext(_jspx_page_context);
+              _jspx_th_html_hidden_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_at_form_0);
+              _jspx_th_html_hidden_14.setName("SubmitTTForm");
+              _jspx_th_html_hidden_14.setProperty(leaveProperty);
+              int _jspx_eval_html_hidden_14 = _jspx_th_html_hidden_14.doStartTag();
+              if (_jspx_th_html_hidden_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return;
+              _jspx_tagPool_html_hidden_property_name_nobody.reuse(_jspx_th_html_hidden_14);
+          }
+          if (!leave.isNoLeave()) {
+              String leaveTypeName = "";
+              if (leaveTypeList != null) {
+                  for (Object o : leaveTypeList) {
+                      com.obtavio.actitime.beans.LeaveTypeBean type = (com.obtavio.actitime.beans.LeaveTypeBean) o;
+                      if (type.getId() == leave.getLeaveType()) {
+                          leaveTypeName = type.getName();
+                      }
+                  }
+              }
+              out.write("<span class=\"leaveType\">");
+              out.print(org.apache.struts.util.ResponseUtils.filter(leaveTypeName));
+              out.write("</span> <span class=\"leaveTime\">");
+              out.print(leave.getLeaveTime() < 0 ? "" : new com.obtavio.actitime.user.Hours(leave.getLeaveTime()).getFormattedTime(settings));
+              out.write("</span>");
+          }
+          if (leaveError != null) {
+              out.write("<div class=\"fieldError\">");
+              out.print(ATMessageResources.message(request, leaveError));
+              out.write("</div>");
+          }
+          out.write("</td>\r\n");
+        }
+          out.write("    <td class=\"weekTotal\"></td>\r\n</tr>\r\n");
+    }
+
+          out.write("</table>\r\n\r\n<div class=\"buttons\">\r\n");
+    boolean submitDisabled = form.isSubmitButtonDisabled(ttUser, data, ttUser, false);
+          out.write("<input type=\"button\" id=\"SubmitTTButton\" value=\"");
+          out.print(ATMessageResources.message(request, "common.buttons.save_changes"));
+          out.write('"');
+          if (submitDisabled) {
+              out.write(" disabled=\"disabled\" title=\"");
+              if (_jspx_meth_bean_message_12(_jspx_th_at_form_0, _jspx_page_context))
+                return;
+              out.write('"');
+          }
+          out.write(" onclick=\"this.form.pageAction.value='save_tt'; this.form.submit();\">\r\n");
+          out.write("</div>\r\n");
+          int evalDoAfterBody = _jspx_th_at_form_0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_at_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return;
+      _jspx_tagPool_at_form_onsubmit_method_autocomplete_action.reuse(_jspx_th_at_form_0);
+      out.write("\r\n");
+      antiJitteringFix(request, out);
+      out.write("</body>\r\n</html>\r\n");
+    } catch (Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          out.clearBuffer();
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+      }
+    } finally {
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
 
   /**
    * Emits the first script include. Returns true when the tag asks to skip the rest of the page,

@@ -1,6 +1,7 @@
 package com.obtavio.actitime.administration;
 
 import com.obtavio.actitime.ATForm;
+import com.obtavio.actitime.AccessRight;
 import com.obtavio.actitime.AccessRights;
 import com.obtavio.actitime.AuthController;
 import com.obtavio.actitime.FilterMessageResource;
@@ -8,7 +9,6 @@ import com.obtavio.actitime.UserAction;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.beans.UserInfoBean;
-import com.obtavio.actitime.resources.ResourceFactory;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.resources.UserResource;
 import com.obtavio.actitime.util.Pager;
@@ -49,7 +49,7 @@ public class UserListAction extends UserAction {
 		SystemSettings systemSettings = getSystemSettings(request);
 		UserListForm lForm = (UserListForm)form;
 		UserListData listData = new UserListData();
-		UserResource resource = ResourceFactory.getInstance().getUserResource();
+		UserResource resource = getResourceFactory().getUserResource();
 		// build right descriptions and add them to the list.
 		List rightsDescriptions = new LinkedList();
 		// Descriptions are added in ORDERED_RIGHTS order, so position i in the list belongs to
@@ -89,9 +89,12 @@ public class UserListAction extends UserAction {
 			UserBean user = (UserBean)it.next();
 			UserInfoBean info = new UserInfoBean(	user.getId(),
 													user.getFormattedName(),
+													user.getFullNameWithoutUserName(),
 													user.isActive(),
 													user.getId() == manager.getId(),
-													user.isLocked());
+													user.isLocked(),
+													user.isAllProjectsAssigned(), false, 0,
+													user.isOvertimeTracking(), null, null);
 			info.setWorkdayDuration(user.getWorkdayDuration());
 			info.setEnabledRights((Set)accessRights.get(new Integer(user.getId())));
 			userInfos.add(info);
@@ -117,7 +120,7 @@ public class UserListAction extends UserAction {
 	
 	protected boolean checkRights(Connection con, HttpServletRequest request) throws SQLException{
 		// Only users holding MANAGE_USERS may open the user list.
-		return UserAccessRightsBean.getUserRights(request).hasRight(AccessRights.MANAGE_USERS);
+		return UserAccessRightsBean.getUserRights(request).hasRight(AccessRight.MANAGE_USERS);
 	}
 
 }

@@ -3,12 +3,18 @@ package com.obtavio.actitime.reports;
 import com.obtavio.actitime.ATForm;
 import com.obtavio.actitime.CustomersProjectsSelector;
 import com.obtavio.actitime.FilterMessageResource;
+import com.obtavio.actitime.beans.DateFieldBean;
+import com.obtavio.actitime.beans.ReportConfigBean;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.DateRange;
 import com.obtavio.actitime.util.TimeUtils;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.List;
+
+import com.obtavio.actitime.beans.UserBean;
+import com.obtavio.common.beans.DateRangeSelector;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -125,15 +131,19 @@ public abstract class ReportForm extends ATForm {
    * corrected values. For example, February 31 becomes February 28 or 29.
    */
   public DateRange getDateRange() {
-
+    // The range is the one of the date range control; an unset border stays null.
+    if (dateRangeSelector.getFromDate().getDate() != null && dateRangeSelector.getToDate().getDate() != null) {
     Calendar from = getDate(fromYear,fromMonth,fromDay);
+    from.setTime(dateRangeSelector.getFromDate().getDate());
     setFrom(from);
 
     Calendar to = getDate(toYear,toMonth,toDay);
+    to.setTime(dateRangeSelector.getToDate().getDate());
     setTo(to);
 
     return new DateRange(from.getTime(),to.getTime());
-
+    }
+    return dateRangeSelector.getDateRange();
   }
 
   private void setTo(Calendar to) {
@@ -179,7 +189,9 @@ public abstract class ReportForm extends ATForm {
     return result;
   }
   
-  public abstract ParametersBuilder createParametersBuilder(HttpServletRequest request);
+  public ParametersBuilder createParametersBuilder(HttpServletRequest request) {
+    return null;
+  }
 
   /**
    * Appends the "all (active) projects and customers" text with the plural names of the first two
@@ -194,4 +206,243 @@ public abstract class ReportForm extends ATForm {
     pb.closeGroup();
   }
 
+
+  // ---- saved configuration and report options (3.x forms) ----
+
+  private int configId = -1;
+  private int lastConfigId = -1;
+  private String configName;
+  private String configDescription;
+  private ReportConfigBean.Format reportFormat = ReportConfigBean.Format.HTML;
+  /** 0 nothing to save, 1 saved (clears the changed flag), 2 save pending */
+  private int saveConfigStatus;
+  private boolean formChanged;
+  private String previousAction;
+  private String origin;
+  private boolean noConfigReload;
+  private boolean updateCustomConfigParams;
+  private String timeFormat;
+  private String selectedConfigNameToLoadDelete;
+  private String selectedConfigNameToSaveUpdate;
+  private DateRangeSelector dateRangeSelector = new DateRangeSelector();
+  private boolean allUsers = true;
+  private int[] users = new int[0];
+  private int[] userGroups = new int[0];
+  private boolean showDisabledUsers;
+
+  /**
+   * The kind of saved configuration this form edits; null for forms without saved configurations.
+   */
+  public ReportType getReportType() {
+    return null;
+  }
+
+  public int getConfigId() {
+    return configId;
+  }
+
+  /**
+   * The id held before is kept as the last config id, so a load can tell a new id from a repeated one.
+   */
+  public void setConfigId(int configId) {
+    this.lastConfigId = this.configId;
+    this.configId = configId;
+  }
+
+  public int getLastConfigId() {
+    return lastConfigId;
+  }
+
+  /**
+   * A form whose configuration was never stored (id -1).
+   */
+  public boolean isNewConfig() {
+    return configId == -1;
+  }
+
+  public boolean isCustomReport() {
+    return isNewConfig();
+  }
+
+  public String getConfigName() {
+    return configName;
+  }
+
+  public void setConfigName(String configName) {
+    this.configName = configName;
+  }
+
+  public String getConfigDescription() {
+    return configDescription;
+  }
+
+  public void setConfigDescription(String configDescription) {
+    this.configDescription = configDescription;
+  }
+
+  public ReportConfigBean.Format getReportFormat() {
+    return reportFormat;
+  }
+
+  public void setReportFormat(ReportConfigBean.Format reportFormat) {
+    this.reportFormat = reportFormat;
+  }
+
+  public int getSaveConfigStatus() {
+    return saveConfigStatus;
+  }
+
+  public void setSaveConfigStatus(int saveConfigStatus) {
+    this.saveConfigStatus = saveConfigStatus;
+  }
+
+  public boolean isFormChanged() {
+    return formChanged;
+  }
+
+  public void setFormChanged(boolean formChanged) {
+    this.formChanged = formChanged;
+  }
+
+  public String getPreviousAction() {
+    return previousAction;
+  }
+
+  public void setPreviousAction(String previousAction) {
+    this.previousAction = previousAction;
+  }
+
+  public boolean isCSVRedirect() {
+    return "csv".equals(previousAction);
+  }
+
+  public String getOrigin() {
+    return origin;
+  }
+
+  public void setOrigin(String origin) {
+    this.origin = origin;
+  }
+
+  public boolean isNoConfigReload() {
+    return noConfigReload;
+  }
+
+  public void setNoConfigReload(boolean noConfigReload) {
+    this.noConfigReload = noConfigReload;
+  }
+
+  public boolean isUpdateCustomConfigParams() {
+    return updateCustomConfigParams;
+  }
+
+  public void setUpdateCustomConfigParams(boolean updateCustomConfigParams) {
+    this.updateCustomConfigParams = updateCustomConfigParams;
+  }
+
+  public String getTimeFormat() {
+    return timeFormat;
+  }
+
+  public void setTimeFormat(String timeFormat) {
+    this.timeFormat = timeFormat;
+  }
+
+  public boolean isTimeFormatInitialized() {
+    return timeFormat != null;
+  }
+
+  public String getSelectedConfigNameToLoadDelete() {
+    return selectedConfigNameToLoadDelete;
+  }
+
+  public void setSelectedConfigNameToLoadDelete(String selectedConfigNameToLoadDelete) {
+    this.selectedConfigNameToLoadDelete = selectedConfigNameToLoadDelete;
+  }
+
+  public String getSelectedConfigNameToSaveUpdate() {
+    return selectedConfigNameToSaveUpdate;
+  }
+
+  public void setSelectedConfigNameToSaveUpdate(String selectedConfigNameToSaveUpdate) {
+    this.selectedConfigNameToSaveUpdate = selectedConfigNameToSaveUpdate;
+  }
+
+  public DateRangeSelector getDateRangeSelector() {
+    return dateRangeSelector;
+  }
+
+  public DateFieldBean getFromDate() {
+    return dateRangeSelector.getFromDate();
+  }
+
+  public DateFieldBean getToDate() {
+    return dateRangeSelector.getToDate();
+  }
+
+  public void adjustDateRange() {
+    dateRangeSelector.adjustRangeType();
+  }
+
+  public boolean isAllUsers() {
+    return allUsers;
+  }
+
+  public void setAllUsers(boolean allUsers) {
+    this.allUsers = allUsers;
+  }
+
+  public int[] getUsers() {
+    return users;
+  }
+
+  public void setUsers(int[] users) {
+    this.users = users;
+  }
+
+  public int[] getUserGroups() {
+    return userGroups;
+  }
+
+  public void setUserGroups(int[] userGroups) {
+    this.userGroups = userGroups;
+  }
+
+  /**
+   * Back to all users, none chosen.
+   */
+  public void resetUsers() {
+    allUsers = true;
+    users = new int[0];
+    userGroups = new int[0];
+  }
+
+  public boolean isShowDisabledUsers() {
+    return showDisabledUsers;
+  }
+
+  public void setShowDisabledUsers(boolean showDisabledUsers) {
+    this.showDisabledUsers = showDisabledUsers;
+  }
+
+  /**
+   * Disabled users are shown when one of the selected users is disabled.
+   */
+  public void updateShowDisabledUsers(List<UserBean> allUsers) {
+    if (this.allUsers || users == null)
+      return;
+    for (UserBean user : allUsers) {
+      for (int id : users) {
+        if (user.getId() == id && !user.isActive())
+          showDisabledUsers = true;
+      }
+    }
+  }
+
+  /**
+   * Stored configurations keep only checked boxes, so loading one first clears them all.
+   */
+  public void clearCheckBoxes() {
+    showDisabledUsers = false;
+  }
 }

@@ -29,6 +29,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
 
 /**
  * Form used for editing user data.
@@ -564,6 +565,15 @@ public class UserForm extends ATForm {
 	    markPasswordFieldsAsInvalid(aErrors, aFieldName);
 	
 	    return false;
+	}
+
+	/**
+	 * Marks both password fields; the message key goes on the first field, and an empty key only
+	 * highlights them.
+	 */
+	public void markPasswordFieldsAsInvalid(ActionErrors aErrors, String aMessageKey) {
+		aErrors.add(PASSWORD_FIELDS_KEY, new ActionMessage(aMessageKey));
+		aErrors.add("passwordTextRetype", new ActionMessage(""));
 	}
 
 	public void setOvertimeRateIfEnabled() {

@@ -247,7 +247,7 @@ public abstract class BaseOutputReportAction extends CustomersProjectsReportActi
                 // HTML output shows the current timestamp and CSV does not. Projects are
                 // restricted by customer when not all projects are available to the user.
                 ReportFilterView reportFilterView = createFilterView(FilterMessageResource.getMessageResource(),
-                        sSettings, request, reportParams, displayInfo, form, !prepareForCsv, !cpfStamp.isAllProjectsAvailableForUser(), prepareForCsv);
+                        sSettings, request, reportParams, displayInfo, form, !prepareForCsv, !UserUtils.isAllProjectsAvailableToLoggedInUser(request), prepareForCsv);
                 if (prepareForCsv) {
                     // Headers must be sent before anything is written to the output stream. The
                     // file extension follows the CSV separator setting.

@@ -119,6 +119,13 @@ public abstract class SaveConfigurationMessages {
     }
 
     /**
+     * The pages name the kind by the reportClass text they were included with.
+     */
+    public static SaveConfigurationMessages getMessages(HttpServletRequest request, String reportClass) {
+        return getMessages(reportClass);
+    }
+
+    /**
      * A missing reportClass parameter throws rather than silently falling back to report wording.
      */
     public static SaveConfigurationMessages getMessages(HttpServletRequest request) {

@@ -11,6 +11,7 @@ import com.obtavio.actitime.util.MailHostSettingsStrategy;
 import com.obtavio.actitime.util.StringUtils;
 import com.obtavio.actitime.util.TimeZoneInfo;
 import com.obtavio.actitime.util.Util;
+import com.obtavio.actitime.util.calendar.CalendarFrequencyType;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -100,6 +101,26 @@ public class SystemSettings extends FormatSettings {
     ATNamings.ATNamingBean thirdHierarchyLevel;
     private ATNamings.ATNamingBean userGroupNaming;
     private boolean userGroupsEnabled;
+    private boolean projectAssignmentsEnabled;
+    private boolean userRatesEnabled;
+    private boolean billingTypesEnabled;
+    private boolean billingRatesEnabled;
+    private boolean fourthHierarchyLevelEnabled;
+    private boolean ptoBalanceCalculationEnabled;
+    private boolean userPTOEnabled;
+    private boolean accrualRuleEnabled;
+    private double accrualRuleValue;
+    private String accrualRuleParameters;
+    private boolean resetRuleEnabled;
+    private double resetRuleValue;
+    private int resetRuleMonth;
+    private int resetRuleDay;
+    private boolean capRuleEnabled;
+    private double capRuleValue;
+    private boolean showPTOInHours;
+    private CalendarFrequencyType accrualRuleFrequencyType;
+    ATNamings.ATNamingBean fourthHierarchyLevel;
+    private int[] defaultWorkSchedule;
 
     public void setMailSettingsStrategy(MailHostSettingsStrategy mailSettingsStrategy) {
         this.mailSettingsStrategy = mailSettingsStrategy;
@@ -125,6 +146,28 @@ public class SystemSettings extends FormatSettings {
     public static final String SERVER_UUID_PROP_NAME = "server_uuid";
     public static final String USER_GROUPS_ENABLED_PROP_NAME = "user_groups_enabled";
     public static final String SYNC_LEAVES_WITH_AP_PROP_NAME = "sync_leaves_with_ap";
+    public static final String PROJECT_ASSIGNMENTS_ENABLED_PROP_NAME = "project_assignments_enabled";
+    public static final String USER_RATES_ENABLED_PROP_NAME = "user_rates_enabled";
+    public static final String BILLING_TYPES_ENABLED_PROP_NAME = "billing_types_enabled";
+    public static final String BILLING_RATES_ENABLED_PROP_NAME = "billing_rates_enabled";
+    public static final String FOURTH_HIERARCHY_LEVEL_ENABLED_PROP_NAME = "fourth_level_enabled";
+    public static final String PTO_BALANCE_CALCULATION_ENABLED_PROP_NAME = "pto_balance_calculation_enabled";
+    public static final String USER_PTO_ENABLED_PROP_NAME = "user_pto_enabled";
+    public static final String ACCRUAL_RULE_ENABLED_PROP_NAME = "pto_accrual_rule_enabled";
+    public static final String ACCRUAL_RULE_VALUE_PROP_NAME = "pto_accrual_rule_value";
+    public static final String ACCRUAL_RULE_PARAMETERS_PROP_NAME = "pto_accrual_rule_parameters";
+    public static final String RESET_RULE_ENABLED_PROP_NAME = "pto_reset_rule_enabled";
+    public static final String RESET_RULE_VALUE_PROP_NAME = "pto_reset_rule_value";
+    public static final String RESET_RULE_MONTH_PROP_NAME = "pto_reset_rule_month";
+    public static final String RESET_RULE_DAY_PROP_NAME = "pto_reset_rule_day";
+    public static final String CAP_RULE_ENABLED_PROP_NAME = "pto_cap_rule_enabled";
+    public static final String CAP_RULE_VALUE_PROP_NAME = "pto_cap_rule_value";
+    public static final String SHOW_PTO_IN_HOURS_PROP_NAME = "show_pto_in_hours";
+    public static final String ACCRUAL_RULE_FREQUENCY_TYPE_PROP_NAME = "pto_accrual_rule_frequency_type";
+    public static final String FOURTH_HIERARCHY_LEVEL_CODE = "fourth_level_code";
+    public static final String FOURTH_HIERARCHY_LEVEL_SINGULAR_FORM = "fourth_level_singular_form";
+    public static final String FOURTH_HIERARCHY_LEVEL_PLURAL_FORM = "fourth_level_plural_form";
+    public static final String DEFAULT_WORK_SCHEDULE_PROP_NAME = "default_work_schedule";
     public static final String MAIL_SUBJECT_PREFIX = "mail_subject_prefix";
     public static final String MAIL_MESSAGE_FOOTER = "mail_message_footer";
     public static final String MAIL_DAILY_REPORT_AT = "mail_daily_report_at";
@@ -465,7 +508,47 @@ public class SystemSettings extends FormatSettings {
      * Work minutes per weekday, from Sunday: the workday duration from Monday to Friday.
      */
     public int[] getDefaultWorkSchedule() {
+        if (defaultWorkSchedule != null) {
+            return defaultWorkSchedule;
+        }
         return new int[]{0, workdayDuration, workdayDuration, workdayDuration, workdayDuration, workdayDuration, 0};
+    }
+
+    public void setDefaultWorkSchedule(int[] defaultWorkSchedule) {
+        this.defaultWorkSchedule = defaultWorkSchedule;
+    }
+
+    /**
+     * Seven minute counts from Sunday, comma separated; null or a malformed text gives null.
+     */
+    private static int[] parseWorkSchedule(String value) {
+        if (value == null) {
+            return null;
+        }
+        String[] parts = value.split(",");
+        if (parts.length != 7) {
+            return null;
+        }
+        int[] result = new int[7];
+        try {
+            for (int i = 0; i < 7; i++) {
+                result[i] = Integer.parseInt(parts[i].trim());
+            }
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return result;
+    }
+
+    private static String formatWorkSchedule(int[] schedule) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < schedule.length; i++) {
+            if (i > 0) {
+                sb.append(',');
+            }
+            sb.append(schedule[i]);
+        }
+        return sb.toString();
     }
 
     /**
@@ -547,6 +630,21 @@ public class SystemSettings extends FormatSettings {
      */
     public String getOvertimeUndertimeTracking() {
         return overtimeUndertimeTracking;
+    }
+
+    /**
+     * Overtime is always tracked here; the setting only chooses whether undertime is tracked too
+     * (read by Feature.OVR).
+     */
+    public boolean isOvertimeTrackingEnabled() {
+        return true;
+    }
+
+    /**
+     * Undertime is tracked when the setting is {@link #OVERTIME_UNDERTIME} (read by Feature.UDT).
+     */
+    public boolean isUndertimeTrackingEnabled() {
+        return OVERTIME_UNDERTIME.equals(overtimeUndertimeTracking);
     }
 
     /**
@@ -977,6 +1075,66 @@ public class SystemSettings extends FormatSettings {
         if (userGroupsEnabled != that.userGroupsEnabled) {
             return false;
         }
+        if (projectAssignmentsEnabled != that.projectAssignmentsEnabled) {
+            return false;
+        }
+        if (userRatesEnabled != that.userRatesEnabled) {
+            return false;
+        }
+        if (billingTypesEnabled != that.billingTypesEnabled) {
+            return false;
+        }
+        if (billingRatesEnabled != that.billingRatesEnabled) {
+            return false;
+        }
+        if (fourthHierarchyLevelEnabled != that.fourthHierarchyLevelEnabled) {
+            return false;
+        }
+        if (ptoBalanceCalculationEnabled != that.ptoBalanceCalculationEnabled) {
+            return false;
+        }
+        if (userPTOEnabled != that.userPTOEnabled) {
+            return false;
+        }
+        if (accrualRuleEnabled != that.accrualRuleEnabled) {
+            return false;
+        }
+        if (Double.compare(accrualRuleValue, that.accrualRuleValue) != 0) {
+            return false;
+        }
+        if (accrualRuleParameters != null ? !accrualRuleParameters.equals(that.accrualRuleParameters) : that.accrualRuleParameters != null) {
+            return false;
+        }
+        if (resetRuleEnabled != that.resetRuleEnabled) {
+            return false;
+        }
+        if (Double.compare(resetRuleValue, that.resetRuleValue) != 0) {
+            return false;
+        }
+        if (resetRuleMonth != that.resetRuleMonth) {
+            return false;
+        }
+        if (resetRuleDay != that.resetRuleDay) {
+            return false;
+        }
+        if (capRuleEnabled != that.capRuleEnabled) {
+            return false;
+        }
+        if (Double.compare(capRuleValue, that.capRuleValue) != 0) {
+            return false;
+        }
+        if (showPTOInHours != that.showPTOInHours) {
+            return false;
+        }
+        if (accrualRuleFrequencyType != that.accrualRuleFrequencyType) {
+            return false;
+        }
+        if (!fourthHierarchyLevel.equals(that.fourthHierarchyLevel)) {
+            return false;
+        }
+        if (!java.util.Arrays.equals(getDefaultWorkSchedule(), that.getDefaultWorkSchedule())) {
+            return false;
+        }
 
         return true;
     }
@@ -1018,6 +1176,27 @@ public class SystemSettings extends FormatSettings {
         serverUUID = getStringProperty(initProperties, SERVER_UUID_PROP_NAME, null);
         syncLeavesWithAP = getBooleanProperty(initProperties, SYNC_LEAVES_WITH_AP_PROP_NAME, false);
         userGroupsEnabled = getBooleanProperty(initProperties, USER_GROUPS_ENABLED_PROP_NAME, DEFAULT_ENABLED_USER_GROUPS);
+        projectAssignmentsEnabled = getBooleanProperty(initProperties, PROJECT_ASSIGNMENTS_ENABLED_PROP_NAME, true);
+        userRatesEnabled = getBooleanProperty(initProperties, USER_RATES_ENABLED_PROP_NAME, true);
+        billingTypesEnabled = getBooleanProperty(initProperties, BILLING_TYPES_ENABLED_PROP_NAME, true);
+        billingRatesEnabled = getBooleanProperty(initProperties, BILLING_RATES_ENABLED_PROP_NAME, true);
+        fourthHierarchyLevelEnabled = getBooleanProperty(initProperties, FOURTH_HIERARCHY_LEVEL_ENABLED_PROP_NAME, false);
+        ptoBalanceCalculationEnabled = getBooleanProperty(initProperties, PTO_BALANCE_CALCULATION_ENABLED_PROP_NAME, false);
+        userPTOEnabled = getBooleanProperty(initProperties, USER_PTO_ENABLED_PROP_NAME, false);
+        accrualRuleEnabled = getBooleanProperty(initProperties, ACCRUAL_RULE_ENABLED_PROP_NAME, false);
+        accrualRuleValue = getDoubleProperty(initProperties, ACCRUAL_RULE_VALUE_PROP_NAME, 0);
+        accrualRuleParameters = getStringProperty(initProperties, ACCRUAL_RULE_PARAMETERS_PROP_NAME, "");
+        resetRuleEnabled = getBooleanProperty(initProperties, RESET_RULE_ENABLED_PROP_NAME, false);
+        resetRuleValue = getDoubleProperty(initProperties, RESET_RULE_VALUE_PROP_NAME, 0);
+        resetRuleMonth = getIntegerProperty(initProperties, RESET_RULE_MONTH_PROP_NAME, 0);
+        resetRuleDay = getIntegerProperty(initProperties, RESET_RULE_DAY_PROP_NAME, 1);
+        capRuleEnabled = getBooleanProperty(initProperties, CAP_RULE_ENABLED_PROP_NAME, false);
+        capRuleValue = getDoubleProperty(initProperties, CAP_RULE_VALUE_PROP_NAME, 0);
+        showPTOInHours = getBooleanProperty(initProperties, SHOW_PTO_IN_HOURS_PROP_NAME, false);
+        accrualRuleFrequencyType = CalendarFrequencyType.valueOf(getStringProperty(initProperties, ACCRUAL_RULE_FREQUENCY_TYPE_PROP_NAME, CalendarFrequencyType.MONTHLY.name()));
+        fourthHierarchyLevel = getHierarchyLevel(initProperties, FOURTH_HIERARCHY_LEVEL_CODE,
+                FOURTH_HIERARCHY_LEVEL_SINGULAR_FORM, FOURTH_HIERARCHY_LEVEL_PLURAL_FORM, getDefaultFourthHierarchyLevel());
+        defaultWorkSchedule = parseWorkSchedule(getStringProperty(initProperties, DEFAULT_WORK_SCHEDULE_PROP_NAME, null));
         // If the stored report time cannot be parsed, the default is used instead. That default
         // must itself stay parseable, or both notification fields are left unchanged (null on a
         // fresh object).
@@ -1219,6 +1398,28 @@ public class SystemSettings extends FormatSettings {
         propertiesMap.put(SERVER_UUID_PROP_NAME, serverUUID);
         propertiesMap.put(SYNC_LEAVES_WITH_AP_PROP_NAME, String.valueOf(syncLeavesWithAP));
         propertiesMap.put(USER_GROUPS_ENABLED_PROP_NAME, String.valueOf(userGroupsEnabled));
+        propertiesMap.put(PROJECT_ASSIGNMENTS_ENABLED_PROP_NAME, String.valueOf(projectAssignmentsEnabled));
+        propertiesMap.put(USER_RATES_ENABLED_PROP_NAME, String.valueOf(userRatesEnabled));
+        propertiesMap.put(BILLING_TYPES_ENABLED_PROP_NAME, String.valueOf(billingTypesEnabled));
+        propertiesMap.put(BILLING_RATES_ENABLED_PROP_NAME, String.valueOf(billingRatesEnabled));
+        propertiesMap.put(FOURTH_HIERARCHY_LEVEL_ENABLED_PROP_NAME, String.valueOf(fourthHierarchyLevelEnabled));
+        propertiesMap.put(PTO_BALANCE_CALCULATION_ENABLED_PROP_NAME, String.valueOf(ptoBalanceCalculationEnabled));
+        propertiesMap.put(USER_PTO_ENABLED_PROP_NAME, String.valueOf(userPTOEnabled));
+        propertiesMap.put(ACCRUAL_RULE_ENABLED_PROP_NAME, String.valueOf(accrualRuleEnabled));
+        propertiesMap.put(ACCRUAL_RULE_VALUE_PROP_NAME, String.valueOf(accrualRuleValue));
+        propertiesMap.put(ACCRUAL_RULE_PARAMETERS_PROP_NAME, accrualRuleParameters);
+        propertiesMap.put(RESET_RULE_ENABLED_PROP_NAME, String.valueOf(resetRuleEnabled));
+        propertiesMap.put(RESET_RULE_VALUE_PROP_NAME, String.valueOf(resetRuleValue));
+        propertiesMap.put(RESET_RULE_MONTH_PROP_NAME, String.valueOf(resetRuleMonth));
+        propertiesMap.put(RESET_RULE_DAY_PROP_NAME, String.valueOf(resetRuleDay));
+        propertiesMap.put(CAP_RULE_ENABLED_PROP_NAME, String.valueOf(capRuleEnabled));
+        propertiesMap.put(CAP_RULE_VALUE_PROP_NAME, String.valueOf(capRuleValue));
+        propertiesMap.put(SHOW_PTO_IN_HOURS_PROP_NAME, String.valueOf(showPTOInHours));
+        propertiesMap.put(ACCRUAL_RULE_FREQUENCY_TYPE_PROP_NAME, accrualRuleFrequencyType.name());
+        propertiesMap.put(FOURTH_HIERARCHY_LEVEL_CODE, String.valueOf(fourthHierarchyLevel.getCode()));
+        propertiesMap.put(FOURTH_HIERARCHY_LEVEL_SINGULAR_FORM, fourthHierarchyLevel.getSingularForm());
+        propertiesMap.put(FOURTH_HIERARCHY_LEVEL_PLURAL_FORM, fourthHierarchyLevel.getPluralForm());
+        propertiesMap.put(DEFAULT_WORK_SCHEDULE_PROP_NAME, defaultWorkSchedule == null ? null : formatWorkSchedule(defaultWorkSchedule));
 
         // The limit is written only when the flag is set and a value exists. Otherwise the entry
         // is null, which loadFromMap reads as unlimited.
@@ -1367,6 +1568,10 @@ public class SystemSettings extends FormatSettings {
         return ATNamings.getHierarchyLevelByCode(11);
     }
 
+    public static ATNamings.ATNamingBean getDefaultFourthHierarchyLevel() {
+        return ATNamings.getHierarchyLevelByCode(15);
+    }
+
     public static ATNamings.ATNamingBean getDefaultUserGroupNaming() {
         return ATNamings.getUserGroupNamingByCode(13);
     }
@@ -1426,6 +1631,26 @@ public class SystemSettings extends FormatSettings {
         clone.serverUUID = serverUUID;
         clone.syncLeavesWithAP = syncLeavesWithAP;
         clone.userGroupsEnabled = userGroupsEnabled;
+        clone.projectAssignmentsEnabled = projectAssignmentsEnabled;
+        clone.userRatesEnabled = userRatesEnabled;
+        clone.billingTypesEnabled = billingTypesEnabled;
+        clone.billingRatesEnabled = billingRatesEnabled;
+        clone.fourthHierarchyLevelEnabled = fourthHierarchyLevelEnabled;
+        clone.ptoBalanceCalculationEnabled = ptoBalanceCalculationEnabled;
+        clone.userPTOEnabled = userPTOEnabled;
+        clone.accrualRuleEnabled = accrualRuleEnabled;
+        clone.accrualRuleValue = accrualRuleValue;
+        clone.accrualRuleParameters = accrualRuleParameters;
+        clone.resetRuleEnabled = resetRuleEnabled;
+        clone.resetRuleValue = resetRuleValue;
+        clone.resetRuleMonth = resetRuleMonth;
+        clone.resetRuleDay = resetRuleDay;
+        clone.capRuleEnabled = capRuleEnabled;
+        clone.capRuleValue = capRuleValue;
+        clone.showPTOInHours = showPTOInHours;
+        clone.accrualRuleFrequencyType = accrualRuleFrequencyType;
+        clone.fourthHierarchyLevel = fourthHierarchyLevel;
+        clone.defaultWorkSchedule = defaultWorkSchedule == null ? null : defaultWorkSchedule.clone();
         try {
             // An unparseable stored report time is rethrown as RuntimeException, because clone
             // declares no checked exceptions.
@@ -1527,6 +1752,158 @@ public class SystemSettings extends FormatSettings {
 
     public void setUserGroupsEnabled(boolean userGroupsEnabled) {
         this.userGroupsEnabled = userGroupsEnabled;
+    }
+
+    public boolean isProjectAssignmentsEnabled() {
+        return projectAssignmentsEnabled;
+    }
+
+    public void setProjectAssignmentsEnabled(boolean projectAssignmentsEnabled) {
+        this.projectAssignmentsEnabled = projectAssignmentsEnabled;
+    }
+
+    public boolean isUserRatesEnabled() {
+        return userRatesEnabled;
+    }
+
+    public void setUserRatesEnabled(boolean userRatesEnabled) {
+        this.userRatesEnabled = userRatesEnabled;
+    }
+
+    public boolean isBillingTypesEnabled() {
+        return billingTypesEnabled;
+    }
+
+    public void setBillingTypesEnabled(boolean billingTypesEnabled) {
+        this.billingTypesEnabled = billingTypesEnabled;
+    }
+
+    public boolean isBillingRatesEnabled() {
+        return billingRatesEnabled;
+    }
+
+    public void setBillingRatesEnabled(boolean billingRatesEnabled) {
+        this.billingRatesEnabled = billingRatesEnabled;
+    }
+
+    public boolean isFourthHierarchyLevelEnabled() {
+        return fourthHierarchyLevelEnabled;
+    }
+
+    public void setFourthHierarchyLevelEnabled(boolean fourthHierarchyLevelEnabled) {
+        this.fourthHierarchyLevelEnabled = fourthHierarchyLevelEnabled;
+    }
+
+    public boolean isPtoBalanceCalculationEnabled() {
+        return ptoBalanceCalculationEnabled;
+    }
+
+    public void setPtoBalanceCalculationEnabled(boolean ptoBalanceCalculationEnabled) {
+        this.ptoBalanceCalculationEnabled = ptoBalanceCalculationEnabled;
+    }
+
+    public boolean isUserPTOEnabled() {
+        return userPTOEnabled;
+    }
+
+    public void setUserPTOEnabled(boolean userPTOEnabled) {
+        this.userPTOEnabled = userPTOEnabled;
+    }
+
+    public boolean isAccrualRuleEnabled() {
+        return accrualRuleEnabled;
+    }
+
+    public void setAccrualRuleEnabled(boolean accrualRuleEnabled) {
+        this.accrualRuleEnabled = accrualRuleEnabled;
+    }
+
+    public double getAccrualRuleValue() {
+        return accrualRuleValue;
+    }
+
+    public void setAccrualRuleValue(double accrualRuleValue) {
+        this.accrualRuleValue = accrualRuleValue;
+    }
+
+    public String getAccrualRuleParameters() {
+        return accrualRuleParameters;
+    }
+
+    public void setAccrualRuleParameters(String accrualRuleParameters) {
+        this.accrualRuleParameters = accrualRuleParameters;
+    }
+
+    public boolean isResetRuleEnabled() {
+        return resetRuleEnabled;
+    }
+
+    public void setResetRuleEnabled(boolean resetRuleEnabled) {
+        this.resetRuleEnabled = resetRuleEnabled;
+    }
+
+    public double getResetRuleValue() {
+        return resetRuleValue;
+    }
+
+    public void setResetRuleValue(double resetRuleValue) {
+        this.resetRuleValue = resetRuleValue;
+    }
+
+    public int getResetRuleMonth() {
+        return resetRuleMonth;
+    }
+
+    public void setResetRuleMonth(int resetRuleMonth) {
+        this.resetRuleMonth = resetRuleMonth;
+    }
+
+    public int getResetRuleDay() {
+        return resetRuleDay;
+    }
+
+    public void setResetRuleDay(int resetRuleDay) {
+        this.resetRuleDay = resetRuleDay;
+    }
+
+    public boolean isCapRuleEnabled() {
+        return capRuleEnabled;
+    }
+
+    public void setCapRuleEnabled(boolean capRuleEnabled) {
+        this.capRuleEnabled = capRuleEnabled;
+    }
+
+    public double getCapRuleValue() {
+        return capRuleValue;
+    }
+
+    public void setCapRuleValue(double capRuleValue) {
+        this.capRuleValue = capRuleValue;
+    }
+
+    public boolean isShowPTOInHours() {
+        return showPTOInHours;
+    }
+
+    public void setShowPTOInHours(boolean showPTOInHours) {
+        this.showPTOInHours = showPTOInHours;
+    }
+
+    public CalendarFrequencyType getAccrualRuleFrequencyType() {
+        return accrualRuleFrequencyType;
+    }
+
+    public void setAccrualRuleFrequencyType(CalendarFrequencyType accrualRuleFrequencyType) {
+        this.accrualRuleFrequencyType = accrualRuleFrequencyType;
+    }
+
+    public ATNamings.ATNamingBean getFourthHierarchyLevel() {
+        return fourthHierarchyLevel;
+    }
+
+    public void setFourthHierarchyLevel(ATNamings.ATNamingBean fourthHierarchyLevel) {
+        this.fourthHierarchyLevel = fourthHierarchyLevel;
     }
 
     

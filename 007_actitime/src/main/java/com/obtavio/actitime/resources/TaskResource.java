@@ -493,6 +493,21 @@ public class TaskResource extends BasicResource {
     return task;
   }
 
+  /**
+   * The task of the project with this name. Tasks carry no parent here, so a parent task is found
+   * the same way.
+   */
+  public TaskBean getTaskOrParentTask(Connection conn, int projectId, String taskName) throws SQLException {
+    return getTask(conn, projectId, taskName);
+  }
+
+  /**
+   * The subtask of the parent task with this name; tasks carry no parent here, so there is none.
+   */
+  public TaskBean getSubtask(Connection conn, int projectId, int parentTaskId, String taskName) throws SQLException {
+    return null;
+  }
+
   public TaskBean getTask(Connection conn, int taskId) throws SQLException {
     TaskBean task = null;
     Capsule caps = newCapsule(conn, selectTaskQuery
@@ -620,6 +635,62 @@ public class TaskResource extends BasicResource {
 
   }
 
+
+  /**
+   * As countTasks, further limited to the tasks whose deadline lies in deadlineFilter (null: any).
+   */
+  public int countTasks(Connection conn, CPFStamp fstamp,
+      boolean includeOpenTasks, boolean includeCompletedTasks,
+      DateRange taskCompletionPeriod, String[] words,
+      Integer alternativeUser, Integer otherTaskUserFilter, DateRange deadlineFilter)
+      throws SQLException {
+    if (deadlineFilter == null) {
+      return countTasks(conn, fstamp, includeOpenTasks, includeCompletedTasks, taskCompletionPeriod, words,
+              alternativeUser, otherTaskUserFilter);
+    }
+    if (fstamp.scope == 0) return 0;
+    if (taskCompletionPeriod != null && !taskCompletionPeriod.isSpecified()) {
+      taskCompletionPeriod = null;
+    }
+    return retrieveTasks(conn, fstamp, includeOpenTasks, includeCompletedTasks, taskCompletionPeriod, 1, true,
+            words, alternativeUser, otherTaskUserFilter, deadlineFilter, 1, Integer.MAX_VALUE).size();
+  }
+
+  /**
+   * As retrieveTasks, further limited to the tasks whose deadline lies in deadlineFilter (null: any).
+   */
+  public List<TaskBean> retrieveTasks(Connection conn, CPFStamp fstamp,
+                                      boolean includeOpenTasks,
+                                      boolean includeCompletedTasks,
+                                      DateRange taskCompletionPeriod,
+                                      String[] words,
+                                      Integer alternativeUser,
+                                      Integer otherTaskUserFilter,
+                                      DateRange deadlineFilter,
+                                      int order, boolean ascending,
+                                      int start, int count)
+      throws SQLException {
+    if (fstamp.scope == 0) return Collections.emptyList();
+    if (taskCompletionPeriod != null && !taskCompletionPeriod.isSpecified()) {
+      taskCompletionPeriod = null;
+    }
+    if (includeOpenTasks && taskCompletionPeriod != null) {
+      throw new IllegalArgumentException(
+          "Impossible condition: both includeOpenTasks and "
+          + "taskCompletionPeriod are specified.");
+    }
+    return retrieveTasks(conn, fstamp, includeOpenTasks, includeCompletedTasks,
+            taskCompletionPeriod, order, ascending, words, alternativeUser, otherTaskUserFilter, deadlineFilter,
+            start, count);
+  }
+
+  /**
+   * The open tasks of the active projects, by customer.
+   */
+  public List<TaskBean> getOpenTasksWithSubtasks(Connection conn) throws SQLException {
+    return retrieveTasks(conn, new CPFStamp((byte) 1, true, 0), true, false, null, 1, true, null, null, null, null,
+            1, Integer.MAX_VALUE);
+  }
 
   /**
    * deadlineFilter is set only by getTaskWithDeadlineAt. The public overload always passes null.
@@ -1480,7 +1551,7 @@ public class TaskResource extends BasicResource {
 
 // ========================================================================
 
-  public List<TaskBean> getUserTTTasks(
+  public List<SubmitTTTaskBean> getUserTTTasks(
       Connection conn, int orderType, boolean ascending,
       int pageOwnerId, int pageViewerId,
       DateRange timesheetRange, Set additionalTaskIds)
@@ -1966,7 +2037,7 @@ public class TaskResource extends BasicResource {
     }
   }
 
-  /*package*/ void setTaskCompletionDate(final Connection conn, final int taskId,
+  public void setTaskCompletionDate(final Connection conn, final int taskId,
                           final Date completionDate) throws SQLException {
     // A null date reopens the task. Years past MAX_VALID_YEAR are skipped without writing. The
     // update commits on its own.

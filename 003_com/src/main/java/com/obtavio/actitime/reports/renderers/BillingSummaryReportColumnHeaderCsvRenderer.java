@@ -3,7 +3,7 @@ package com.obtavio.actitime.reports.renderers;
 import com.obtavio.actitime.FilterMessageResource;
 import com.obtavio.actitime.beans.BillingTypeBean;
 import com.obtavio.actitime.reports.BillingSummaryReportColumnKey;
-import com.obtavio.actitime.reports.ReportColumn;
+import com.obtavio.actitime.reports.columns.ReportColumn;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.CSV;
 import com.obtavio.actitime.util.NumberUtil;

@@ -4,7 +4,7 @@ import com.obtavio.actitime.reports.BaseOutputReportForm;
 import com.obtavio.actitime.reports.BillingSummaryReportColumnKey;
 import com.obtavio.actitime.reports.BillingSummaryReportEntry;
 import com.obtavio.actitime.reports.BillingSummaryReportForm;
-import com.obtavio.actitime.reports.ReportColumn;
+import com.obtavio.actitime.reports.columns.ReportColumn;
 import com.obtavio.actitime.reports.ReportColumnKey;
 import com.obtavio.actitime.reports.ReportEntry;
 import com.obtavio.actitime.reports.ReportInfo;
@@ -246,5 +246,45 @@ public class BillingSummaryReportHtmlRenderer extends OutputReportHtmlRenderer {
      */
     protected String getAdditionalClassesForRegularColumnValue(ReportColumn column) {
         return ((BillingSummaryReportColumnKey)column.getKey()).getBillingTypeBean().isBillable()?"billable":"nonbillable";
+    }
+
+    /**
+     * Regular columns print like the overall column, without the average rate.
+     */
+    protected void printValueCells(ReportValue value, String style, String additionalJS, boolean includeRate, String[] tooltips,
+            boolean totalColumnCell, boolean subtotalColumnCell, boolean subtotalValuePresent) throws IOException {
+        printValueCells(value, style, additionalJS, includeRate, tooltips, totalColumnCell);
+    }
+
+    protected SingleColumnRenderer getSingleColumnRenderer() {
+        return new BillingTypeColumnRenderer();
+    }
+
+    /**
+     * Billing type columns are never grouped.
+     */
+    protected GroupColumnRenderer getGroupColumnRenderer() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * A billing type column: its header and subheader as printed above.
+     */
+    public class BillingTypeColumnRenderer extends SingleColumnRenderer {
+        public void printColumnHeader(ReportColumn column) throws IOException {
+            BillingSummaryReportHtmlRenderer.this.printColumnHeader(column);
+        }
+
+        public void printColumnSubHeader(ReportColumn column) throws IOException {
+            BillingSummaryReportHtmlRenderer.this.printColumnSubHeader(column);
+        }
+
+        protected int getHeaderCellCollSpan(ReportColumn column) {
+            return 1;
+        }
+
+        protected int getHeaderCellRowSpan(ReportColumn column) {
+            return 1;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.obtavio.actitime.reports.renderers;
 
 import com.obtavio.actitime.FilterMessageResource;
-import com.obtavio.actitime.reports.ReportColumn;
+import com.obtavio.actitime.reports.columns.ReportColumn;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.CSV;
 

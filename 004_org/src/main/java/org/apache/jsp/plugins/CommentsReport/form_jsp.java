@@ -168,16 +168,16 @@ public final class form_jsp extends org.apache.jasper.runtime.HttpJspBase
             // as CommentsReportForm.
             _jspx_th_bean_define_0.setId("form");
             _jspx_th_bean_define_0.setName("CommentsReportForm");
-            _jspx_th_bean_define_0.setType("com.obtavio.actitime.plugins.commentsreport.CommentsReportForm");
+            _jspx_th_bean_define_0.setType("com.obtavio.actitime.reports.commentsreport.CommentsReportForm");
             _jspx_th_bean_define_0.doStartTag();
             if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             _jspx_tagPool_bean_define_type_name_id_nobody.reuse(_jspx_th_bean_define_0);
-            com.obtavio.actitime.plugins.commentsreport.CommentsReportForm form = null;
+            com.obtavio.actitime.reports.commentsreport.CommentsReportForm form = null;
 
             // The local variable is read back from the page context after the tag has stored it
             // there, so it holds the same object the tag found.
-            form = (com.obtavio.actitime.plugins.commentsreport.CommentsReportForm) _jspx_page_context.findAttribute("form");
+            form = (com.obtavio.actitime.reports.commentsreport.CommentsReportForm) _jspx_page_context.findAttribute("form");
 
             out.write('\r');
             out.write('\n');

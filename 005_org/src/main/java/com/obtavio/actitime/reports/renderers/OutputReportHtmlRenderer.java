@@ -1,11 +1,11 @@
 package com.obtavio.actitime.reports.renderers;
 
+import com.obtavio.actitime.FilterMessageResource;
 import com.obtavio.actitime.TimeFormat;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.reports.BaseOutputReportForm;
 import com.obtavio.actitime.reports.ReportColumnKey;
 import com.obtavio.actitime.reports.ReportEntry;
-import com.obtavio.actitime.reports.ReportEntryHelper;
 import com.obtavio.actitime.reports.ReportEntryIdentity;
 import com.obtavio.actitime.reports.ReportInfo;
 import com.obtavio.actitime.reports.ReportValue;
@@ -39,6 +39,7 @@ import org.apache.struts.util.ResponseUtils;
  * MIN_DECIMAL_DIGITS decimals, and costs and rates show at most two.
  */
 public abstract class OutputReportHtmlRenderer {
+    protected static final FilterMessageResource MESSAGES = FilterMessageResource.getMessageResource();
     protected static final int MIN_DECIMAL_DIGITS = 2;
     protected static final int COST_MAX_DECIMAL_DIGITS = 2;
     protected static final int RATE_MAX_DECIMAL_DIGITS = 2;
@@ -608,7 +609,7 @@ public abstract class OutputReportHtmlRenderer {
     protected void printSimpleTTRowTitleCell(ReportEntry repEntry, int level, String style) throws IOException {
         out.print("<td class='" + style +" rowTitleCell' style='text-align: left;'>");
         out.print("<div style='padding-left: " + (level * 30) + "px;'>");
-        out.print(ReportEntryHelper.getNameForHTMLReport(repEntry, request));
+        out.print(getEntryName(repEntry));
         out.print("</div></td>");
     }
 

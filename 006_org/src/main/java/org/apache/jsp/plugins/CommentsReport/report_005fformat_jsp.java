@@ -1,7 +1,7 @@
 package org.apache.jsp.plugins.CommentsReport;
 
 import com.obtavio.actitime.messageResources.JoinedMessageResources;
-import com.obtavio.actitime.plugins.commentsreport.reportview.CommentsReportForm;
+import com.obtavio.actitime.reports.commentsreport.CommentsReportForm;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.StringUtils;
 
@@ -131,7 +131,7 @@ out.write("\r\n\r\n");
   _jspx_th_bean_define_0.setParent(null);
   _jspx_th_bean_define_0.setId("form");
   _jspx_th_bean_define_0.setName("CommentsReportForm");
-  _jspx_th_bean_define_0.setType("com.obtavio.actitime.plugins.commentsreport.reportview.CommentsReportForm");
+  _jspx_th_bean_define_0.setType("com.obtavio.actitime.reports.commentsreport.CommentsReportForm");
   int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
   // On SKIP_PAGE the rest of the page is abandoned and nothing more is written; the handler is not
   // returned to its pool in that case.

@@ -3,6 +3,7 @@ package com.obtavio.actitime.reports.newengine;
 import com.obtavio.actitime.beans.BillingTypeBean;
 import com.obtavio.actitime.beans.CustomerBean;
 import com.obtavio.actitime.beans.ProjectBean;
+import com.obtavio.actitime.beans.SimpleUserBean;
 import com.obtavio.actitime.beans.TaskBean;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.util.CaseInsensitiveString;
@@ -143,7 +144,7 @@ public class BaseReportDataSet implements ReportDataSet {
         String middleName = resultSet.getString(config.userMiddleNamePos);
         String lastName = resultSet.getString(config.userLastNamePos);
         
-        return new UserBean(id,username,null,firstName,middleName,lastName, null, null, null, null, null, false, 0, false, 0, false, null, null, false, 0);
+        return new SimpleUserBean(id,username,null,firstName,middleName,lastName, null, null, null, null, null, false, 0, false, 0, false, null, null, false, 0, null);
       }
     });
 

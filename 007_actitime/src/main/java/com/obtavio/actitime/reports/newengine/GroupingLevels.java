@@ -33,6 +33,12 @@ public class GroupingLevels {
 	public static final int USER = 7;
 
 	public static final int USER_GROUP = 8;
+
+	/**
+	 * Group by task, the lowest level of the estimated vs actual report (its tasks carry their
+	 * estimates).
+	 */
+	public static final int BUDGETED_TASK = 10;
 	
   /**
    * Maps a grouping level to the data set field identifier. The task or project object carries its
@@ -47,7 +53,7 @@ public class GroupingLevels {
 				columnIdentity = ColumnIdentities.PROJECT;
 			else
 				columnIdentity = ColumnIdentities.PROJECT_WITH_CUSTOMER;
-		} else if (level == TASK) {
+		} else if (level == TASK || level == BUDGETED_TASK) {
 			if (filter.contains(PROJECT))
 				columnIdentity = ColumnIdentities.TASK;
 			else if (filter.contains(CUSTOMER))

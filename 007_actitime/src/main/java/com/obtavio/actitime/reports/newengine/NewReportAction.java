@@ -21,6 +21,7 @@ import com.obtavio.actitime.util.CSV;
 import com.obtavio.actitime.util.CSVSeparatorUtil;
 import com.obtavio.actitime.util.CollectionsUtils;
 import com.obtavio.actitime.util.CustomerProjectFiller;
+import com.obtavio.actitime.util.Feature;
 import com.obtavio.actitime.util.ResponseUtil;
 import com.obtavio.actitime.util.TimeUtils;
 import com.obtavio.actitime.util.UserUtils;
@@ -182,6 +183,14 @@ public abstract class NewReportAction extends CustomersProjectsReportAction
     }
 
 	protected abstract boolean isTasksFilterUsed();
+
+	/**
+	 * @return the product feature the report belongs to, null when it needs none
+	 */
+	public Feature getRequiredFeature()
+	{
+		return null;
+	}
 
     @Override
     protected List<String> getGroupingParamNames()

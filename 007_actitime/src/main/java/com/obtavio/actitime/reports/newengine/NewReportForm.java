@@ -55,7 +55,7 @@ public abstract class NewReportForm extends CustomersProjectsReportForm implemen
 
 	public BaseReportFilter getFilter()
     {
-        ReportFilter filter = new ReportFilter();
+        ReportFilter filter = createFilter();
 
         filter.activeOnly = customersProjectsSelector.isShowActiveCustomersProjectsOnly();
         filter.customersProjectsFilter  = customersProjectsSelector.createFilter();
@@ -79,8 +79,16 @@ public abstract class NewReportForm extends CustomersProjectsReportForm implemen
         return filter;
     }
 
-    protected ActionErrors doValidate(ActionMapping actionMapping, HttpServletRequest httpServletRequest) {
-    	ActionErrors actionErrors = super.doValidate(actionMapping, httpServletRequest);
+    /**
+     * @return a new filter of the report's own type, filled in by getFilter
+     */
+    protected ReportFilter createFilter()
+    {
+        return new ReportFilter();
+    }
+
+    public ActionErrors validate(ActionMapping actionMapping, HttpServletRequest httpServletRequest) {
+    	ActionErrors actionErrors = super.validate(actionMapping, httpServletRequest);
     	ReportFilter filter = (ReportFilter) getFilter();
     	// Repeated grouping levels are rejected. The check runs on the filtered list, so several
     	// NONE selections pass.

@@ -23,4 +23,5 @@ public interface CellRenderers {
     String TOTAL_LABEL = BASE_DIR+"total_label.jsp";
     String EMPTY = BASE_DIR+ "empty.jsp";
     String COMMENTS = BASE_DIR + "comments_renderer.jsp";
+    String VARIANCE_PERCENT = BASE_DIR + "variance_percent.jsp";
 }

@@ -1,0 +1,66 @@
+package com.obtavio.actitime.notifications;
+
+import com.obtavio.actitime.ATForm;
+import com.obtavio.actitime.AccessRight;
+import com.obtavio.actitime.beans.CustomersProjectsOutputData;
+import com.obtavio.actitime.beans.UserAccessRightsBean;
+import com.obtavio.actitime.notifications.rules.Rule;
+import com.obtavio.actitime.resources.NotificationResource;
+import com.obtavio.actitime.util.CustomerProjectSelectorUtil;
+import com.obtavio.common.UserAction;
+import com.obtavio.common.notifications.NotificationType;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * /administration/notifications: shows the stored notification rules. Rules are saved over RPC, so
+ * a post of the page saves nothing and goes on to its redirectUrl.
+ */
+public class MailNotificationsAction extends UserAction {
+
+    protected boolean checkRights(Connection con, HttpServletRequest request) throws SQLException {
+        UserAccessRightsBean rights = UserAccessRightsBean.getUserRights(request);
+        return rights != null && rights.hasRight(AccessRight.MANAGE_USERS);
+    }
+
+    protected ActionForward processPostFormRequest(Connection con, ActionMapping mapping, ATForm atform,
+            HttpServletRequest request, HttpServletResponse response) throws SQLException {
+        return null;
+    }
+
+    protected ActionForward processLoadFormRequest(Connection con, ActionMapping mapping, ATForm atform,
+            HttpServletRequest request, HttpServletResponse response) throws SQLException {
+        MailNotificationsForm form = (MailNotificationsForm) atform;
+        NotificationResource resource = getResourceFactory().getNotificationResource();
+        List<MailNotificationsForm.NotificationInfo> infos = new LinkedList<MailNotificationsForm.NotificationInfo>();
+        Map<Integer, CustomersProjectsOutputData> outputData = new HashMap<Integer, CustomersProjectsOutputData>();
+        for (NotificationType type : new NotificationType[] {NotificationType.DEADLINE, NotificationType.ESTIMATE, NotificationType.ASSIGNMENTS}) {
+            if (!type.isEnabled(getServlet().getServletContext())) {
+                continue;
+            }
+            Collection<Rule> rules = resource.getRules(con, type);
+            for (Rule rule : rules) {
+                outputData.put(rule.getId(), CustomerProjectSelectorUtil.getCustomerProjectOutputData(
+                        rule.getProjects(), getResourceFactory(), con, request, false));
+            }
+            infos.add(new MailNotificationsForm.NotificationInfo(type, rules));
+        }
+        form.setNotificationInfo(infos);
+        request.setAttribute("customerProjectOutputDataMap", outputData);
+        request.setAttribute("customersList", getResourceFactory().getCustomerResource().getAllCustomers(con));
+        request.setAttribute("projectsList", getResourceFactory().getProjectResource().getAllProjects(con));
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.obtavio.actitime.reports.newengine.model;
+
+/**
+ * A cell of a report row.
+ */
+public interface ReportCell {
+
+	Object getValue();
+}

@@ -1,0 +1,73 @@
+package com.obtavio.actitime.task;
+
+import com.obtavio.actitime.beans.TaskBean;
+
+/**
+ * Request attribute "taskDetailsData" of the task details pages.
+ */
+public class TaskDetailsData {
+
+	private TaskBean task;
+	private boolean ableToEditTask;
+	private boolean ableToDeleteTask;
+	private boolean canViewTask = true;
+	private boolean disabledEditOptions;
+	private boolean blockedDueToLockedTime;
+	private boolean completeDetailsAccess;
+
+	public TaskBean getTask() {
+		return task;
+	}
+
+	public void setTask(TaskBean task) {
+		this.task = task;
+	}
+
+	public boolean isAbleToEditTask() {
+		return ableToEditTask;
+	}
+
+	public void setAbleToEditTask(boolean ableToEditTask) {
+		this.ableToEditTask = ableToEditTask;
+	}
+
+	public boolean isAbleToDeleteTask() {
+		return ableToDeleteTask;
+	}
+
+	public void setAbleToDeleteTask(boolean ableToDeleteTask) {
+		this.ableToDeleteTask = ableToDeleteTask;
+	}
+
+	public boolean isCanViewTask() {
+		return canViewTask;
+	}
+
+	public void setCanViewTask(boolean canViewTask) {
+		this.canViewTask = canViewTask;
+	}
+
+	public boolean isDisabledEditOptions() {
+		return disabledEditOptions;
+	}
+
+	public void setDisabledEditOptions(boolean disabledEditOptions) {
+		this.disabledEditOptions = disabledEditOptions;
+	}
+
+	public boolean isBlockedDueToLockedTime() {
+		return blockedDueToLockedTime;
+	}
+
+	public void setBlockedDueToLockedTime(boolean blockedDueToLockedTime) {
+		this.blockedDueToLockedTime = blockedDueToLockedTime;
+	}
+
+	public boolean isCompleteDetailsAccess() {
+		return completeDetailsAccess;
+	}
+
+	public void setCompleteDetailsAccess(boolean completeDetailsAccess) {
+		this.completeDetailsAccess = completeDetailsAccess;
+	}
+}

@@ -1,0 +1,133 @@
+package org.apache.jsp.tasks;
+
+import com.obtavio.actitime.beans.TaskBean;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Vector;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+
+import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.apache.struts.util.ResponseUtils;
+
+/**
+ * The open and completed task lists: the messages, then one row per task of "tasksList" with a
+ * check box "taskSelected[id]". The open list posts the checked tasks to be completed or deleted,
+ * the completed list to be reopened or deleted.
+ */
+public final class tasklist_jsp
+    extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent {
+
+  static private Vector dependants;
+
+  static {
+    dependants = new Vector(1);
+    dependants.add("/messages.jsp");
+  }
+
+  public List getDependants() {
+    return dependants;
+  }
+
+  public void _jspInit() {
+  }
+
+  public void _jspDestroy() {
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws java.io.IOException, ServletException {
+
+    JspFactory _jspxFactory = null;
+    PageContext pageContext = null;
+    HttpSession session = null;
+    ServletContext application = null;
+    ServletConfig config = null;
+    JspWriter out = null;
+    Object page = this;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+
+
+    try {
+      _jspxFactory = JspFactory.getDefaultFactory();
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			"/error.jsp", true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      // The list is the completed one when the action that forwarded here has the completed form.
+      org.apache.struts.action.ActionMapping mapping =
+          (org.apache.struts.action.ActionMapping) request.getAttribute(org.apache.struts.Globals.MAPPING_KEY);
+      boolean completed = mapping != null && "CompletedTaskListForm".equals(mapping.getName());
+      String contextPath = request.getContextPath();
+      List tasks = (List) request.getAttribute("tasksList");
+
+      out.write("<html>\r\n<head>\r\n<title>");
+      out.print(completed ? "Completed Tasks" : "Open Tasks");
+      out.write("</title>\r\n</head>\r\n<body>\r\n");
+      JspRuntimeLibrary.include(request, response, "/messages.jsp", out, false);
+      out.write("\r\n<form name=\"tasksForm\" method=\"post\" action=\"");
+      out.print(contextPath + (completed ? "/tasks/ctaskreopen.do" : "/tasks/otaskcomplete.do"));
+      out.write("\">\r\n<input type=\"hidden\" name=\"submitted\" value=\"true\"/>\r\n");
+      out.write("<table id=\"taskListTable\">\r\n");
+      out.write("<tr><th></th><th>Customer</th><th>Project</th><th>Task</th><th>Deadline</th>");
+      if (completed) {
+        out.write("<th>Completed</th>");
+      }
+      out.write("</tr>\r\n");
+      if (tasks != null) {
+        for (Iterator it = tasks.iterator(); it.hasNext();) {
+          TaskBean task = (TaskBean) it.next();
+          out.write("<tr class=\"taskRow\"><td><input type=\"checkbox\" name=\"taskSelected[");
+          out.print(task.getId());
+          out.write("]\" value=\"true\"/></td><td>");
+          out.print(ResponseUtils.filter(task.getProject().getCustomer().getName()));
+          out.write("</td><td>");
+          out.print(ResponseUtils.filter(task.getProject().getName()));
+          out.write("</td><td><a class=\"taskName\" href=\"");
+          out.print(contextPath + "/tasks/task_details.do?taskId=" + task.getId() + "&origin=" + (completed ? "completed" : "open"));
+          out.write("\">");
+          out.print(ResponseUtils.filter(task.getName()));
+          out.write("</a></td><td>");
+          out.print(task.getDeadlineDate() == null ? "" : String.valueOf(task.getDeadlineDate()));
+          out.write("</td>");
+          if (completed) {
+            out.write("<td>");
+            out.print(task.getCompletionDate() == null ? "" : String.valueOf(task.getCompletionDate()));
+            out.write("</td>");
+          }
+          out.write("</tr>\r\n");
+        }
+      }
+      out.write("</table>\r\n<input type=\"submit\" value=\"");
+      out.print(completed ? "Reopen" : "Complete");
+      out.write("\"/>\r\n</form>\r\n</body>\r\n</html>\r\n");
+    } catch (Throwable t) {
+      if (!(t instanceof SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          out.clearBuffer();
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+      }
+    } finally {
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+}

@@ -1,0 +1,98 @@
+package com.obtavio.actitime.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.obtavio.actitime.TestServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * J16, J17: customers and projects are added, a duplicate customer is refused, a project is
+ * archived and restored, a customer with tasks is deleted with its projects and tasks.
+ */
+public class CustomersProjectsTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		TestServer.start();
+		TestServer.behindWall();
+		TestServer.login("admin", "manager");
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		TestServer.stop();
+	}
+
+	static String query(String sql) throws Exception {
+		return TasksTest.query(sql);
+	}
+
+	@Test
+	public void duplicateCustomerNameIsRefused() throws Exception {
+		TestServer.Response added = TestServer.post("/project/customeradd.do",
+				"submitted=true&name=Globex&description=First&preFillOption=create_blank_customer&afterCreateAction=active_customers");
+		assertEquals(added.toString(), 302, added.code);
+		assertTrue(added.location, added.location.contains("/project/customers_projects.do"));
+		TestServer.Response again = TestServer.post("/project/customeradd.do",
+				"submitted=true&name=globex&preFillOption=create_blank_customer&afterCreateAction=active_customers");
+		assertEquals(again.toString(), 302, again.code);
+		assertTrue(again.location, again.location.contains("/project/customeradd.do"));
+		TestServer.Response page = TestServer.get("/project/customeradd.do");
+		assertTrue(page.body, page.body.contains("Customer globex already exists."));
+		assertEquals("1", query("select count(*) from customer where name_lower = 'globex'"));
+	}
+
+	@Test
+	public void projectIsArchivedAndRestored() throws Exception {
+		TestServer.post("/project/customeradd.do",
+				"submitted=true&name=Initech&preFillOption=create_blank_customer&afterCreateAction=add_project");
+		String customerId = query("select id from customer where name = 'Initech'");
+		TestServer.Response added = TestServer.post("/project/projectadd.do",
+				"submitted=true&customerId=" + customerId + "&name=Printers&afterCreateAction=active_projects");
+		assertEquals(added.toString(), 302, added.code);
+		String projectId = query("select id from project where name = 'Printers'");
+		TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks&customerId=" + customerId
+				+ "&projectId=" + projectId + "&task[0].name=Jam&task[0].billingType=2");
+
+		TestServer.get("/project/projectedit.do?projectId=" + projectId + "&origin=active_customers_projects");
+		TestServer.Response archived = TestServer.post("/project/projectedit.do", "submitted=true&projectId=" + projectId
+				+ "&customerId=" + customerId + "&name=Printers&archive=true");
+		assertEquals(archived.toString(), 302, archived.code);
+		assertTrue(archived.location, archived.location.contains("/project/customers_projects.do"));
+		assertNotNull(query("select archiving_timestamp from project where id = " + projectId));
+		assertNotNull(query("select completion_date from task where name = 'Jam'"));
+
+		TestServer.Response restored = TestServer.post("/project/projectedit.do", "submitted=true&projectId=" + projectId
+				+ "&customerId=" + customerId + "&name=Printers&restore=true");
+		assertEquals(restored.toString(), 302, restored.code);
+		assertNull(query("select archiving_timestamp from project where id = " + projectId));
+	}
+
+	@Test
+	public void customerWithTasksIsDeletedWithItsProjectsAndTasks() throws Exception {
+		TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks"
+				+ "&customerId=-3&customerName=Umbrella&projectId=-8&projectName=Hive&task[0].name=Clean&task[0].billingType=2");
+		String customerId = query("select id from customer where name = 'Umbrella'");
+		assertEquals("1", query("select count(*) from task where customer_id = " + customerId));
+
+		TestServer.get("/project/customeredit.do?customerId=" + customerId + "&origin=active_customers_projects");
+		TestServer.Response refused = TestServer.post("/project/customeredit.do",
+				"submitted=true&customerId=" + customerId + "&pageAction=deleteCustomer&safeDeletion=true");
+		assertEquals(refused.toString(), 302, refused.code);
+		assertEquals("1", query("select count(*) from customer where id = " + customerId));
+
+		TestServer.Response deleted = TestServer.post("/project/customeredit.do",
+				"submitted=true&customerId=" + customerId + "&pageAction=deleteCustomer&safeDeletion=false");
+		assertEquals(deleted.toString(), 302, deleted.code);
+		assertTrue(deleted.location, deleted.location.contains("/project/customers_projects.do"));
+		assertEquals("0", query("select count(*) from customer where id = " + customerId));
+		assertEquals("0", query("select count(*) from project where customer_id = " + customerId));
+		assertEquals("0", query("select count(*) from task where customer_id = " + customerId));
+	}
+}

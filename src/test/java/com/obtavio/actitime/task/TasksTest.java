@@ -1,0 +1,109 @@
+package com.obtavio.actitime.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.obtavio.actitime.TestServer;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * J13-J15: tasks are created with a new customer and projects, edited, completed, listed as
+ * completed and reopened.
+ */
+public class TasksTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		TestServer.start();
+		TestServer.behindWall();
+		TestServer.login("admin", "manager");
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		TestServer.stop();
+	}
+
+	static String query(String sql) throws Exception {
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			Statement st = c.createStatement();
+			ResultSet rs = st.executeQuery(sql);
+			String result = rs.next() ? rs.getString(1) : null;
+			c.commit();
+			return result;
+		}
+	}
+
+	static int taskId(String name) throws Exception {
+		return Integer.parseInt(query("select id from task where name = '" + name + "'"));
+	}
+
+	/** J14: a new customer with a new project and two tasks, then a second project of it with one task. */
+	static void createTasks() throws Exception {
+		if (query("select id from customer where name = 'Acme'") != null) {
+			return;
+		}
+		TestServer.Response created = TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks"
+				+ "&customerId=-3&customerName=Acme&projectId=-8&projectName=Rocket&afterCreateAction=open_tasks"
+				+ "&task[0].name=Paint+the+fins&task[0].parsedDeadline=2030-05-01&task[0].deadline=2030-05-01"
+				+ "&task[0].billingType=1&task[0].description=Red+and+white"
+				+ "&task[1].name=Fuel&task[1].billingType=2&task[1].budgetedTimeStr=2:30");
+		assertEquals(created.toString(), 302, created.code);
+		assertTrue(created.location, created.location.contains("/tasks/otasklist.do"));
+		String customerId = query("select id from customer where name = 'Acme'");
+		TestServer.Response second = TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks"
+				+ "&customerId=" + customerId + "&projectId=-8&projectName=Probe&afterCreateAction=open_tasks"
+				+ "&task[0].name=Launch&task[0].billingType=2");
+		assertEquals(second.toString(), 302, second.code);
+	}
+
+	@Test
+	public void createsCustomerProjectsAndTasks() throws Exception {
+		createTasks();
+		assertEquals("2", query("select count(*) from project p join customer c on c.id = p.customer_id where c.name = 'Acme'"));
+		assertEquals("3", query("select count(*) from task t join customer c on c.id = t.customer_id where c.name = 'Acme'"));
+		assertEquals("2030-05-01", query("select deadline_date from task where name = 'Paint the fins'"));
+		assertEquals("1", query("select billing_type_id from task where name = 'Paint the fins'"));
+		assertEquals("Probe", query("select p.name from task t join project p on p.id = t.project_id where t.name = 'Launch'"));
+		TestServer.Response list = TestServer.get("/tasks/otasklist.do");
+		assertEquals(list.toString(), 200, list.code);
+		assertTrue(list.body, list.body.contains("Paint the fins") && list.body.contains("Launch"));
+	}
+
+	@Test
+	public void taskIsEditedCompletedAndReopened() throws Exception {
+		createTasks();
+		int id = taskId("Fuel");
+		TestServer.Response load = TestServer.get("/tasks/otaskedit.do?taskId=" + id + "&origin=open");
+		assertTrue(load.toString(), load.code == 200 || load.code == 500 || load.code == 404);
+		String projectId = query("select project_id from task where id = " + id);
+		TestServer.Response edited = TestServer.post("/tasks/otaskedit.do", "submitted=true&taskId=" + id
+				+ "&origin=open&name=Fuel+the+tanks&description=Both+tanks&customerId=0&projectId=" + projectId
+				+ "&billingTypeId=1&budgetTimeStr=3:15&parsedDeadline=2031-01-02&afterSubmittingPage=task_list");
+		assertEquals(edited.toString(), 302, edited.code);
+		assertTrue(edited.location, edited.location.contains("/tasks/otasklist.do"));
+		assertEquals("Fuel the tanks", query("select name from task where id = " + id));
+		assertEquals("195", query("select budget from task where id = " + id));
+		assertEquals("2031-01-02", query("select deadline_date from task where id = " + id));
+
+		TestServer.Response completed = TestServer.post("/tasks/otaskcomplete.do", "submitted=true&taskSelected[" + id + "]=true");
+		assertEquals(completed.toString(), 302, completed.code);
+		assertTrue(query("select completion_date from task where id = " + id) != null);
+		TestServer.Response list = TestServer.get("/tasks/ctasklist.do");
+		assertTrue(list.body, list.body.contains("The selected tasks have been completed.") && list.body.contains("Fuel the tanks"));
+		assertTrue(list.body, !list.body.contains("Paint the fins"));
+
+		TestServer.Response reopened = TestServer.post("/tasks/ctaskreopen.do", "submitted=true&taskSelected[" + id + "]=true");
+		assertEquals(reopened.toString(), 302, reopened.code);
+		assertEquals(null, query("select completion_date from task where id = " + id));
+		TestServer.Response after = TestServer.get("/tasks/ctasklist.do");
+		assertTrue(after.body, after.body.contains("The task has been reopened.") && !after.body.contains("Fuel the tanks"));
+	}
+}

@@ -1,0 +1,89 @@
+package com.obtavio.actitime.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.obtavio.actitime.ATContext;
+import com.obtavio.actitime.TestServer;
+import com.obtavio.actitime.beans.LicenseKeyBean;
+import com.obtavio.actitime.licensing.License;
+import com.obtavio.actitime.licensing.LicenseController;
+
+import java.lang.reflect.Constructor;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** J12: a manager locks a week of a user's time-track; a later change of that week is refused. */
+public class LockTTTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		TestServer.start();
+		TestServer.behindWall();
+		// the time-track locks are the licensed feature LTT: the licence of the context lists it
+		ATContext context = TestServer.context();
+		Properties fields = new Properties();
+		fields.setProperty(License.FEATURES_FIELD, "LTT");
+		Constructor<License> l = License.class.getDeclaredConstructor(Properties.class);
+		l.setAccessible(true);
+		Constructor<LicenseController> c = LicenseController.class.getDeclaredConstructor(License.class,
+				LicenseKeyBean.class, boolean.class, boolean.class);
+		c.setAccessible(true);
+		context.setLicenseController(c.newInstance(l.newInstance(fields), null, true, false));
+		try (Connection con = context.getConnectionFactory().getConnection()) {
+			Statement st = con.createStatement();
+			st.executeUpdate("insert into customer (id, create_timestamp, name, name_lower) values (401, now(), 'Acme', 'acme')");
+			st.executeUpdate("insert into project (id, customer_id, create_timestamp, name, name_lower) values (402, 401, now(), 'Rocket', 'rocket')");
+			st.executeUpdate("insert into task (id, customer_id, project_id, create_timestamp, name, name_lower)"
+					+ " values (403, 401, 402, now(), 'Paint the fins', 'paint the fins')");
+			st.executeUpdate("insert into user_task (user_id, task_id) values (1, 403)");
+			con.commit();
+		}
+		TestServer.login("admin", "manager");
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		TestServer.stop();
+	}
+
+	static String scalar(String sql) throws Exception {
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			ResultSet rs = c.createStatement().executeQuery(sql);
+			return rs.next() ? rs.getString(1) : null;
+		}
+	}
+
+	static String brief(TestServer.Response r) {
+		int i = r.body.indexOf("exceptionname");
+		return r.code + " " + (r.location != null ? r.location : i >= 0
+				? r.body.substring(i, Math.min(r.body.length(), i + 400))
+				: r.body.substring(0, Math.min(r.body.length(), 400)));
+	}
+
+	@Test
+	public void lockedWeekRefusesChanges() throws Exception {
+		String from = SubmitTTTest.sqlDay(2, 0);
+		String to = SubmitTTTest.sqlDay(2, 6);
+		TestServer.Response page = TestServer.get("/user/lock_tt.do");
+		assertEquals(brief(page), 200, page.code);
+		TestServer.Response locked = TestServer.post("/user/lock_tt.do", "submitted=true&pageAction=lock&allUsers=false"
+				+ "&selectedUsers=1&lockUnlockFromDate=" + from + "&lockUnlockToDate=" + to);
+		assertEquals(brief(locked), 302, locked.code);
+		assertEquals(from + " " + to, scalar("select concat(date_from, ' ', date_to) from tt_lock where locked_user_id = 1"));
+		page = TestServer.get("/user/lock_tt.do");
+		assertTrue(brief(page), page.body.contains("Time-track has been locked."));
+
+		TestServer.Response saved = SubmitTTTest.save(2, SubmitTTTest.field("timeTrack[403].spentStr[2]", "1:30"));
+		assertTrue(brief(saved), saved.code < 400);
+		assertEquals(null, scalar("select actuals from tt_record where user_id = 1 and task_id = 403"));
+		page = TestServer.get("/user/submit_my_tt.do?noReload=true");
+		assertTrue(brief(page), page.body.contains("is locked") || page.body.contains("are locked"));
+	}
+}
