@@ -378,6 +378,12 @@ CREATE TABLE IF NOT EXISTS inverted_day (
   day_date  DATE NOT NULL PRIMARY KEY
 );
 
+-- WorkScheduleResource: how many months the work schedule page shows to a user.
+CREATE TABLE IF NOT EXISTS user_work_schedule_calendar (
+  user_id      INT NOT NULL PRIMARY KEY,
+  month_count  INT NOT NULL
+);
+
 -- WorkScheduleResource: a user's minutes per weekday (d0 = Sunday) from effective_date on.
 CREATE TABLE IF NOT EXISTS user_schedule (
   user_id         INT        NOT NULL,

@@ -27,7 +27,8 @@ import org.apache.struts.util.ResponseUtils;
  * IN:
  *   -- none --
  * PARAMETERS:
- *   aHref
+ *   aHref (optional)
+ *   styleId (optional) - id of the button's table
  *   imgSrc
  *   textId - text id
  *   imgHspace - <img> tag hspace attr (defaults to 0)
@@ -94,17 +95,19 @@ public final class img_005fbutton_jsp extends org.apache.jasper.runtime.HttpJspB
 
       out.write("\r\n\r\n\r\n\r\n\r\n");
       String aHref = null;
-      ParameterTag _jspx_th_bean_parameter_0 = (org.apache.struts.taglib.bean.ParameterTag) _jspx_tagPool_bean_parameter_name_id_nobody.get(parameterTagClass == null ? org.apache.jsp.img_005fbutton_jsp.parameterTagClass=classForName("org.apache.struts.taglib.bean.ParameterTag") : org.apache.jsp.img_005fbutton_jsp.parameterTagClass);
+      ParameterTag _jspx_th_bean_parameter_0 = (org.apache.struts.taglib.bean.ParameterTag) _jspx_tagPool_bean_parameter_value_name_id_nobody.get(parameterTagClass == null ? org.apache.jsp.img_005fbutton_jsp.parameterTagClass=classForName("org.apache.struts.taglib.bean.ParameterTag") : org.apache.jsp.img_005fbutton_jsp.parameterTagClass);
       _jspx_th_bean_parameter_0.setPageContext(_jspx_page_context);
       _jspx_th_bean_parameter_0.setParent(null);
       _jspx_th_bean_parameter_0.setId("aHref");
       _jspx_th_bean_parameter_0.setName("aHref");
+      _jspx_th_bean_parameter_0.setValue("javascript:void(0)");
       _jspx_th_bean_parameter_0.doStartTag();
       aHref = (String) _jspx_page_context.findAttribute("aHref");
       if (_jspx_th_bean_parameter_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       aHref = (String) _jspx_page_context.findAttribute("aHref");
-      _jspx_tagPool_bean_parameter_name_id_nobody.reuse(_jspx_th_bean_parameter_0);
+      _jspx_tagPool_bean_parameter_value_name_id_nobody.reuse(_jspx_th_bean_parameter_0);
+      String styleId = request.getParameter("styleId");
       out.write('\r');
       out.write('\n');
       String imgSrc = null;
@@ -163,7 +166,7 @@ public final class img_005fbutton_jsp extends org.apache.jasper.runtime.HttpJspB
         return;
       imgVspace = (String) _jspx_page_context.findAttribute("imgVspace");
       _jspx_tagPool_bean_parameter_value_name_id_nobody.reuse(_jspx_th_bean_parameter_4);
-      out.write("\r\n\r\n<table border=\"0\" cellspacing=\"2\" cellpadding=\"0\">\r\n    <tr>\r\n        <td><a href=\"");
+      out.write("\r\n\r\n<table border=\"0\" cellspacing=\"2\" cellpadding=\"0\"" + (styleId == null ? "" : " id=\"" + ResponseUtils.filter(styleId) + "\"") + ">\r\n    <tr>\r\n        <td><a href=\"");
       out.print(ResponseUtils.filter(aHref));
       out.write("\">");
       ImgTag _jspx_th_at_img_0 = (com.obtavio.actitime.tags.ImgTag) _jspx_tagPool_at_img_vspace_styleClass_page_hspace_nobody.get(imgTagClass == null ? org.apache.jsp.img_005fbutton_jsp.imgTagClass=classForName("com.obtavio.actitime.tags.ImgTag") : org.apache.jsp.img_005fbutton_jsp.imgTagClass);

@@ -81,7 +81,7 @@ public class ProfileAction extends UserAction {
 				if("DEFAULT_TIME_ZONE".equals(currentUser.getTimeZoneId())) {
 					currentUser.setTimeZoneId(null);
 				}
-				getResourceFactory().getUserResource().updateUser(con, currentUser, getProduct(request));
+				getResourceFactory().getUserResource().updateUser(con, currentUser);
 				if(initialTimeZoneId == null && currentUser.getTimeZoneId() != null ||
 					initialTimeZoneId != null && !initialTimeZoneId.equals(currentUser.getTimeZoneId())) {
 					InstallationRegistry.getInstance().getScheduler().onActiveUserTimeZoneChanged(con, getContext());

@@ -62,6 +62,10 @@ public class ProjectBean implements NamedBean, Serializable {
         return customer;
     }
 
+    public void setCustomer(CustomerBean customer) {
+        this.customer = customer;
+    }
+
     public int getCustomerId() {
         return customer.getId();
     }

@@ -70,7 +70,7 @@ public class MailNotificationScheduler {
      * Runs the context's notifications once, now.
      */
     public void sendNow(ATContext context) {
-        for (MailNotification notification : getNotifications(context)) {
+        for (MailNotification notification : getNotifications()) {
             notification.sendNow(context, this);
         }
     }
@@ -84,10 +84,11 @@ public class MailNotificationScheduler {
         try {
             capsule = context.getCapsuleFactory().newCapsule(null);
             onActiveUserTimeZoneChanged(capsule.getConnection(), context);
-            for (MailNotification notification : getNotifications(context)) {
+            for (MailNotification notification : getNotifications()) {
                 notification.scheduleMissed(context, this);
             }
-        } catch (SQLException e) {
+        } catch (Exception e) {
+            // a context starts even when its notifications cannot be scheduled
             Logger.logError(MailNotificationScheduler.class, "Failed to schedule notifications", e);
         } finally {
             if (capsule != null) {
@@ -106,7 +107,7 @@ public class MailNotificationScheduler {
                 settings.getDefaultTimeZone(), settings.getDefaultTimeZoneId());
         Capsule capsule = context.getCapsuleFactory().newCapsule(con);
         try {
-            for (MailNotification notification : getNotifications(context)) {
+            for (MailNotification notification : getNotifications()) {
                 notification.cancelAll(context, this);
                 notification.scheduleAll(context, capsule, timeZones, this);
             }
@@ -118,9 +119,10 @@ public class MailNotificationScheduler {
     /**
      * The scheduled notifications the context sends; assignment mails go on changes only.
      */
-    private List<MailNotification> getNotifications(ATContext context) {
+    private List<MailNotification> getNotifications() {
         List<MailNotification> notifications = new LinkedList<MailNotification>();
         notifications.add(new DeadlineNotification());
+        notifications.add(new EstimateNotification());
         return notifications;
     }
 

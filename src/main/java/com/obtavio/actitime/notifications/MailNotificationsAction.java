@@ -4,9 +4,11 @@ import com.obtavio.actitime.ATForm;
 import com.obtavio.actitime.AccessRight;
 import com.obtavio.actitime.beans.CustomersProjectsOutputData;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
+import com.obtavio.actitime.beans.UserBeanWithAccessRights;
 import com.obtavio.actitime.notifications.rules.Rule;
 import com.obtavio.actitime.resources.NotificationResource;
 import com.obtavio.actitime.util.CustomerProjectSelectorUtil;
+import com.obtavio.actitime.util.StringUtils;
 import com.obtavio.common.UserAction;
 import com.obtavio.common.notifications.NotificationType;
 
@@ -14,9 +16,11 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -61,6 +65,21 @@ public class MailNotificationsAction extends UserAction {
         request.setAttribute("customerProjectOutputDataMap", outputData);
         request.setAttribute("customersList", getResourceFactory().getCustomerResource().getAllCustomers(con));
         request.setAttribute("projectsList", getResourceFactory().getProjectResource().getAllProjects(con));
+        request.setAttribute("usersProjectsMap", getUsersProjects(con));
         return null;
+    }
+
+    /**
+     * The recipients the user selector offers, each with the ids of its assigned projects as a
+     * script array.
+     */
+    private Map<UserBeanWithAccessRights, String> getUsersProjects(Connection con) throws SQLException {
+        Map<Integer, Set<Integer>> assignedProjects = getResourceFactory().getAssignmentResource().getAllUserIdsWithAssignedProjects(con);
+        Map<UserBeanWithAccessRights, String> usersProjects = new LinkedHashMap<UserBeanWithAccessRights, String>();
+        for (UserBeanWithAccessRights user : getResourceFactory().getUserResource().getAllUsersWithAccessRights(con)) {
+            Set<Integer> projectIds = assignedProjects.get(user.getId());
+            usersProjects.put(user, "[" + (projectIds == null ? "" : StringUtils.join(projectIds)) + "]");
+        }
+        return usersProjects;
     }
 }

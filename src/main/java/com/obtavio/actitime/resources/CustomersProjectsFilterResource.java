@@ -1,6 +1,8 @@
 package com.obtavio.actitime.resources;
 
 import com.obtavio.actitime.ATContext;
+import com.obtavio.actitime.administration.NoSuchUserException;
+import com.obtavio.actitime.beans.ProjectBean;
 import com.obtavio.actitime.multiLevelFilter.LeveledFilter;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.DBUtil;
@@ -32,22 +34,25 @@ public class CustomersProjectsFilterResource extends BasicResource {
     }
 
     /**
-     * Prepares the filter on the connection: all customers (scope 1), or the selected projects
-     * and the projects of the selected customers put into {#}task_filter_project (scope 5; 0
-     * when none). userId 0: no user limit.
-     */
-    /**
      * Prepares the filter with no user limit.
      */
     public CPFStamp prepareCustomerProjectFilterIdentifiers(Connection con, LeveledFilter filter, boolean activeOnly) throws SQLException {
         return prepareCustomerProjectFilterIdentifiers(con, 0, filter, activeOnly);
     }
 
+    /**
+     * Prepares the filter on the connection: all customers (scope 1), or the selected projects
+     * and the projects of the selected customers put into {#}task_filter_project (scope 5; 0
+     * when none). userId 0: no user limit.
+     */
     public CPFStamp prepareCustomerProjectFilterIdentifiers(Connection con, int userId, LeveledFilter filter, boolean activeOnly) throws SQLException {
-        if (filter.isAll()) {
+        if (filter.isAll() && userId == 0) {
             return new CPFStamp((byte) 1, activeOnly, 0);
         }
         clearCustomerProjectFilterIdentifiers(con);
+        if (userId != 0) {
+            return prepareUserProjectIdentifiers(con, userId, filter, activeOnly);
+        }
         Set<Integer> customers = filter.getIds((byte) 1);
         Set<Integer> projects = filter.getIds((byte) 2);
         if (customers.isEmpty() && projects.isEmpty()) {
@@ -67,6 +72,43 @@ public class CustomersProjectsFilterResource extends BasicResource {
             cap.cleanup();
         }
         return new CPFStamp((byte) 5, activeOnly, customers.size() + projects.size());
+    }
+
+    /**
+     * The projects assigned to the user that the filter selects (all of them, the selected ones,
+     * or those of the selected customers) go into {#}task_filter_project.
+     */
+    private CPFStamp prepareUserProjectIdentifiers(Connection con, int userId, LeveledFilter filter, boolean activeOnly) throws SQLException {
+        Set<Integer> customers = filter.getIds((byte) 1);
+        Set<Integer> projects = filter.getIds((byte) 2);
+        Set<Integer> assigned;
+        try {
+            assigned = getContext().getResourceFactory().getAssignmentResource().getProjectsAssignedToUser(con, userId);
+        } catch (NoSuchUserException e) {
+            return new CPFStamp((byte) 0, activeOnly, 0);
+        }
+        int count = 0;
+        Capsule cap = newCapsule(con);
+        try {
+            String insert = DBUtil.adjustTemporaryTableNames(getConnectionFactory(), "insert into {#}task_filter_project (project_id) ");
+            for (Integer id : assigned) {
+                if (!filter.isAll() && !projects.contains(id)) {
+                    if (customers.isEmpty()) {
+                        continue;
+                    }
+                    ProjectBean project = getContext().getResourceFactory().getProjectResource().getProject(con, id.intValue());
+                    if (project == null || !customers.contains(project.getCustomerId())) {
+                        continue;
+                    }
+                }
+                executeDML(cap, insert + "select id from project where id = ?", Arrays.asList(id));
+                count++;
+            }
+            cap.commit();
+        } finally {
+            cap.cleanup();
+        }
+        return new CPFStamp((byte) (count == 0 ? 0 : 5), activeOnly, count);
     }
 
     public static void appendCustomersProjectsFilterSql(StringBuffer sql, CPFStamp stamp) {

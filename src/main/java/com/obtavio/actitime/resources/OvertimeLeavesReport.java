@@ -47,6 +47,7 @@ public class OvertimeLeavesReport {
         private final int groupingLevel;
         private final Date date;
         private final boolean nonWorkingDay;
+        private com.obtavio.actitime.beans.UserGroupBean userGroupInfo;
 
         Record(UserInfo userInfo, TimeInfo timeInfo, int groupingLevel, Date date, boolean nonWorkingDay) {
             this.userInfo = userInfo;
@@ -76,12 +77,37 @@ public class OvertimeLeavesReport {
             return nonWorkingDay;
         }
 
+        /**
+         * A day off of the corporate work schedule.
+         */
+        public boolean isCorporateDayOff() {
+            return nonWorkingDay;
+        }
+
         public boolean isDateBeforeHireDate() {
             return userInfo != null && date != null && userInfo.hireDate != null && date.before(userInfo.hireDate);
         }
 
         public boolean isDateAfterReleaseDate() {
             return userInfo != null && date != null && userInfo.releaseDate != null && date.after(userInfo.releaseDate);
+        }
+
+        /**
+         * The month of a record grouped by months, e.g. "March 2026".
+         */
+        public String getMonthYear(javax.servlet.http.HttpServletRequest request) {
+            return date == null ? "" : new java.text.SimpleDateFormat("MMMM yyyy", request.getLocale()).format(date);
+        }
+
+        /**
+         * The user group of a record grouped by user groups; null for other records.
+         */
+        public com.obtavio.actitime.beans.UserGroupBean getUserGroupInfo() {
+            return userGroupInfo;
+        }
+
+        public void setUserGroupInfo(com.obtavio.actitime.beans.UserGroupBean userGroupInfo) {
+            this.userGroupInfo = userGroupInfo;
         }
     }
 
@@ -115,6 +141,10 @@ public class OvertimeLeavesReport {
             this.workdayDuration = workdayDuration;
             this.hireDate = hireDate;
             this.releaseDate = releaseDate;
+        }
+
+        public String getFullNameWithoutUserName() {
+            return com.obtavio.actitime.util.NameUtil.getFullNameWithoutUserName(lastName, firstName, middleName);
         }
     }
 
@@ -167,6 +197,13 @@ public class OvertimeLeavesReport {
 
         public int getTotalReportedTime() {
             return totalReportedTime;
+        }
+
+        /**
+         * Leave time by leave type id.
+         */
+        public Map<Integer, Integer> getLeaves() {
+            return leaves;
         }
 
         public int getTotalLeaveTime() {

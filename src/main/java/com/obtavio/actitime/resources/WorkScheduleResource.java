@@ -3,6 +3,7 @@ package com.obtavio.actitime.resources;
 import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.administration.NoSuchUserException;
 import com.obtavio.actitime.beans.UserScheduleBean;
+import com.obtavio.actitime.beans.UserWorkScheduleCalendarBean;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.DateRange;
 import com.obtavio.actitime.util.RoughDateRange;
@@ -214,6 +215,34 @@ public class WorkScheduleResource extends BasicResource {
     static class InvertedDayKey extends AbstractSingleColumnKey {
         InvertedDayKey(Date day) {
             super("day_date", day);
+        }
+    }
+
+    /**
+     * How many months the user's work schedule page shows, or null when the user never chose.
+     */
+    public UserWorkScheduleCalendarBean getUserWorkScheduleCalendar(Connection conn, int userId) throws SQLException {
+        Capsule cap = newCapsule(conn, "SELECT month_count FROM user_work_schedule_calendar WHERE user_id = ?");
+        try {
+            cap.ps().setInt(1, userId);
+            ResultSet rs = cap.ps().executeQuery();
+            return rs.next() ? new UserWorkScheduleCalendarBean(userId, rs.getInt(1)) : null;
+        } finally {
+            cap.cleanup();
+        }
+    }
+
+    public void setUserWorkScheduleCalendar(Connection conn, UserWorkScheduleCalendarBean calendar) throws SQLException {
+        Capsule cap = newCapsule(conn, "DELETE FROM user_work_schedule_calendar WHERE user_id = ?");
+        try {
+            cap.ps().setInt(1, calendar.getUserId());
+            cap.executeUpdate();
+            cap.setQuery("INSERT INTO user_work_schedule_calendar (user_id, month_count) VALUES (?, ?)");
+            cap.ps().setInt(1, calendar.getUserId());
+            cap.ps().setInt(2, calendar.getMonthCount());
+            cap.executeUpdate();
+        } finally {
+            cap.cleanup();
         }
     }
 }

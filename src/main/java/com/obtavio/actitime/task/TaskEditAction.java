@@ -10,6 +10,9 @@ import com.obtavio.actitime.beans.TaskBean;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
 import com.obtavio.actitime.beans.UserBeanWithAccessRights;
 import com.obtavio.actitime.project.NoSuchProjectException;
+import com.obtavio.actitime.resources.ATTypeStatusCriterion;
+import com.obtavio.actitime.resources.BillingTypeBillableCriterion;
+import com.obtavio.actitime.resources.BillingTypeFilter;
 import com.obtavio.actitime.resources.TaskResource;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.CustomerProjectFiller;
@@ -19,6 +22,7 @@ import com.obtavio.common.UserAction;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -70,6 +74,18 @@ public class TaskEditAction extends UserAction {
                 && !rights.hasRight(AccessRight.MANAGE_USERS)
                 && taskResource.isHasLockedTimeOrComments(con, task.getId()));
         request.setAttribute("task", task);
+        request.setAttribute("tasksList", new LinkedHashSet<TaskBean>(taskResource.getOpenTasksWithSubtasks(con)));
+        List<BillingTypeBean> types = getResourceFactory().getBillingTypeResource().getFilteredTypes(con,
+                new BillingTypeFilter(ATTypeStatusCriterion.ACTIVE, BillingTypeBillableCriterion.ALL));
+        // the task's own type stays selectable when it has been archived
+        boolean listed = task.getBillingType() == null;
+        for (BillingTypeBean type : types) {
+            listed = listed || type.getId() == task.getBillingType().getId();
+        }
+        if (!listed) {
+            types.add(task.getBillingType());
+        }
+        request.setAttribute("typesList", types);
         new CustomerProjectFiller(con, request, !UserUtils.isAllProjectsAvailableToLoggedInUser(request)).fillAll();
         return null;
     }

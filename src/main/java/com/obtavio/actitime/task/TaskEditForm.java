@@ -42,7 +42,7 @@ public class TaskEditForm extends ATForm {
     private String description = "";
     private int customerId;
     private int projectId;
-    private int parentTaskId = -1;
+    private Integer parentTaskId;
     private int billingTypeId;
     private String budgetTimeStr = "";
     private String formattedDeadline = "";
@@ -75,7 +75,7 @@ public class TaskEditForm extends ATForm {
         description = task.getDescription() == null ? "" : task.getDescription();
         projectId = task.getProject().getId();
         customerId = task.getProject().getCustomer().getId();
-        parentTaskId = task.hasParentTask() ? task.getParentTaskId().intValue() : -1;
+        parentTaskId = task.getParentTaskId();
         billingTypeId = task.getBillingType() == null ? 0 : task.getBillingType().getId();
         budgetTimeStr = task.getBudgetedTime() == null ? "" : TimeUtils.formatWork(task.getBudgetedTime().intValue());
         parsedDeadline = new DateFieldBean(task.getDeadlineDate(), true).getInternalText();
@@ -193,11 +193,14 @@ public class TaskEditForm extends ATForm {
         this.projectId = projectId;
     }
 
-    public int getParentTaskId() {
+    /**
+     * The parent task, or null for a task without one.
+     */
+    public Integer getParentTaskId() {
         return parentTaskId;
     }
 
-    public void setParentTaskId(int parentTaskId) {
+    public void setParentTaskId(Integer parentTaskId) {
         this.parentTaskId = parentTaskId;
     }
 

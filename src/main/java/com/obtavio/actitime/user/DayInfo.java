@@ -73,6 +73,13 @@ public class DayInfo {
         return getTotalWork() + (leave != null ? leave.getLeaveTime() : 0);
     }
 
+    /**
+     * The date as the time-track page takes it (parameter dateStr, yyyyMMdd).
+     */
+    public String getDateStr() {
+        return TimeUtils.formatDate(date, "yyyyMMdd");
+    }
+
     public String getPrintDate() {
         return TimeUtils.formatDate(date, "EEE, MMM d");
     }

@@ -83,6 +83,24 @@ public final class tasklist_jsp
       out.print(completed ? "Completed Tasks" : "Open Tasks");
       out.write("</title>\r\n</head>\r\n<body>\r\n");
       JspRuntimeLibrary.include(request, response, "/messages.jsp", out, false);
+      // The filter: words of the task names and, on the completed list, the completion dates
+      // (yyyy-MM-dd).
+      com.obtavio.actitime.task.TaskListForm listForm = mapping == null ? null
+          : (com.obtavio.actitime.task.TaskListForm) session.getAttribute(mapping.getName());
+      out.write("\r\n<form name=\"filterForm\" method=\"post\" action=\"");
+      out.print(contextPath + (completed ? "/tasks/ctasklist.do" : "/tasks/otasklist.do"));
+      out.write("\">\r\n<input type=\"hidden\" name=\"submitted\" value=\"true\"/>\r\n<input type=\"text\" name=\"wordFilterString\" value=\"");
+      out.print(listForm == null ? "" : ResponseUtils.filter(listForm.getWordFilterString()));
+      out.write("\"/>\r\n");
+      if (completed && listForm instanceof com.obtavio.actitime.task.CompletedTaskListForm) {
+        com.obtavio.actitime.task.CompletedTaskListForm completedForm = (com.obtavio.actitime.task.CompletedTaskListForm) listForm;
+        out.write("from: <input type=\"text\" name=\"completionDateFrom.internalText\" value=\"");
+        out.print(completedForm.getCompletionDateFrom().getInternalText());
+        out.write("\"/> to: <input type=\"text\" name=\"completionDateTo.internalText\" value=\"");
+        out.print(completedForm.getCompletionDateTo().getInternalText());
+        out.write("\"/>\r\n");
+      }
+      out.write("<input type=\"submit\" value=\"Apply Filter\"/>\r\n</form>\r\n");
       out.write("\r\n<form name=\"tasksForm\" method=\"post\" action=\"");
       out.print(contextPath + (completed ? "/tasks/ctaskreopen.do" : "/tasks/otaskcomplete.do"));
       out.write("\">\r\n<input type=\"hidden\" name=\"submitted\" value=\"true\"/>\r\n");

@@ -15,14 +15,21 @@ import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J40: a saved deadline rule and "send now" mail the overdue task to the user who manages it. */
+/**
+ * J40: a saved deadline rule and "send now" mail the overdue task to the user who manages it; the
+ * notifications page shows a rule saved the way its scripts save it; a test mail from the
+ * settings reaches the SMTP server.
+ */
 public class NotificationsTest {
 	static int port;
 
@@ -65,8 +72,48 @@ public class NotificationsTest {
 		TestServer.stop();
 	}
 
+	static void sql(String update) throws Exception {
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate(update);
+			c.commit();
+		}
+	}
+
 	static TestServer.Response call(String method, String params) throws Exception {
 		return TestServer.request("POST", "/rpc", "{\"id\":1,\"method\":\"" + method + "\",\"params\":[" + params + "]}");
+	}
+
+	@Test
+	public void pageShowsARuleSavedAsItsScriptsSaveIt() throws Exception {
+		TestServer.login("admin", "manager");
+		String factory = TestServer.get("/js/notifications/rule_factory_js.jsp").body;
+		Matcher m = Pattern.compile("RuleJavaClassNames\\[NotificationType.ESTIMATE\\] = '([^']+)'").matcher(factory);
+		assertTrue(factory, m.find());
+		TestServer.Response saved = call("MailNotificationsService.saveRule", "{\"javaClass\":\"" + m.group(1) + "\",\"id\":0,"
+				+ "\"active\":true,\"params\":{\"javaClass\":\"java.util.HashMap\",\"map\":{\"estimatePercents\":\"80\"}}}");
+		assertTrue(saved.body, saved.body.contains("\"result\":"));
+
+		TestServer.Response page = TestServer.get("/administration/notifications.do");
+		assertEquals(page.location, 200, page.code);
+		assertTrue(page.body, page.body.contains("params['estimatePercents'] = '80';"));
+		assertTrue(page.body, page.body.contains("ruleFactory.addRule( 4, params );"));
+	}
+
+	@Test
+	public void testMailReachesTheSmtpServer() throws Exception {
+		sql("update at_user set email = 'admin@example.com' where id = 1");
+		TestServer.login("admin", "manager");
+		GreenMail smtp = new GreenMail(new ServerSetup(port, "127.0.0.1", "smtp"));
+		smtp.start();
+		try {
+			TestServer.Response sent = call("SendTestMailService.sendTestMessage", "");
+			assertTrue(sent.body, sent.body.contains("\"result\""));
+			assertTrue(smtp.waitForIncomingEmail(20000, 1));
+			assertEquals("admin@example.com", ((InternetAddress) smtp.getReceivedMessages()[0].getAllRecipients()[0]).getAddress());
+		} finally {
+			smtp.stop();
+			sql("update at_user set email = null where id = 1");
+		}
 	}
 
 	@Test
@@ -75,7 +122,7 @@ public class NotificationsTest {
 		TestServer.Response saved = call("MailNotificationsService.saveRule",
 				"{\"javaClass\":\"com.obtavio.actitime.notifications.rules.DeadlineRule\",\"id\":0,\"active\":true,"
 				+ "\"params\":{\"javaClass\":\"java.util.HashMap\",\"map\":{\"deadline\":\"-1\"}}}");
-		assertTrue(saved.body, saved.body.contains("\"result\":1"));
+		assertTrue(saved.body, saved.body.contains("\"result\":"));
 
 		GreenMail smtp = new GreenMail(new ServerSetup(port, "127.0.0.1", "smtp"));
 		smtp.start();

@@ -46,6 +46,8 @@ public class CustomersProjectsTest {
 		TestServer.Response page = TestServer.get("/project/customeradd.do");
 		assertTrue(page.body, page.body.contains("Customer globex already exists."));
 		assertEquals("1", query("select count(*) from customer where name_lower = 'globex'"));
+		TestServer.Response list = TestServer.get("/project/customers_projects.do");
+		assertTrue(list.body, list.body.contains("Globex</a>"));
 	}
 
 	@Test
@@ -60,13 +62,16 @@ public class CustomersProjectsTest {
 		TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks&customerId=" + customerId
 				+ "&projectId=" + projectId + "&task[0].name=Jam&task[0].billingType=2");
 
-		TestServer.get("/project/projectedit.do?projectId=" + projectId + "&origin=active_customers_projects");
+		TestServer.Response edit = TestServer.get("/project/projectedit.do?projectId=" + projectId + "&origin=active_customers_projects");
+		assertEquals(edit.toString(), 200, edit.code);
 		TestServer.Response archived = TestServer.post("/project/projectedit.do", "submitted=true&projectId=" + projectId
 				+ "&customerId=" + customerId + "&name=Printers&archive=true");
 		assertEquals(archived.toString(), 302, archived.code);
 		assertTrue(archived.location, archived.location.contains("/project/customers_projects.do"));
 		assertNotNull(query("select archiving_timestamp from project where id = " + projectId));
 		assertNotNull(query("select completion_date from task where name = 'Jam'"));
+		TestServer.Response archives = TestServer.get("/project/archives.do");
+		assertTrue(archives.body, archives.body.contains("Printers</a> (archived)"));
 
 		TestServer.Response restored = TestServer.post("/project/projectedit.do", "submitted=true&projectId=" + projectId
 				+ "&customerId=" + customerId + "&name=Printers&restore=true");
@@ -81,7 +86,8 @@ public class CustomersProjectsTest {
 		String customerId = query("select id from customer where name = 'Umbrella'");
 		assertEquals("1", query("select count(*) from task where customer_id = " + customerId));
 
-		TestServer.get("/project/customeredit.do?customerId=" + customerId + "&origin=active_customers_projects");
+		TestServer.Response edit = TestServer.get("/project/customeredit.do?customerId=" + customerId + "&origin=active_customers_projects");
+		assertEquals(edit.toString(), 200, edit.code);
 		TestServer.Response refused = TestServer.post("/project/customeredit.do",
 				"submitted=true&customerId=" + customerId + "&pageAction=deleteCustomer&safeDeletion=true");
 		assertEquals(refused.toString(), 302, refused.code);

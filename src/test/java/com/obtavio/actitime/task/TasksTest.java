@@ -75,6 +75,33 @@ public class TasksTest {
 		TestServer.Response list = TestServer.get("/tasks/otasklist.do");
 		assertEquals(list.toString(), 200, list.code);
 		assertTrue(list.body, list.body.contains("Paint the fins") && list.body.contains("Launch"));
+		TestServer.Response details = TestServer.get("/tasks/task_details.do?taskId=" + taskId("Paint the fins") + "&origin=open");
+		assertTrue(details.body, details.body.contains("Red and white") && details.body.contains("Rocket"));
+		TestServer.Response form = TestServer.get("/tasks/add_new_tasks.do?resetForm=true");
+		assertEquals(form.toString(), 200, form.code);
+		assertTrue(form.body, form.body.contains("Acme: Probe"));
+	}
+
+	@Test
+	public void listDeletionRefusesTrackedTasksUnlessUnsafe() throws Exception {
+		createTasks();
+		TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks&customerId="
+				+ query("select id from customer where name = 'Acme'") + "&projectId="
+				+ query("select id from project where name = 'Probe'") + "&task[0].name=Scrap&task[0].billingType=2");
+		int id = taskId("Scrap");
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate("update task set last_tt_date = curdate() where id = " + id);
+			c.commit();
+		}
+		TestServer.post("/tasks/otaskdelete.do", "submitted=true&taskSelected[" + id + "]=true");
+		TestServer.Response refused = TestServer.get("/tasks/otasklist.do");
+		assertTrue(refused.body, refused.body.contains("The selected tasks cannot be deleted."));
+		assertEquals("1", query("select count(*) from task where id = " + id));
+
+		TestServer.post("/tasks/otaskdelete.do", "submitted=true&safeDeletion=false&taskSelected[" + id + "]=true");
+		TestServer.Response deleted = TestServer.get("/tasks/otasklist.do");
+		assertTrue(deleted.body, deleted.body.contains("The selected tasks have been deleted."));
+		assertEquals("0", query("select count(*) from task where id = " + id));
 	}
 
 	@Test
@@ -82,7 +109,8 @@ public class TasksTest {
 		createTasks();
 		int id = taskId("Fuel");
 		TestServer.Response load = TestServer.get("/tasks/otaskedit.do?taskId=" + id + "&origin=open");
-		assertTrue(load.toString(), load.code == 200 || load.code == 500 || load.code == 404);
+		assertEquals(load.toString(), 200, load.code);
+		assertTrue(load.body, load.body.contains("value=\"Fuel\""));
 		String projectId = query("select project_id from task where id = " + id);
 		TestServer.Response edited = TestServer.post("/tasks/otaskedit.do", "submitted=true&taskId=" + id
 				+ "&origin=open&name=Fuel+the+tanks&description=Both+tanks&customerId=0&projectId=" + projectId

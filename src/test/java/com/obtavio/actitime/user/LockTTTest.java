@@ -86,4 +86,18 @@ public class LockTTTest {
 		page = TestServer.get("/user/submit_my_tt.do?noReload=true");
 		assertTrue(brief(page), page.body.contains("is locked") || page.body.contains("are locked"));
 	}
+
+	/** Unlocking days inside a locked range leaves the days before and after them locked. */
+	@Test
+	public void unlockingTheMiddleKeepsBothEndsLocked() throws Exception {
+		TestServer.Response locked = TestServer.post("/user/lock_tt.do", "submitted=true&pageAction=lock&allUsers=false"
+				+ "&selectedUsers=1&lockUnlockFromDate=" + SubmitTTTest.sqlDay(6, 0) + "&lockUnlockToDate=" + SubmitTTTest.sqlDay(6, 6));
+		assertEquals(brief(locked), 302, locked.code);
+		TestServer.Response unlocked = TestServer.post("/user/lock_tt.do", "submitted=true&pageAction=unlock&allUsers=false"
+				+ "&selectedUsers=1&lockUnlockFromDate=" + SubmitTTTest.sqlDay(6, 2) + "&lockUnlockToDate=" + SubmitTTTest.sqlDay(6, 3));
+		assertEquals(brief(unlocked), 302, unlocked.code);
+		assertEquals(SubmitTTTest.sqlDay(6, 0) + " " + SubmitTTTest.sqlDay(6, 1) + "," + SubmitTTTest.sqlDay(6, 4) + " " + SubmitTTTest.sqlDay(6, 6),
+				scalar("select group_concat(concat(date_from, ' ', date_to) order by date_from) from tt_lock"
+						+ " where locked_user_id = 1 and date_to <= '" + SubmitTTTest.sqlDay(6, 6) + "'"));
+	}
 }

@@ -45,4 +45,13 @@ public class ViewTTTest {
 		assertTrue(page.body, page.body.contains("<td class=\"spent\">1:35</td>"));
 		assertTrue(page.body, page.body.contains("id=\"viewTTTotal\">1:35<"));
 	}
+
+	/** The 1.5.2 month summary of the same user: the day's record and the month total. */
+	@Test
+	public void monthSummaryShowsTheMonthTotal() throws Exception {
+		TestServer.Response page = TestServer.get("/user/my_tt.do");
+		assertEquals(AddTasksTest.brief(page), 200, page.code);
+		assertTrue(AddTasksTest.brief(page), page.body.contains("Paint the fins"));
+		assertTrue(page.body, page.body.contains("<span class=\"month_total_value\">1:35</span>"));
+	}
 }

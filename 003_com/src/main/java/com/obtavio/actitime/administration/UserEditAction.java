@@ -143,6 +143,8 @@ public class UserEditAction extends UserModificationAction {
         ActionMessages additionalMessages = new ActionMessages();
         curForm.setDateFormat(curSettings.getDateFormat()); // in case of returning back due to errors
         curForm.setOvertimeRateIfEnabled();
+        // reset() clears the flag on every post, and the page does not send it back
+        curForm.setRatesEnabled(Feature.URA.isEnabled(getContext()));
 
         Capsule transaction = newCapsule(con);
         try {

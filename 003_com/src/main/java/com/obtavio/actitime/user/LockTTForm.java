@@ -5,6 +5,7 @@ import com.obtavio.actitime.beans.DateFieldBean;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.DateRangeStateUtil;
 import com.obtavio.actitime.util.RoughDateRange;
+import com.obtavio.common.beans.DateRangeSelector;
 
 import java.util.Date;
 import java.util.TimeZone;
@@ -52,6 +53,7 @@ public class LockTTForm extends ATForm {
     private int recordsPerPage = 20;
     private int shownRecord = 1;
     private String lockUnlockMode;
+    private boolean sortByUserNames = true;
 
     public LockTTForm() {
         navigateToDate = new DateFieldBean(new Date(), false);
@@ -203,6 +205,28 @@ public class LockTTForm extends ATForm {
 
     public void setLockUnlockMode(String lockUnlockMode) {
         this.lockUnlockMode = lockUnlockMode;
+    }
+
+    /**
+     * The filter range as the date range selector of the lock filter page shows it.
+     */
+    public DateRangeSelector getDateRangeSelector() {
+        DateRangeSelector selector = new DateRangeSelector(RANGE_STATE_DEFAULT, RANGE_MIN_DAYS, RANGE_MAX_DAYS);
+        selector.setDateRangeState(filterDateRangeState);
+        selector.setFromDate(filterFromDate);
+        selector.setToDate(filterToDate);
+        return selector;
+    }
+
+    /**
+     * Lock table order: by user names, or by user groups.
+     */
+    public boolean isSortByUserNames() {
+        return sortByUserNames;
+    }
+
+    public void setSortByUserNames(boolean sortByUserNames) {
+        this.sortByUserNames = sortByUserNames;
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.text.ParseException;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Holds the work schedule page state: how many months the calendar shows and which date it centres
@@ -30,6 +31,7 @@ public class WorkDaysForm extends ATForm {
 
     private int calendarMonthCount = DEFAULT_CALENDAR_MONTH_COUNT;
     private Date date;
+    private TimeZone timeZone;
 
     /**
      * Two-state switch. Until setDate succeeds once, resetDate sets the date to now. The first
@@ -49,9 +51,16 @@ public class WorkDaysForm extends ATForm {
         }
 
         public void resetDate() {
-            date = new Date();
+            date = timeZone == null ? new Date() : TimeUtils.today(timeZone);
         }
     };
+
+    /**
+     * The zone whose "today" resetDate takes.
+     */
+    public void setTimeZone(TimeZone timeZone) {
+        this.timeZone = timeZone;
+    }
 
     public int getCalendarMonthCount() {
         return calendarMonthCount;

@@ -230,7 +230,7 @@ public final class workingdays_jsp extends HttpJspBase implements JspSourceDepen
 	// The rights bean is read straight from the session under "loggedInUserRights". If it is
 	// absent, hasRight throws a NullPointerException, and the page then goes to the error page.
 	UserAccessRightsBean accessRights = (UserAccessRightsBean)request.getSession().getAttribute("loggedInUserRights");
-	boolean canManageWorkSchedule = accessRights.hasRight(AccessRights.MANAGE_WORK_SCHEDULE);
+	boolean canManageWorkSchedule = accessRights.hasRight(com.obtavio.actitime.AccessRight.MANAGE_WORK_SCHEDULE);
 
 				out.write("\r\n<html>\r\n  <head>\r\n    <title>");
 				if (_jspx_meth_bean_write_0(_jspx_page_context))

@@ -818,7 +818,7 @@ formClone.setBillingStatusFilter(1);
       out.write("</td>\r\n    </tr>\r\n\r\n    <tr>\r\n        <td colspan=\"2\">\r\n            ");
       // The report parameter summary is included in place, so its output lands inside this table
       // cell.
-      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/reports/report_parameters.jsp", out, false);
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/reports/report_parameters.jsp?hideDateRangeControl=true", out, false);
       out.write("\r\n        </td>\r\n    </tr>\r\n\r\n    <tr >\r\n        <td colspan=\"2\">&nbsp;</td>\r\n    </tr>\r\n</table>\r\n\r\n<table width=\"90%\" align=\"center\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" class=\"display-for-print rightPadding\">\r\n<tr>\r\n<td >\r\n<table width=\"100%\" align=\"center\" cellspacing=\"0\" cellpadding=\"4\" border=\"0\"\r\n       class='");
       // The renderer supplies the table's class list, and the script overrides above rewrite the
       // BSR_show and BSR_hide names within it.
@@ -968,7 +968,7 @@ if (form.getFirstGrouping() == 7 && form.getSecondGrouping() == 7) {
  // rows. The total row comes from the root entry, and the time-track rows from its child stored
  // under TOTAL_TIME_TRACK_REPORT_ENTRY_KEY.
  renderer.printTotalRow(report.getRootEntry());
-        renderer.printTimeTrackRows(report.getRootEntry().findChildEntry(ReportEntry.TOTAL_TIME_TRACK_REPORT_ENTRY_KEY));
+        renderer.printTimeTrackRows(request, report.getRootEntry().findChildEntry(ReportEntry.TOTAL_TIME_TRACK_REPORT_ENTRY_KEY));
       out.write("\r\n\r\n</table>\r\n</td>\r\n</tr>\r\n<tr bgcolor=\"");
       out.print(ColorHelper.getColor(application, "default.bg.color"));
       out.write("\" class=\"noprint\"><td>&nbsp;</td></tr>\r\n</table>\r\n\r\n");

@@ -564,7 +564,7 @@ while (names.hasMoreElements())
       out.write("</td>\r\n    </tr>\r\n\r\n    <tr>\r\n        <td colspan=\"2\">\r\n            ");
       // The parameter summary is included without query parameters, so it relies on request
       // attributes alone.
-      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/reports/report_parameters.jsp", out, false);
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/reports/report_parameters.jsp?hideDateRangeControl=true", out, false);
       out.write("\r\n        </td>\r\n    </tr>\r\n\r\n    <tr>\r\n        <td colspan=\"2\">&nbsp;</td>\r\n    </tr>\r\n</table>\r\n\r\n<table width=\"90%\" align=\"center\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" class=\"display-for-print rightPadding\">\r\n<tr>\r\n<td >\r\n<table width=\"100%\" align=\"center\" cellspacing=\"0\" cellpadding=\"4\" border=\"0\"\r\n       class='");
       // The renderer supplies extra classes for the main table; "report-table" is always added.
       out.print( renderer.getMainTableClasses() );
@@ -584,7 +584,7 @@ while (names.hasMoreElements())
         // order would put the total below its breakdown.
         ReportEntry timeTrackEntry = report.getRootEntry().findChildEntry(ReportEntry.TOTAL_TIME_TRACK_REPORT_ENTRY_KEY);
         renderer.printTotalRow(timeTrackEntry);
-        renderer.printTimeTrackRows(timeTrackEntry);
+        renderer.printTimeTrackRows(request, timeTrackEntry);
     
       out.write("\r\n\r\n    ");
  // The general-costs title only appears when leaves or overtime are shown. It spans the same 8

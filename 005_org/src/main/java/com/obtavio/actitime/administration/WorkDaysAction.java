@@ -5,12 +5,14 @@ import com.obtavio.actitime.AuthController;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.beans.UserWorkScheduleCalendarBean;
 import com.obtavio.actitime.resources.WorkScheduleResource;
+import com.obtavio.actitime.util.DateRange;
 import com.obtavio.common.UserAction;
 
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -48,6 +50,7 @@ public class WorkDaysAction extends UserAction {
         // Falls back to 3 months when the user has no stored calendar setting.
         form.setCalendarMonthCount(work_days != null ? work_days.getMonthCount() : 3);
         List<WorkScheduleMonthCalendar> calendar = new LinkedList<WorkScheduleMonthCalendar>();
+        Set invertedDays = workScheduleRes.getInvertedDays(con, new DateRange(null, null));
         int curYear = form.getYear();
         // Months are 1-based. The first shown month lies selectedMonthPos months before the form's
         // month. For example, month 2 with position 3 gives -1, which becomes 11 of the previous
@@ -60,7 +63,7 @@ public class WorkDaysAction extends UserAction {
         // Builds calendarMonthCount consecutive months, wrapping December to January of the next
         // year.
         for (int i = 0; i < form.getCalendarMonthCount(); i++) {
-            calendar.add(new WorkScheduleMonthCalendar(curYear, curMonth));
+            calendar.add(new WorkScheduleMonthCalendar(curYear, curMonth, invertedDays));
             if (curMonth == 12) {
                 curMonth = 1;
                 curYear++;

@@ -73,6 +73,13 @@ public class TTInfo {
         return "--";
     }
 
+    /**
+     * The spent time in the default time format, as the 1.5.2 month summary page writes it.
+     */
+    public String getFormattedSpent() {
+        return getSpent() > 0 ? TimeUtils.formatWork(getSpent()) : "--";
+    }
+
     public String getCustomerName() {
         return customerName;
     }

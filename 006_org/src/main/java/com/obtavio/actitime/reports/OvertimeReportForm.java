@@ -17,7 +17,7 @@ import org.apache.struts.action.ActionMapping;
  * Form Bean for the Overtime Report form.
  *
  */
-public class OvertimeReportForm extends ReportForm implements Constants {
+public class OvertimeReportForm extends BaseOvertimeLeavesReportForm implements Constants {
 	// 'All users' radio button checked/unchecked
 	private boolean allUsers = true;
 
@@ -36,6 +36,11 @@ public class OvertimeReportForm extends ReportForm implements Constants {
 	// whether disabled users will be included
 	private boolean showDisabledUsers = false;
 	
+	@Override
+	public ReportType getReportType() {
+		return ReportType.OVERTIME;
+	}
+
 	public boolean isAllUsers() {
 		return allUsers;
 	}
@@ -135,8 +140,8 @@ public class OvertimeReportForm extends ReportForm implements Constants {
      * A null user list means no user restriction, so selectedUserIds is ignored when allUsers is
      * set. Otherwise the IDs are boxed into Integers in their selection order.
      */
-    public OvertimeReportFilter createOvertimeReportFilter() {
-        OvertimeReportFilter filter = new OvertimeReportFilter();
+    public OvertimeLeavesReportFilter createOvertimeReportFilter() {
+        OvertimeLeavesReportFilter filter = new OvertimeLeavesReportFilter();
         filter.setDateRange(getDateRange());
         if (allUsers)
             filter.setUserIds(null);

@@ -409,10 +409,9 @@ public abstract class ReportForm extends ATForm {
   }
 
   /**
-   * Back to all users, none chosen.
+   * No users or user groups chosen.
    */
   public void resetUsers() {
-    allUsers = true;
     users = new int[0];
     userGroups = new int[0];
   }

@@ -7,8 +7,8 @@ import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.tags.MessagesTag;
 import com.obtavio.actitime.user.DayInfo;
 import com.obtavio.actitime.user.MonthSummaryForm;
-import com.obtavio.actitime.user.MonthSummaryResults;
 import com.obtavio.actitime.user.TTInfo;
+import com.obtavio.actitime.user.ViewTTResults;
 import com.obtavio.actitime.util.OvertimeUtil;
 import com.obtavio.actitime.util.StringUtils;
 import com.obtavio.actitime.util.TimeUtils;
@@ -305,14 +305,14 @@ public final class month_005fsummary_jsp extends org.apache.jasper.runtime.HttpJ
             // bean, because define refuses to store null.
             _jspx_th_bean_define_1.setProperty("monthSummary");
             _jspx_th_bean_define_1
-                .setType("com.obtavio.actitime.user.MonthSummaryResults");
+                .setType("com.obtavio.actitime.user.ViewTTResults");
             int _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
             if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             _jspx_tagPool_bean_define_type_property_name_id_nobody.reuse(_jspx_th_bean_define_1);
-            MonthSummaryResults res = null;
-            res = (MonthSummaryResults) _jspx_page_context.findAttribute("res");
+            ViewTTResults res = null;
+            res = (ViewTTResults) _jspx_page_context.findAttribute("res");
             out.write('\r');
             out.write('\n');
 

@@ -641,10 +641,10 @@ public class SystemSettings extends FormatSettings {
     }
 
     /**
-     * Undertime is tracked when the setting is {@link #OVERTIME_UNDERTIME} (read by Feature.UDT).
+     * Undertime is tracked unless the setting is {@link #OVERTIME_ONLY} (read by Feature.UDT).
      */
     public boolean isUndertimeTrackingEnabled() {
-        return OVERTIME_UNDERTIME.equals(overtimeUndertimeTracking);
+        return !OVERTIME_ONLY.equals(overtimeUndertimeTracking);
     }
 
     /**

@@ -11,9 +11,12 @@ import com.obtavio.actitime.reports.newengine.NewReportAction;
 import com.obtavio.actitime.reports.newengine.NewReportForm;
 import com.obtavio.actitime.reports.newengine.ReportDataSet;
 import com.obtavio.actitime.reports.newengine.ReportFilter;
+import com.obtavio.actitime.reports.newengine.model.DefaultReportCell;
+import com.obtavio.actitime.reports.newengine.model.ReportColumn;
 import com.obtavio.actitime.reports.newengine.model.ReportModel;
 import com.obtavio.actitime.reports.newengine.model.grouping.DefaultGroupingReportColumn;
 import com.obtavio.actitime.reports.newengine.model.grouping.GroupingReportModel;
+import com.obtavio.actitime.reports.newengine.model.grouping.GroupingRow;
 import com.obtavio.actitime.reports.newengine.model.grouping.HideDetailsStrategy;
 import com.obtavio.actitime.reports.newengine.model.subtotals.ColumnWithSubtotals;
 import com.obtavio.actitime.reports.newengine.view.csv.CsvGroupingReportView;
@@ -29,20 +32,18 @@ import com.obtavio.actitime.reports.newengine.view.html.HtmlGroupingReportView;
 import com.obtavio.actitime.reports.newengine.view.html.HtmlReportView;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.CollectionsUtils;
-import com.obtavio.actitime.util.DateRange;
 import com.obtavio.actitime.util.Feature;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
-
-import org.apache.struts.action.ActionErrors;
-import org.apache.struts.action.ActionMessage;
 
 /**
  * Action of the estimated vs actual time report: per group of tasks (and per task or user in the
@@ -60,16 +61,6 @@ public class BudgetedVsActualReportAction extends NewReportAction {
 
 	protected ReportForm getNewReportForm() {
 		return new BudgetedVsActualReportForm();
-	}
-
-	/**
-	 * Only the end of the date range is needed: the report counts all time up to it.
-	 */
-	protected ActionErrors validateForm(ActionErrors errors, ReportForm form) {
-		DateRange dateRange = form.getDateRange();
-		if (!dateRange.isLastBorderSpecified())
-			errors.add("dateRange", new ActionMessage("report.common.incorrect_date_range"));
-		return errors;
 	}
 
 	protected ReportModel buildModel(Connection con, ReportFilter filter, int reportedUserId) throws SQLException {
@@ -96,7 +87,39 @@ public class BudgetedVsActualReportAction extends NewReportAction {
 			dataSet.close();
 		}
 		ModelPostProcessor.process(model, budgetFilter.includeNotBudgetedTasks);
+		clearEstimatesOfUserRows(model);
 		return model;
+	}
+
+	/**
+	 * Estimates belong to tasks, not to the users who worked on them: the rows of the user level
+	 * show no estimate and no variance (the data set gives a task's estimate with its first record
+	 * only, so that the sums above count it once).
+	 */
+	private void clearEstimatesOfUserRows(GroupingReportModel model) {
+		List groupingColumns = model.getGroupingColumns();
+		int userLevel = 0;
+		for (int i = 0; i < groupingColumns.size(); i++) {
+			if (ColumnIdentities.USER.equals(((ReportColumn) groupingColumns.get(i)).getIdentity()))
+				userLevel = i + 1;
+		}
+		if (userLevel == 0)
+			return;
+		List clearedColumns = new ArrayList();
+		for (Iterator i = model.getColumns(); i.hasNext();) {
+			ReportColumn column = (ReportColumn) i.next();
+			Object identity = column.getIdentity();
+			if (ModelPostProcessor.BUDGETED.equals(identity) || ModelPostProcessor.VARIANCE.equals(identity)
+					|| ModelPostProcessor.VARIANCE_PERCENT.equals(identity))
+				clearedColumns.add(column);
+		}
+		for (Iterator i = model.getFlatRowsIterator(); i.hasNext();) {
+			GroupingRow row = (GroupingRow) i.next();
+			if (row.getLevel() < userLevel)
+				continue;
+			for (Iterator c = clearedColumns.iterator(); c.hasNext();)
+				row.setCell((ReportColumn) c.next(), new DefaultReportCell(null));
+		}
 	}
 
 	private Map getColumnTitles(SystemSettings settings, boolean pluralForm) {
@@ -211,6 +234,7 @@ public class BudgetedVsActualReportAction extends NewReportAction {
 	protected Map<String, Set<String>> makeReportConfigParams(ReportForm form) {
 		Map<String, Set<String>> params = super.makeReportConfigParams(form);
 		BudgetedVsActualReportForm reportForm = (BudgetedVsActualReportForm) form;
+		params.put("tasksOption", CollectionsUtils.stringSet(String.valueOf(reportForm.getTasksOption())));
 		appendCheckBoxValue("includeNotStartedTasks", reportForm.isIncludeNotStartedTasks(), params);
 		appendCheckBoxValue("includeNotBudgetedTasks", reportForm.isIncludeNotBudgetedTasks(), params);
 		return params;

@@ -7,6 +7,10 @@ import com.obtavio.actitime.reports.newengine.NewReportForm;
 import com.obtavio.actitime.reports.newengine.ReportFilter;
 import com.obtavio.actitime.util.DateRange;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 /**
  * Form of the estimated vs actual time report.
  */
@@ -55,6 +59,15 @@ public class BudgetedVsActualReportForm extends NewReportForm {
 		if (filter.dateRange != null)
 			filter.dateRange = new DateRange(null, filter.dateRange.getTo());
 		return filter;
+	}
+
+	/**
+	 * A posted form sends only its checked boxes, so they are all cleared before it is filled.
+	 */
+	public void reset(ActionMapping mapping, HttpServletRequest request) {
+		super.reset(mapping, request);
+		if (isFormSubmitted(request))
+			clearCheckBoxes();
 	}
 
 	public void clearCheckBoxes() {

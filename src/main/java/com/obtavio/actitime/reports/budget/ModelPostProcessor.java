@@ -40,7 +40,8 @@ public class ModelPostProcessor {
 			int budgetedMinutes = intValue(row.getCell(budgeted));
 			int spentMinutes = intValue(row.getCell(spentBudgeted));
 			Variance v = new Variance(budgetedMinutes, spentMinutes);
-			row.setCell(variance, new DefaultReportCell(new Integer(v.getVarianceMinutes())));
+			// rows of tasks without estimates have no variance to show
+			row.setCell(variance, new DefaultReportCell(v.isBudgeted() ? new Integer(v.getVarianceMinutes()) : null));
 			row.setCell(variancePercent, new DefaultReportCell(v));
 		}
 	}

@@ -5,6 +5,10 @@ import com.obtavio.actitime.reports.ReportType;
 import com.obtavio.actitime.reports.newengine.NewReportForm;
 import com.obtavio.actitime.reports.newengine.ReportFilter;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 /**
  * Form of the time-track in detail (comments) report.
  */
@@ -50,6 +54,15 @@ public class CommentsReportForm extends NewReportForm {
 		if (!isAllUsers() && getUsers() != null && getUsers().length > 0)
 			filter.users = getUsers();
 		return filter;
+	}
+
+	/**
+	 * A posted form sends only its checked boxes, so they are all cleared before it is filled.
+	 */
+	public void reset(ActionMapping mapping, HttpServletRequest request) {
+		super.reset(mapping, request);
+		if (isFormSubmitted(request))
+			clearCheckBoxes();
 	}
 
 	public void clearCheckBoxes() {

@@ -103,6 +103,9 @@ public class NewEngineReportsTest {
 
 	@Test
 	public void timeTrackInDetailShowsEntriesWithComments() throws Exception {
+		TestServer.Response form = TestServer.get("/reports/commentsreport.do");
+		assertEquals(form.toString(), 200, form.code);
+
 		String params = MARCH + ALL + "&firstGrouping=7&secondGrouping=2&thirdGrouping=-1&levelsCount=2";
 		TestServer.Response html = report("/reports/commentsreport.do", "pageAction=html&" + params);
 		assertEquals(html.toString(), 200, html.code);
@@ -118,5 +121,24 @@ public class NewEngineReportsTest {
 		assertEquals(empty.toString(), 200, empty.code);
 		assertFalse(empty.body, empty.body.contains("Drew the plans"));
 		assertContains(empty.body, "Total", "0:00");
+	}
+
+	@Test
+	public void tasksWithoutEstimatesAreLeftOutWhenNotIncluded() throws Exception {
+		TestServer.Response csv = report("/reports/estimatedvsactual.do", "pageAction=csv&" + MARCH + ALL
+				+ "&firstGrouping=1&secondGrouping=2&thirdGrouping=-1&detailsLevel=4&tasksOption=0&includeNotStartedTasks=true");
+		assertEquals(csv.toString(), 200, csv.code);
+		assertContains(csv.body, "Design", "Build", "5:45", "5:00", "-0:45");
+		assertFalse(csv.body, csv.body.contains("Check"));
+	}
+
+	@Test
+	public void commentsJoinedByTaskGiveOneRowPerTask() throws Exception {
+		TestServer.Response csv = report("/reports/commentsreport.do", "pageAction=csv&" + MARCH + ALL
+				+ "&firstGrouping=2&secondGrouping=-1&thirdGrouping=-1&levelsCount=1&joinCommentsByTask=true");
+		assertEquals(csv.toString(), 200, csv.code);
+		// Alpha: Design 3:45 in one row with its comment; Beta: Build 2:00, Check 0:15
+		assertContains(csv.body, "Design,,3:45,Drew the plans", "Build,,2:00,Poured concrete", "Check,,0:15,");
+		assertFalse(csv.body, csv.body.contains("Mar 02, 2026"));
 	}
 }

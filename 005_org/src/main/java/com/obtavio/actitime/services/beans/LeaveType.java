@@ -1,6 +1,7 @@
 package com.obtavio.actitime.services.beans;
 
 import com.obtavio.actitime.beans.LeaveTypeBean;
+import com.obtavio.actitime.services.syncbeans.Entity;
 
 public class LeaveType extends Entity {
 	private int position;

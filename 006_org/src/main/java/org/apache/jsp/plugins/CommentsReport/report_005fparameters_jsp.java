@@ -1,6 +1,6 @@
 package org.apache.jsp.plugins.CommentsReport;
 
-import com.obtavio.actitime.plugins.commentsreport.reportview.ReportFilterView;
+import com.obtavio.actitime.reports.filterView.ReportFilterView;
 
 import java.io.IOException;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class report_005fparameters_jsp extends HttpJspBase
             // Exposes the "reportFilter" attribute, found in any scope, under the name "params" so
             // the iterate tag below can reach it.
             _jspx_th_bean_define_0.setName("reportFilter");
-            _jspx_th_bean_define_0.setType("com.obtavio.actitime.plugins.commentsreport.reportview.ReportFilterView");
+            _jspx_th_bean_define_0.setType("com.obtavio.actitime.reports.filterView.ReportFilterView");
             _jspx_th_bean_define_0.doStartTag();
             // SKIP_PAGE ends the request here. The finally block still releases the page context,
             // but this handler is not handed back to the pool.
@@ -118,11 +118,11 @@ public final class report_005fparameters_jsp extends HttpJspBase
             // Iterates whatever the params property of the "params" bean returns, exposing each
             // element as "row".
             _jspx_th_logic_iterate_0.setProperty("params");
-            _jspx_th_logic_iterate_0.setType("com.obtavio.actitime.plugins.commentsreport.reportview.ReportFilterView.FilterParamInfo");
+            _jspx_th_logic_iterate_0.setType("com.obtavio.actitime.reports.filterView.com.obtavio.actitime.reports.filterView.Parameter");
             int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
             // SKIP_BODY, as with an empty list, writes no rows and leaves the inner table empty.
             if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                ReportFilterView.FilterParamInfo row = null;
+                com.obtavio.actitime.reports.filterView.Parameter row = null;
                 // A buffered body sends output into a pushed BodyContent, so out must be restored
                 // by the popBody below under the same condition.
                 if (_jspx_eval_logic_iterate_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -132,7 +132,7 @@ public final class report_005fparameters_jsp extends HttpJspBase
                 }
                 // Read again after each doAfterBody, because the tag rebinds "row" to the next
                 // element before the body repeats.
-                row = (ReportFilterView.FilterParamInfo) _jspx_page_context.findAttribute("row");
+                row = (com.obtavio.actitime.reports.filterView.Parameter) _jspx_page_context.findAttribute("row");
                 do {
                     out.write("\r\n                    <tr>\r\n                        <td class=\"text\" style=\"padding-right: 5px;\" valign=\"top\"><span class=\"formblocktitle\">");
                     // The name is HTML-escaped. The formatted value on the next lines is printed
@@ -142,7 +142,7 @@ public final class report_005fparameters_jsp extends HttpJspBase
                     out.print(row.getFormattedValue("<span class='param'>", "</span>", true));
                     out.write("</td>\r\n                    </tr>\r\n                ");
                     int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                    row = (ReportFilterView.FilterParamInfo) _jspx_page_context.findAttribute("row");
+                    row = (com.obtavio.actitime.reports.filterView.Parameter) _jspx_page_context.findAttribute("row");
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);

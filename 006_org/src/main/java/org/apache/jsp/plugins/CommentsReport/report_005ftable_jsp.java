@@ -1,6 +1,6 @@
 package org.apache.jsp.plugins.CommentsReport;
 
-import com.obtavio.actitime.plugins.commentsreport.reportview.html.HtmlCellBean;
+import com.obtavio.actitime.reports.newengine.view.html.HtmlCellBean;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -381,11 +381,11 @@ public interface HTMLColors {
         _jspx_th_logic_iterate_0.setId("row");
         _jspx_th_logic_iterate_0.setName("report");
         _jspx_th_logic_iterate_0.setProperty("rows");
-        _jspx_th_logic_iterate_0.setType("com.obtavio.actitime.plugins.commentsreport.reportview.html.HtmlRowBean");
+        _jspx_th_logic_iterate_0.setType("com.obtavio.actitime.reports.newengine.view.html.HtmlRowBean");
         int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
         // SKIP_BODY, for example when the rows collection is empty, emits no rows at all.
         if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            com.obtavio.actitime.plugins.commentsreport.reportview.html.HtmlRowBean row = null;
+            com.obtavio.actitime.reports.newengine.view.html.HtmlRowBean row = null;
             JspWriter out = _jspx_page_context.getOut();
             // A value of 1 (EVAL_BODY_INCLUDE) writes straight to the page. Any other value
             // buffers the body, and the pushBody here must be matched by the popBody after the
@@ -397,7 +397,7 @@ public interface HTMLColors {
             }
             // The iterate tag stores the current element as the page attribute "row". The local
             // variable has to be read again after every doAfterBody.
-            row = (com.obtavio.actitime.plugins.commentsreport.reportview.html.HtmlRowBean)
+            row = (com.obtavio.actitime.reports.newengine.view.html.HtmlRowBean)
                     _jspx_page_context.findAttribute("row");
             do {
                 out.write("\r\n      <tr class=\"");
@@ -410,7 +410,7 @@ public interface HTMLColors {
                     return true;
                 out.write("\r\n      </tr>\r\n    ");
                 int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                row = (com.obtavio.actitime.plugins.commentsreport.reportview.html.HtmlRowBean) _jspx_page_context.findAttribute("row");
+                row = (com.obtavio.actitime.reports.newengine.view.html.HtmlRowBean) _jspx_page_context.findAttribute("row");
                 if (!(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN))
                     break;
             } while (true);
@@ -454,7 +454,7 @@ public interface HTMLColors {
         _jspx_th_logic_iterate_1.setId("cell");
         _jspx_th_logic_iterate_1.setName("row");
         _jspx_th_logic_iterate_1.setProperty("cells");
-        _jspx_th_logic_iterate_1.setType("com.obtavio.actitime.plugins.commentsreport.reportview.html.HtmlCellBean");
+        _jspx_th_logic_iterate_1.setType("com.obtavio.actitime.reports.newengine.view.html.HtmlCellBean");
         int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
         if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             HtmlCellBean cell = null;
@@ -534,7 +534,7 @@ public interface HTMLColors {
         _jspx_th_bean_define_0.setId("cell");
         _jspx_th_bean_define_0.setName("cell");
         _jspx_th_bean_define_0.setToScope("request");
-        _jspx_th_bean_define_0.setType("com.obtavio.actitime.plugins.commentsreport.reportview.html.HtmlCellBean");
+        _jspx_th_bean_define_0.setType("com.obtavio.actitime.reports.newengine.view.html.HtmlCellBean");
         _jspx_th_bean_define_0.doStartTag();
         if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
             return true;

@@ -147,17 +147,17 @@ public final class report_jsp extends org.apache.jasper.runtime.HttpJspBase
             _jspx_th_bean_define_0.setParent(null);
             _jspx_th_bean_define_0.setId("report");
             _jspx_th_bean_define_0.setName("report");
-            _jspx_th_bean_define_0.setType("com.obtavio.actitime.plugins.commentsreport.reportview.html.HtmlGroupingReportView");
+            _jspx_th_bean_define_0.setType("com.obtavio.actitime.reports.newengine.view.html.HtmlGroupingReportView");
             int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
             // A SKIP_PAGE result ends the response at once. The finally block still releases the
             // page context.
             if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) return;
             _jspx_tagPool_bean_define_type_name_id_nobody.reuse(_jspx_th_bean_define_0);
-            com.obtavio.actitime.plugins.commentsreport.reportview.html.HtmlGroupingReportView report = null;
+            com.obtavio.actitime.reports.newengine.view.html.HtmlGroupingReportView report = null;
             // findAttribute searches page, request, session and application scopes in that order.
             // After bean:define has copied "report" into page scope, the page-scope copy is the
             // one found.
-            report = (com.obtavio.actitime.plugins.commentsreport.reportview.html.HtmlGroupingReportView) _jspx_page_context.findAttribute("report");
+            report = (com.obtavio.actitime.reports.newengine.view.html.HtmlGroupingReportView) _jspx_page_context.findAttribute("report");
             out.write("\r\n\r\n");
             out.write("\r\n\r\n<html>\r\n  <head>\r\n      <title>");
             // Every helper returns true only when its tag's doEndTag asked to skip the rest of the

@@ -1,0 +1,191 @@
+package com.obtavio.actitime.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.obtavio.actitime.TestServer;
+
+import java.sql.Connection;
+import java.sql.Statement;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * J29-J37: two users tracked time on two projects in March 2026 (inserted into the database).
+ * Bob: Alpha 120 + 60, Beta 30 (3:30). Carol: Beta 90, Alpha 45 (2:15). Alpha 3:45, Beta 2:00, all 5:45.
+ * Alpha's task is billable at 60 an hour (225.00), Beta's is not. Bob costs 30 an hour (105.00), Carol
+ * 40 (90.00): Alpha costs 120.00, Beta 75.00. Carol took a whole day of leave on March 10.
+ */
+public class ReportsTest {
+
+	static final String MARCH = "dateRangeSelector.dateRangeState=range.state.custom"
+			+ "&dateRangeSelector.fromDate.internalText=2026-03-01&dateRangeSelector.toDate.internalText=2026-03-31";
+	static final String EMPTY_RANGE = "dateRangeSelector.dateRangeState=range.state.custom"
+			+ "&dateRangeSelector.fromDate.internalText=2025-01-01&dateRangeSelector.toDate.internalText=2025-01-31";
+
+	@BeforeClass
+	public static void start() throws Exception {
+		TestServer.start();
+		TestServer.behindWall();
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			Statement st = c.createStatement();
+			st.executeUpdate("insert into at_user (id, username, username_lower, first_name, last_name) values (301, 'bob', 'bob', 'Bob', 'Smith')");
+			st.executeUpdate("insert into at_user (id, username, username_lower, first_name, last_name) values (302, 'carol', 'carol', 'Carol', 'Jones')");
+			st.executeUpdate("insert into customer (id, create_timestamp, name, name_lower) values (310, now(), 'Acme', 'acme')");
+			st.executeUpdate("insert into project (id, customer_id, create_timestamp, name, name_lower) values (311, 310, now(), 'Alpha', 'alpha')");
+			st.executeUpdate("insert into project (id, customer_id, create_timestamp, name, name_lower) values (312, 310, now(), 'Beta', 'beta')");
+			st.executeUpdate("update billing_type set rate = 60 where id = 1");
+			st.executeUpdate("insert into task (id, customer_id, project_id, create_timestamp, name, name_lower, billing_type_id) values (313, 310, 311, now(), 'Design', 'design', 1)");
+			st.executeUpdate("insert into task (id, customer_id, project_id, create_timestamp, name, name_lower, billing_type_id) values (314, 310, 312, now(), 'Build', 'build', 2)");
+			st.executeUpdate("insert into tt_record (user_id, task_id, record_date, actuals) values"
+					+ " (301, 313, '2026-03-02', 120), (301, 313, '2026-03-03', 60), (301, 314, '2026-03-02', 30),"
+					+ " (302, 314, '2026-03-04', 90), (302, 313, '2026-03-05', 45)");
+			st.executeUpdate("update at_user set overtime_tracking = 1 where id in (301, 302)");
+			st.executeUpdate("insert into user_rate (id, user_id, effective_date, regular_rate) values (401, 301, '2026-01-01', 30), (402, 302, '2026-01-01', 40)");
+			st.executeUpdate("insert into user_date_leave (user_id, leave_type_id, leave_date, leave_duration) values (302, 1, '2026-03-10', 480)");
+			c.commit();
+		}
+		TestServer.login("admin", "manager");
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		TestServer.stop();
+	}
+
+	/** Posts the form and follows the redirect to the report. */
+	static TestServer.Response report(String path, String form) throws Exception {
+		TestServer.Response posted = TestServer.post(path, "submitted=true&" + form);
+		assertEquals(posted.toString(), 302, posted.code);
+		String location = posted.location.substring(posted.location.indexOf("/reports/"));
+		return TestServer.get(location);
+	}
+
+	@Test
+	public void staffOutputShowsTimeByUserAndProjectInHtmlAndCsv() throws Exception {
+		TestServer.Response form = TestServer.get("/reports/staffoutput.do");
+		assertEquals(form.toString(), 200, form.code);
+
+		String params = MARCH + "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6"
+				+ "&customersProjectsSelector.coarseSelection=all&timeFormat=hh:mm";
+		TestServer.Response html = report("/reports/staffoutput.do", "pageAction=html&" + params);
+		assertEquals(html.toString(), 200, html.code);
+		for (String figure : new String[] {"Smith, Bob", "Jones, Carol", "Alpha", "Beta", "3:30", "2:15", "3:45", "2:00", "5:45"}) {
+			assertTrue(figure + " in " + html.body, html.body.contains(figure));
+		}
+
+		TestServer.Response csv = report("/reports/staffoutput.do", "pageAction=csv&" + params);
+		assertEquals(csv.toString(), 200, csv.code);
+		for (String figure : new String[] {"Alpha", "Beta", "3.50", "2.25", "3.75", "2.00", "5.75"}) {
+			assertTrue(figure + " in " + csv.body, csv.body.contains(figure));
+		}
+
+		TestServer.Response empty = report("/reports/staffoutput.do", "pageAction=html&" + EMPTY_RANGE
+				+ "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6&customersProjectsSelector.coarseSelection=all");
+		assertEquals(empty.toString(), 200, empty.code);
+		assertTrue(empty.body, empty.body.contains("Total Working Time") && !empty.body.contains("Smith, Bob"));
+	}
+
+	@Test
+	public void billingSummaryShowsBillableTimeTimesRate() throws Exception {
+		TestServer.Response form = TestServer.get("/reports/billingsummary.do");
+		assertEquals(form.toString(), 200, form.code);
+
+		String params = MARCH + "&firstGrouping=5&secondGrouping=7&detailsLevel=-6&customersProjectsSelector.coarseSelection=all"
+				+ "&infoToShow=show_time_and_amount&billingStatusFilter=3&timeFormat=hh:mm";
+		TestServer.Response html = report("/reports/billingsummary.do", "pageAction=html&" + params);
+		assertEquals(html.toString(), 200, html.code);
+		for (String figure : new String[] {"Alpha", "Beta", "3:45", "2:00", "5:45", "225.00"}) {
+			assertTrue(figure + " in " + html.body, html.body.contains(figure));
+		}
+
+		TestServer.Response csv = report("/reports/billingsummary.do", "pageAction=csv&" + params);
+		assertEquals(csv.toString(), 200, csv.code);
+		for (String figure : new String[] {"Alpha", "3.75", "2.00", "5.75", "225.00"}) {
+			assertTrue(figure + " in " + csv.body, csv.body.contains(figure));
+		}
+	}
+
+	@Test
+	public void costReportShowsTimeTimesUserRate() throws Exception {
+		TestServer.Response form = TestServer.get("/reports/cost.do");
+		assertEquals(form.toString(), 200, form.code);
+
+		String params = MARCH + "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6"
+				+ "&customersProjectsSelector.coarseSelection=all&showSpentTime=true&showUserRates=true&timeFormat=hh:mm";
+		TestServer.Response html = report("/reports/cost.do", "pageAction=html&" + params);
+		assertEquals(html.toString(), 200, html.code);
+		for (String figure : new String[] {"Smith, Bob", "Alpha", "105.00", "90.00", "120.00", "75.00", "195.00"}) {
+			assertTrue(figure + " in " + html.body, html.body.contains(figure));
+		}
+		TestServer.Response csv = report("/reports/cost.do", "pageAction=csv&" + params);
+		assertEquals(csv.toString(), 200, csv.code);
+		for (String figure : new String[] {"Alpha", "120.00", "75.00", "195.00"}) {
+			assertTrue(figure + " in " + csv.body, csv.body.contains(figure));
+		}
+	}
+
+	@Test
+	public void profitLossIsBillingMinusCost() throws Exception {
+		TestServer.Response form = TestServer.get("/reports/profitloss.do");
+		assertEquals(form.toString(), 200, form.code);
+
+		String params = MARCH + "&grouping=group_customers_projects&customersProjectsSelector.coarseSelection=all";
+		TestServer.Response html = report("/reports/profitloss.do", "pageAction=html&" + params);
+		assertEquals(html.toString(), 200, html.code);
+		for (String figure : new String[] {"Alpha", "Beta", "225.00", "120.00", "105.00", "-75.00", "195.00", "30.00"}) {
+			assertTrue(figure + " in " + html.body, html.body.contains(figure));
+		}
+		TestServer.Response csv = report("/reports/profitloss.do", "pageAction=csv&" + params);
+		assertEquals(csv.toString(), 200, csv.code);
+		for (String figure : new String[] {"Alpha", "105.00", "-75.00", "30.00"}) {
+			assertTrue(figure + " in " + csv.body, csv.body.contains(figure));
+		}
+	}
+
+	@Test
+	public void invoiceListsBillableTimeOfTheRange() throws Exception {
+		TestServer.Response xml = report("/reports/prepareinvoice.do", "pageAction=xml&" + MARCH
+				+ "&customersProjectsSelector.coarseSelection=all&billTo=Acme+Inc&invoiceNumber=17");
+		assertEquals(xml.toString(), 200, xml.code);
+		for (String figure : new String[] {"<invoice", "Acme Inc", "Alpha", "3.75", "60.00", "225.00"}) {
+			assertTrue(figure + " in " + xml.body, xml.body.contains(figure));
+		}
+		assertTrue(xml.body, !xml.body.contains("Beta"));
+	}
+
+	@Test
+	public void overtimeAndLeavesReportsGiveTimeByUser() throws Exception {
+		assertEquals(200, TestServer.get("/reports/overtime.do").code);
+		TestServer.Response overtime = report("/reports/overtime.do", "pageAction=csv&" + MARCH + "&allUsers=true&firstLevel=1&detailsLevel=0");
+		assertEquals(overtime.toString(), 200, overtime.code);
+		assertTrue(overtime.body, overtime.body.contains("Smith, Bob") && overtime.body.contains("3.50") && overtime.body.contains("2.25"));
+
+		assertEquals(200, TestServer.get("/reports/leaves.do").code);
+		TestServer.Response leaves = report("/reports/leaves.do", "pageAction=csv&" + MARCH + "&allUsers=true&allLeaveTypes=true&firstLevel=1&detailsLevel=0");
+		assertEquals(leaves.toString(), 200, leaves.code);
+		assertTrue(leaves.body, leaves.body.contains("Jones, Carol") && leaves.body.contains("8.00"));
+	}
+
+	@Test
+	public void configurationSavedFromFormIsListedInHubAndOpensReport() throws Exception {
+		TestServer.Response saved = TestServer.post("/reports/staffoutput.do", "submitted=true&pageAction=html&saveConfigStatus=2"
+				+ "&configName=March+staff&" + MARCH + "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6"
+				+ "&customersProjectsSelector.coarseSelection=all");
+		assertEquals(saved.toString(), 302, saved.code);
+		assertTrue(saved.location, saved.location.contains("configId="));
+		String configId = saved.location.replaceAll(".*configId=(\\d+).*", "$1");
+
+		TestServer.Response hub = TestServer.get("/reports/reports.do");
+		assertEquals(hub.toString(), 200, hub.code);
+		assertTrue(hub.body, hub.body.contains("March staff"));
+
+		TestServer.Response show = TestServer.post("/reports/reports.do", "submitted=true&pageAction=show_report&configId=" + configId);
+		assertEquals(show.toString(), 302, show.code);
+		TestServer.Response html = TestServer.get(show.location.substring(show.location.indexOf("/reports/")));
+		assertEquals(html.toString(), 200, html.code);
+		assertTrue(html.body, html.body.contains("5:45"));
+	}
+}
