@@ -94,10 +94,13 @@ CREATE TABLE IF NOT EXISTS task (
   description       TEXT         NULL,
   billing_type_id   INT          NULL,
   budget            INT          NULL,
+  parent_task_id    INT          NULL,               -- a subtask's parent task (same project)
   KEY (project_id, name_lower),
+  KEY (parent_task_id),
   FOREIGN KEY (customer_id) REFERENCES customer (id) ON DELETE CASCADE,
   FOREIGN KEY (project_id) REFERENCES project (id) ON DELETE CASCADE,
-  FOREIGN KEY (billing_type_id) REFERENCES billing_type (id)
+  FOREIGN KEY (billing_type_id) REFERENCES billing_type (id),
+  FOREIGN KEY (parent_task_id) REFERENCES task (id) ON DELETE CASCADE
 );
 
 CREATE TABLE IF NOT EXISTS user_project (
@@ -376,6 +379,15 @@ CREATE TABLE IF NOT EXISTS registration_info (
 -- pattern.
 CREATE TABLE IF NOT EXISTS inverted_day (
   day_date  DATE NOT NULL PRIMARY KEY
+);
+
+-- UserSettingsResource: a user's page settings by category, under bean property paths.
+CREATE TABLE IF NOT EXISTS user_settings (
+  user_id   INT          NOT NULL,
+  category  VARCHAR(64)  NOT NULL,
+  name      VARCHAR(255) NOT NULL,
+  value     TEXT         NULL,
+  PRIMARY KEY (user_id, category, name)
 );
 
 -- WorkScheduleResource: how many months the work schedule page shows to a user.

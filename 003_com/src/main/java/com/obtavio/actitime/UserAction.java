@@ -153,7 +153,7 @@ public abstract class UserAction extends ATAction {
 			return mapping.findForward("manage_licenses");
 		}
 
-		private boolean checkAccessRightNullSafe(final HttpServletRequest request, final AccessRight accessRight) {
+		protected boolean checkAccessRightNullSafe(final HttpServletRequest request, final AccessRight accessRight) {
 			final UserAccessRightsBean userRights = UserAccessRightsBean.getUserRights(request);
 			return userRights != null && userRights.hasRight(accessRight);
 		}

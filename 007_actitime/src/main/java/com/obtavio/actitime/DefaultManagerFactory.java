@@ -2,6 +2,7 @@ package com.obtavio.actitime;
 
 import com.obtavio.actitime.administration.CalendarManager;
 import com.obtavio.actitime.administration.UserManager;
+import com.obtavio.actitime.administration.user.UserListManager;
 import com.obtavio.actitime.customer.CustomerManager;
 import com.obtavio.actitime.licensing.LicenseManager;
 import com.obtavio.actitime.project.AssignmentManager;
@@ -65,6 +66,10 @@ private final ATContext context;
 	@Override
 	public AssignmentManager getAssignmentManager(Capsule capsule) {
 		return new AssignmentManager(capsule, this.context);
+	}
+
+	public UserListManager getUserListManager(Capsule capsule) {
+		return new UserListManager(capsule, this.context);
 	}
 
 	@Override

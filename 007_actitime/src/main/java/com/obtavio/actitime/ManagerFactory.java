@@ -2,6 +2,7 @@ package com.obtavio.actitime;
 
 import com.obtavio.actitime.administration.CalendarManager;
 import com.obtavio.actitime.administration.UserManager;
+import com.obtavio.actitime.administration.user.UserListManager;
 import com.obtavio.actitime.customer.CustomerManager;
 import com.obtavio.actitime.licensing.LicenseManager;
 import com.obtavio.actitime.project.AssignmentManager;
@@ -30,6 +31,8 @@ public interface ManagerFactory {
     public abstract CalendarManager getCalendarManager(Capsule capsule);
 
     public abstract AssignmentManager getAssignmentManager(Capsule capsule);
+
+    public abstract UserListManager getUserListManager(Capsule capsule);
 
     public abstract LeaveTimeManager getLeaveTimeManager(Capsule capsule);
     

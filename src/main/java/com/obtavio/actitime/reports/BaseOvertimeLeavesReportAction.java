@@ -151,6 +151,9 @@ public abstract class BaseOvertimeLeavesReportAction extends ReportAction {
         }
 
         request.setAttribute("report", report);
+        // the report page reads the report and the form under the overtime report's names
+        request.setAttribute("overtimeReportBean", report);
+        request.setAttribute("OvertimeReportForm", form);
         request.setAttribute("reportFilterView", filterView);
         request.setAttribute("reportForm", form);
         request.setAttribute("reportConfigBean", reportConfig);

@@ -10,6 +10,8 @@ import com.obtavio.actitime.beans.ReportConfigBean;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
 import com.obtavio.actitime.reports.columns.ReportColumn;
 import com.obtavio.actitime.reports.columns.SingleReportColumn;
+import com.obtavio.actitime.reports.filterView.DateRangeParameterCreator;
+import com.obtavio.actitime.reports.filterView.ReportFilterView;
 import com.obtavio.actitime.resources.CPFStamp;
 import com.obtavio.actitime.resources.ReportParams;
 import com.obtavio.actitime.resources.SystemSettings;
@@ -53,6 +55,9 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
         PrepareInvoiceForm form = (PrepareInvoiceForm) f;
         SystemSettings settings = getSystemSettings(request);
         fillItems(con, form, request, settings);
+        ReportFilterView filterView = new ReportFilterView();
+        filterView.apply(new DateRangeParameterCreator(FilterMessageResource.getMessageResource(), settings, form.getDateRange()));
+        request.setAttribute("reportFilterView", filterView);
         if ("xml".equals(form.getPageAction()))
             return mapping.findForward("xml_report");
         return mapping.findForward("show_form");

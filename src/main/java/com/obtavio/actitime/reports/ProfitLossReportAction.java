@@ -102,7 +102,7 @@ public class ProfitLossReportAction extends BaseOutputReportAction {
      * so the sums reach every entry above it.
      */
     private static ReportEntry merge(ReportEntry parent, ReportEntry billing, ReportEntry cost) {
-        ReportEntry entry = new ReportEntry(billing.getId(), billing.getNames(), billing.getEntityType());
+        ReportEntry entry = new ProfitLossEntry(billing.getId(), billing.getNames(), billing.getEntityType());
         if (parent != null) {
             parent.addChildEntry(entry);
         }
@@ -120,6 +120,25 @@ public class ProfitLossReportAction extends BaseOutputReportAction {
             }
         }
         return entry;
+    }
+
+    /**
+     * The three columns hold the same time, so only the income column counts into the entry's
+     * total (its time and billable amount); the others are only summed up the tree.
+     */
+    private static class ProfitLossEntry extends ReportEntry {
+        ProfitLossEntry(ReportEntryKey id, String[] names, String entityType) {
+            super(id, names, entityType);
+        }
+
+        @Override
+        protected void updateSums(ReportColumnKey column, int delta, Double rate) {
+            if (INCOME_KEY.equals(column)) {
+                super.updateSums(column, delta, rate);
+            } else if (getParent() != null) {
+                getParent().increment(column, delta, rate);
+            }
+        }
     }
 
     protected Comparator<UserBean> getUsersComparator() {

@@ -102,6 +102,10 @@ public class DefaultResourceFactory implements ResourceFactory {
         return new UserRateResource(context);
     }
 
+    public UserSettingsResource getUserSettingsResource() {
+        return new UserSettingsResource(context);
+    }
+
     public LockTTResource getLockTTResource() {
         return new LockTTResource(context);
     }

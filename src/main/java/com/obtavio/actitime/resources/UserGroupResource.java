@@ -5,6 +5,7 @@ import com.obtavio.actitime.administration.NoSuchUserGroupException;
 import com.obtavio.actitime.administration.UserGroupExistsException;
 import com.obtavio.actitime.beans.UserGroupBean;
 import com.obtavio.actitime.util.Capsule;
+import com.obtavio.common.beans.GroupBean;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -52,6 +53,17 @@ public class UserGroupResource extends BasicResource {
         } finally {
             capsule.cleanup();
         }
+    }
+
+    /**
+     * All user groups, by name, as the group beans the user list shows.
+     */
+    public List<GroupBean> getAllGroups(Connection connection) throws SQLException {
+        List<GroupBean> result = new ArrayList<GroupBean>();
+        for (UserGroupBean group : getAllUserGroups(connection)) {
+            result.add(new GroupBean(group.getId(), group.getName()));
+        }
+        return result;
     }
 
     /**

@@ -4,6 +4,7 @@ import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.ATManager;
 import com.obtavio.actitime.AccessRight;
 import com.obtavio.actitime.beans.TaskBean;
+import com.obtavio.actitime.beans.TaskWithSubtasksBean;
 import com.obtavio.actitime.beans.UserBeanWithAccessRights;
 import com.obtavio.actitime.project.NoSuchProjectException;
 import com.obtavio.actitime.resources.TaskResource;
@@ -59,7 +60,8 @@ public class TaskManager extends ATManager {
     /**
      * Deletes the task. A safe deletion refuses a task with tracked time or comments; an unsafe one
      * refuses a task whose time-track is locked. A task of an archived project cannot be deleted.
-     * A null user skips the availability check.
+     * A null user skips the availability check. A task with subtasks goes with them (the time is
+     * tracked on the subtasks); a parent whose last subtask is deleted goes too.
      */
     public TaskUpdatingOrDeletionResult deleteTask(int taskId, boolean safeDeletion, UserBeanWithAccessRights user)
             throws SQLException, NoSuchTaskException, TaskCannotBeDeletedException, TaskUnavailableException,
@@ -72,7 +74,23 @@ public class TaskManager extends ATManager {
             throw new TaskCannotBeModifiedException();
         if (!safeDeletion && tasks.isHasLockedTimeOrComments(con(), taskId))
             throw new TaskHasLockedTTException();
+        if (task.hasSubtasks()) {
+            if (safeDeletion && task.getLastTTDate() != null)
+                throw new TaskCannotBeDeletedException();
+            for (TaskBean subtask : ((TaskWithSubtasksBean) task).getSubtasks()) {
+                if (safeDeletion && subtask.getLastTTDate() != null)
+                    throw new TaskCannotBeDeletedException();
+                if (!safeDeletion && tasks.isHasLockedTimeOrComments(con(), subtask.getId()))
+                    throw new TaskHasLockedTTException();
+            }
+            for (TaskBean subtask : ((TaskWithSubtasksBean) task).getSubtasks())
+                tasks.deleteTask(con(), subtask.getId(), false);
+        }
         tasks.deleteTask(con(), taskId, safeDeletion);
+        if (task.hasParentTask() && tasks.getSubtasks(con(), task.getParentTaskId()).isEmpty()) {
+            tasks.deleteTask(con(), task.getParentTaskId(), false);
+            return new TaskUpdatingOrDeletionResult(true, task.getParentTask().getName());
+        }
         return new TaskUpdatingOrDeletionResult(false, null);
     }
 

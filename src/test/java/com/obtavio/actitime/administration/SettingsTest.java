@@ -1,28 +1,65 @@
 package com.obtavio.actitime.administration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.obtavio.actitime.TestServer;
+import com.obtavio.actitime.beans.LicenseKeyBean;
+import com.obtavio.actitime.licensing.License;
+import com.obtavio.actitime.licensing.LicenseController;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Constructor;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.Base64;
+import java.util.Properties;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J24: a general settings change (first day of the week) is saved and read back. */
+/**
+ * J21: a day switched to a holiday and back. J22, J23: leave and billing types added and edited. J24: a
+ * general setting saved and read back. J25: features switched within the licence. J26: a logo uploaded.
+ */
 public class SettingsTest {
+	/** a 1x1 PNG */
+	static final byte[] PNG = Base64.getDecoder().decode(
+			"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
 
 	@BeforeClass
 	public static void start() throws Exception {
 		TestServer.start();
 		TestServer.behindWall();
+		// the licence behind the wall, holding the estimates feature only
+		Constructor<License> l = License.class.getDeclaredConstructor(Properties.class);
+		l.setAccessible(true);
+		Properties fields = new Properties();
+		fields.setProperty(License.FEATURES_FIELD, "EST");
+		fields.setProperty(License.USERS_NUMBER_FIELD, "100");
+		Constructor<LicenseController> c = LicenseController.class.getDeclaredConstructor(License.class,
+				LicenseKeyBean.class, boolean.class, boolean.class);
+		c.setAccessible(true);
+		TestServer.context().setLicenseController(c.newInstance(l.newInstance(fields), null, true, false));
+	}
+
+	@Before
+	public void loginAsAdministrator() throws Exception {
+		TestServer.newSession();
 		TestServer.login("admin", "manager");
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
+		new File("actitime/img/custom/customLogo.png").delete();
 		TestServer.stop();
 	}
 
@@ -33,6 +70,32 @@ public class SettingsTest {
 		}
 	}
 
+	static TestServer.Response call(String method, String day) throws Exception {
+		return TestServer.request("POST", "/rpc", "{\"id\":1,\"method\":\"WorkScheduleService." + method + "\",\"params\":[\"" + day + "\"]}");
+	}
+
+	static int postMultipart(String path, String[][] fields, String fileField, String contentType, byte[] file) throws Exception {
+		String boundary = "----admintest" + System.nanoTime();
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		for (String[] field : fields) {
+			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field[0] + "\"\r\n\r\n" + field[1] + "\r\n")
+					.getBytes(StandardCharsets.UTF_8));
+		}
+		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileField + "\"; filename=\"logo.png\"\r\n"
+				+ "Content-Type: " + contentType + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+		body.write(file);
+		body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+		HttpURLConnection c = (HttpURLConnection) new URL(TestServer.baseUrl() + path).openConnection();
+		c.setInstanceFollowRedirects(false);
+		c.setRequestMethod("POST");
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(body.toByteArray());
+		}
+		return c.getResponseCode();
+	}
+
 	@Test
 	public void firstDayOfWeekIsSavedAndReadBack() throws Exception {
 		TestServer.get("/administration/settings.do?noReload=false");
@@ -41,5 +104,104 @@ public class SettingsTest {
 		assertEquals(302, saved.code);
 		assertEquals(other, TestServer.context().getSystemSettings().getWeekStartDay());
 		assertEquals(String.valueOf(other), one("select value from system_settings where name = 'week_start_day'"));
+	}
+
+	@Test
+	public void licensedFeatureIsSwitched() throws Exception {
+		TestServer.Response page = TestServer.get("/administration/features.do");
+		assertEquals(200, page.code);
+		assertTrue(page.body, page.body.contains("features[\"EST\"]=true"));
+		assertEquals(302, TestServer.post("/administration/features.do", "submitted=true&feature=EST&enabled=false").code);
+		assertEquals(false, TestServer.context().getSystemSettings().isEnableBudgetFeature());
+		assertTrue(TestServer.get("/administration/features.do").body.contains("features[\"EST\"]=false"));
+		TestServer.post("/administration/features.do", "submitted=true&feature=EST&enabled=true");
+		assertEquals(true, TestServer.context().getSystemSettings().isEnableBudgetFeature());
+	}
+
+	@Test
+	public void featureOutsideTheLicenceIsNotSwitched() throws Exception {
+		boolean before = TestServer.context().getSystemSettings().isUserRatesEnabled();
+		TestServer.post("/administration/features.do", "submitted=true&feature=URA&enabled=" + !before);
+		assertEquals(before, TestServer.context().getSystemSettings().isUserRatesEnabled());
+	}
+
+	@Test
+	public void dayIsSwitchedToHolidayAndBack() throws Exception {
+		String day = one("select date_format(curdate() + interval (9 - weekday(curdate())) day, '%Y-%m-%d')"); // next week's Wednesday
+		TestServer.Response holiday = call("switchToHoliday", day);
+		assertTrue(holiday.body, holiday.body.contains("\"result\""));
+		assertEquals("1", one("select count(*) from inverted_day where day_date = '" + day + "'"));
+		TestServer.Response page = TestServer.get("/administration/workingdays.do");
+		assertEquals(200, page.code);
+		assertTrue(page.body, page.body.contains("'" + day + "'"));
+
+		TestServer.Response working = call("switchToWorkingDay", day);
+		assertTrue(working.body, working.body.contains("\"result\""));
+		assertEquals("0", one("select count(*) from inverted_day where day_date = '" + day + "'"));
+	}
+
+	@Test
+	public void leaveTypeIsAddedListedAndEdited() throws Exception {
+		assertEquals(200, TestServer.get("/administration/ltadd.do?resetForm=true").code);
+		TestServer.Response added = TestServer.post("/administration/ltadd.do",
+				"submitted=true&name=Vacation&active=true&planned=true&iconId=2&wholeDayText=day&rateCoefficient=0.5&ptoCoefficient=1");
+		assertEquals(302, added.code);
+		assertTrue(added.location, added.location.endsWith("/administration/ltlist.do"));
+		String id = one("select id from leave_type where name = 'Vacation'");
+		TestServer.Response list = TestServer.get("/administration/ltlist.do");
+		assertEquals(200, list.code);
+		assertTrue(list.body, list.body.contains("Vacation"));
+
+		assertEquals(200, TestServer.get("/administration/ltedit.do?id=" + id).code);
+		TestServer.post("/administration/ltedit.do", "submitted=true&id=" + id
+				+ "&name=Holiday&active=true&iconId=2&wholeDayText=day&rateCoefficient=0.75&ptoCoefficient=1");
+		assertEquals("Holiday", one("select name from leave_type where id = " + id));
+		assertEquals(0.75, Double.parseDouble(one("select rate_coefficient from leave_type where id = " + id)), 0.001);
+
+		TestServer.Response same = TestServer.post("/administration/ltadd.do",
+				"submitted=true&name=holiday&active=true&iconId=1&rateCoefficient=1&ptoCoefficient=1");
+		assertTrue(same.location, same.location.endsWith("/administration/ltadd.do"));
+		assertEquals("1", one("select count(*) from leave_type where name_lower = 'holiday'"));
+	}
+
+	@Test
+	public void billingTypeIsAddedAndEdited() throws Exception {
+		TestServer.get("/administration/btadd.do?resetForm=true");
+		TestServer.Response added = TestServer.post("/administration/btadd.do", "submitted=true&name=Overtime%20work&active=true&billable=true&rateStr=80");
+		assertEquals(302, added.code);
+		assertTrue(added.location, added.location.endsWith("/administration/btlist.do"));
+		String id = one("select id from billing_type where name = 'Overtime work'");
+		assertEquals(80.0, Double.parseDouble(one("select rate from billing_type where id = " + id)), 0.001);
+
+		TestServer.get("/administration/btedit.do?id=" + id);
+		TestServer.post("/administration/btedit.do", "submitted=true&id=" + id + "&name=Weekend%20work&active=true&rateStr=95");
+		assertEquals("Weekend work", one("select name from billing_type where id = " + id));
+		assertEquals("0", one("select is_billable from billing_type where id = " + id));
+		assertEquals(95.0, Double.parseDouble(one("select rate from billing_type where id = " + id)), 0.001);
+	}
+
+	@Test
+	public void logoIsUploadedAndRemoved() throws Exception {
+		assertEquals(200, TestServer.get("/administration/customization.do").code);
+		String[][] fields = {{"submitted", "true"}, {"colorScheme", "default"}, {"formCustomInterfaceLogo.logoOption", "2"},
+				{"formCustomReportLogo.logoOption", "1"}};
+		assertEquals(302, postMultipart("/administration/customization.do", fields, "formCustomInterfaceLogo.logo", "image/png", PNG));
+		assertEquals("/img/custom/customLogo.png", TestServer.context().getSchemeConfig().getLogoPath(null));
+		TestServer.Response logo = TestServer.get("/img/custom/customLogo.png");
+		assertEquals(200, logo.code);
+
+		TestServer.post("/administration/customization.do", "submitted=true&colorScheme=default"
+				+ "&formCustomInterfaceLogo.logoOption=1&formCustomReportLogo.logoOption=1");
+		assertTrue(TestServer.context().getSchemeConfig().getInterfaceLogoConfig().isDefaultLogo());
+	}
+
+	@Test
+	public void fileThatIsNoImageIsRefused() throws Exception {
+		String[][] fields = {{"submitted", "true"}, {"colorScheme", "default"}, {"formCustomInterfaceLogo.logoOption", "2"},
+				{"formCustomReportLogo.logoOption", "1"}};
+		postMultipart("/administration/customization.do", fields, "formCustomInterfaceLogo.logo", "text/plain",
+				"not an image".getBytes(StandardCharsets.UTF_8));
+		assertTrue(TestServer.context().getSchemeConfig().getInterfaceLogoConfig().isDefaultLogo());
+		assertFalse(new File("actitime/img/custom/customLogo.png").exists());
 	}
 }

@@ -9,6 +9,7 @@ import com.obtavio.actitime.TestServer;
 import com.obtavio.actitime.licensing.License;
 import com.obtavio.actitime.licensing.LicenseController;
 import com.obtavio.actitime.beans.LicenseKeyBean;
+import com.obtavio.actitime.util.Util;
 
 import java.lang.reflect.Constructor;
 import java.sql.Connection;
@@ -16,28 +17,48 @@ import java.sql.ResultSet;
 import java.util.Properties;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J18, J19, J20: users added with rights and a rate, listed, edited and deleted; duplicate login; groups. */
+/**
+ * J18, J19, J20: users added with rights and a rate, listed, edited and deleted; duplicate login; the licensed
+ * number of users; groups. J27, J28: the own profile (time zone, password).
+ */
 public class UsersTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
 		TestServer.start();
 		TestServer.behindWall();
-		// the licence behind the wall, with the features of the user page (rates, groups, assignments)
+		useLicence("100");
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate("insert into at_user (id, username, username_lower, md5_password, first_name, last_name, email)"
+					+ " values (300, 'pat', 'pat', '" + Util.MD5("pw1") + "', 'Pat', 'Doe', 'pat@example.com')");
+			c.createStatement().executeUpdate("insert into at_user_revision (id, revision) values (300, 300)");
+			c.createStatement().executeUpdate("insert into user_access_right (user_id, access_right_id) values (300, 1)");
+			c.commit();
+		}
+	}
+
+	@Before
+	public void loginAsAdministrator() throws Exception {
+		TestServer.newSession();
+		TestServer.login("admin", "manager");
+	}
+
+	/** the licence behind the wall, with the features of the user page (rates, groups, assignments) */
+	static void useLicence(String users) throws Exception {
 		Constructor<License> l = License.class.getDeclaredConstructor(Properties.class);
 		l.setAccessible(true);
 		Properties fields = new Properties();
 		fields.setProperty(License.FEATURES_FIELD, "URA,UGR,PAS");
-		fields.setProperty(License.USERS_NUMBER_FIELD, "100");
+		fields.setProperty(License.USERS_NUMBER_FIELD, users);
 		Constructor<LicenseController> c = LicenseController.class.getDeclaredConstructor(License.class,
 				LicenseKeyBean.class, boolean.class, boolean.class);
 		c.setAccessible(true);
 		ATContext context = TestServer.context();
 		context.setLicenseController(c.newInstance(l.newInstance(fields), null, true, false));
-		TestServer.login("admin", "manager");
 	}
 
 	@AfterClass
@@ -105,6 +126,17 @@ public class UsersTest {
 	}
 
 	@Test
+	public void userBeyondTheLicensedNumberIsCreatedDisabled() throws Exception {
+		useLicence(one("select count(*) from at_user where is_enabled = 1"));
+		try {
+			assertEquals(302, addUser("eve", "").code);
+			assertEquals("1", one("select count(*) from at_user where username = 'eve' and is_enabled = 0"));
+		} finally {
+			useLicence("100");
+		}
+	}
+
+	@Test
 	public void groupIsCreatedAndAUserIsMovedIntoIt() throws Exception {
 		TestServer.Response added = addUser("carl", "&userGroupId=0&userGroupName=Developers");
 		assertEquals(302, added.code);
@@ -120,5 +152,31 @@ public class UsersTest {
 				+ "&email=dave%40example.com&workdayDurationStr=8%3A00&active=true&customersProjectsSelector.coarseSelection=all"
 				+ "&userGroupId=" + group);
 		assertEquals(group, one("select user_group_id from at_user where id = " + dave));
+	}
+
+	@Test
+	public void timeZoneAndPasswordAreChangedAndTheNewPasswordLogsIn() throws Exception {
+		TestServer.newSession();
+		TestServer.login("pat", "pw1");
+		assertEquals(200, TestServer.get("/profile.do?resetForm=true").code);
+		TestServer.Response saved = TestServer.post("/profile.do", "submitted=true&firstName=Pat&lastName=Doe"
+				+ "&email=pat%40example.com&timeZoneId=Europe%2FBerlin&passwordCur=pw1&passwordNew=pw2&passwordRetype=pw2");
+		assertEquals(302, saved.code);
+		assertEquals("Europe/Berlin", one("select time_zone from at_user where id = 300"));
+		assertEquals(Util.MD5("pw2"), one("select md5_password from at_user where id = 300"));
+
+		TestServer.newSession();
+		TestServer.Response login = TestServer.login("pat", "pw2");
+		assertEquals(302, login.code);
+		assertFalse(login.location, login.location.endsWith("/login.do"));
+	}
+
+	@Test
+	public void wrongCurrentPasswordKeepsThePassword() throws Exception {
+		TestServer.Response saved = TestServer.post("/profile.do", "submitted=true&firstName=Ad&lastName=Min"
+				+ "&email=admin%40example.com&passwordCur=wrong&passwordNew=x&passwordRetype=x");
+		assertEquals(302, saved.code);
+		assertEquals("http://" + saved.location.split("/")[2] + "/profile.do?noReload=true", saved.location);
+		assertEquals(Util.MD5("manager"), one("select md5_password from at_user where id = 1"));
 	}
 }

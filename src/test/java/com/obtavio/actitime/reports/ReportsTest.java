@@ -45,6 +45,7 @@ public class ReportsTest {
 			st.executeUpdate("update at_user set overtime_tracking = 1 where id in (301, 302)");
 			st.executeUpdate("insert into user_rate (id, user_id, effective_date, regular_rate) values (401, 301, '2026-01-01', 30), (402, 302, '2026-01-01', 40)");
 			st.executeUpdate("insert into user_date_leave (user_id, leave_type_id, leave_date, leave_duration) values (302, 1, '2026-03-10', 480)");
+			st.executeUpdate("insert into user_task_comment (user_id, task_id, comment_date, comments) values (301, 313, '2026-03-03', 'Sketched the wings')");
 			c.commit();
 		}
 		TestServer.login("admin", "manager");
@@ -75,6 +76,10 @@ public class ReportsTest {
 		for (String figure : new String[] {"Smith, Bob", "Jones, Carol", "Alpha", "Beta", "3:30", "2:15", "3:45", "2:00", "5:45"}) {
 			assertTrue(figure + " in " + html.body, html.body.contains(figure));
 		}
+
+		String comments = html.body.replaceAll("(?s).*(rep_comments\\.do\\?identity=[^&\"]*&userId=301).*", "$1");
+		TestServer.Response popup = TestServer.get("/reports/" + comments);
+		assertTrue(popup.toString(), popup.body.contains("Sketched the wings"));
 
 		TestServer.Response csv = report("/reports/staffoutput.do", "pageAction=csv&" + params);
 		assertEquals(csv.toString(), 200, csv.code);
@@ -140,13 +145,15 @@ public class ReportsTest {
 		}
 		TestServer.Response csv = report("/reports/profitloss.do", "pageAction=csv&" + params);
 		assertEquals(csv.toString(), 200, csv.code);
-		for (String figure : new String[] {"Alpha", "105.00", "-75.00", "30.00"}) {
+		for (String figure : new String[] {"Alpha", "5.75", "105.00", "-75.00", "30.00"}) {
 			assertTrue(figure + " in " + csv.body, csv.body.contains(figure));
 		}
 	}
 
 	@Test
 	public void invoiceListsBillableTimeOfTheRange() throws Exception {
+		TestServer.Response form = TestServer.get("/reports/prepareinvoice.do");
+		assertEquals(form.toString(), 200, form.code);
 		TestServer.Response xml = report("/reports/prepareinvoice.do", "pageAction=xml&" + MARCH
 				+ "&customersProjectsSelector.coarseSelection=all&billTo=Acme+Inc&invoiceNumber=17");
 		assertEquals(xml.toString(), 200, xml.code);
@@ -159,6 +166,9 @@ public class ReportsTest {
 	@Test
 	public void overtimeAndLeavesReportsGiveTimeByUser() throws Exception {
 		assertEquals(200, TestServer.get("/reports/overtime.do").code);
+		TestServer.Response overtimeHtml = report("/reports/overtime.do", "pageAction=html&" + MARCH + "&allUsers=true&firstLevel=1&detailsLevel=0");
+		assertTrue(overtimeHtml.toString(), overtimeHtml.body.contains("Smith, Bob") && overtimeHtml.body.contains("3:30")
+				&& overtimeHtml.body.contains("5:45"));
 		TestServer.Response overtime = report("/reports/overtime.do", "pageAction=csv&" + MARCH + "&allUsers=true&firstLevel=1&detailsLevel=0");
 		assertEquals(overtime.toString(), 200, overtime.code);
 		assertTrue(overtime.body, overtime.body.contains("Smith, Bob") && overtime.body.contains("3.50") && overtime.body.contains("2.25"));
@@ -187,5 +197,21 @@ public class ReportsTest {
 		TestServer.Response html = TestServer.get(show.location.substring(show.location.indexOf("/reports/")));
 		assertEquals(html.toString(), 200, html.code);
 		assertTrue(html.body, html.body.contains("5:45"));
+	}
+
+	@Test
+	public void deletedConfigurationLeavesHubAndCannotBeShown() throws Exception {
+		TestServer.Response saved = TestServer.post("/reports/billingsummary.do", "submitted=true&pageAction=html&saveConfigStatus=2"
+				+ "&configName=Old+billing&" + MARCH + "&customersProjectsSelector.coarseSelection=all");
+		String configId = saved.location.replaceAll(".*configId=(\\d+).*", "$1");
+		assertTrue(TestServer.get("/reports/reports.do").body.contains("Old billing"));
+
+		assertEquals(302, TestServer.post("/reports/reports.do", "submitted=true&pageAction=delete_config&configId=" + configId).code);
+		TestServer.Response deleted = TestServer.get("/reports/reports.do");
+		assertTrue(deleted.body, deleted.body.contains("The report configuration has been deleted.") && !deleted.body.contains("Old billing"));
+
+		assertEquals(302, TestServer.post("/reports/reports.do", "submitted=true&pageAction=show_report&configId=" + configId).code);
+		TestServer.Response show = TestServer.get("/reports/reports.do");
+		assertTrue(show.body, show.body.contains("This report configuration does not exist any more."));
 	}
 }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.obtavio.actitime.TestServer;
+import com.obtavio.actitime.mail.MailQueueTest;
 
+import java.net.ServerSocket;
 import java.sql.Connection;
 
 import org.junit.AfterClass;
@@ -47,5 +49,24 @@ public class RemoteServicesTest {
 		call("RegistrationInfoService.saveRegistrationId", "\"R-1\"");
 		TestServer.Response kept = call("RegistrationInfoService.saveRegistrationId", "\"R-2\"");
 		assertTrue(kept.body, kept.body.contains("\"result\":\"R-1\""));
+	}
+
+	/** The session bridge's ExceptionTransformer gives a failed test message's mail error as its text, without the stack trace. */
+	@Test
+	public void failedTestMessageAnswersWithTheMailErrorText() throws Exception {
+		int closedPort;
+		try (ServerSocket s = new ServerSocket(0)) {
+			closedPort = s.getLocalPort();
+		}
+		MailQueueTest.useSmtp(TestServer.context(), closedPort);
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate("update at_user set email = 'admin@example.com' where id = 1");
+			c.commit();
+		}
+		TestServer.newSession();
+		TestServer.login("admin", "manager");
+		TestServer.Response failed = call("SendTestMailService.sendTestMessage", "");
+		assertTrue(failed.body, failed.body.contains("\"error\":\"Couldn't connect to host"));
+		assertFalse(failed.body, failed.body.contains("\"trace\""));
 	}
 }

@@ -32,7 +32,7 @@ public class SingleUserSelectorHelper {
         if (Feature.UGR.isEnabled(atContext)) {
             request.setAttribute("usersList", 
                 atContext.getResourceFactory().getUserResource()
-                        .getActiveUsersOrderedByGroupIdNullFirstUserName(connection, userIdToExclude));
+                        .getActiveUsersOrderedByGroupIdNullFirst(connection, userIdToExclude));
             request.setAttribute("allUserGroups", 
                 atContext.getResourceFactory().getUserGroupResource().getAllUserGroups(connection));
         } else {

@@ -58,6 +58,8 @@ public interface ResourceFactory {
 
     public abstract UserRateResource getUserRateResource();
 
+    public abstract UserSettingsResource getUserSettingsResource();
+
     public abstract LockTTResource getLockTTResource();
 
     public abstract TimeTrackResource getTimeTrackResource();

@@ -32,7 +32,7 @@ public class TaskListDeleteAction extends UserAction {
 	 * Tallies the outcome of each deletion attempt. Each processTask call that returns lands in
 	 * exactly one counter, so getAllTaskCount equals the number of attempts.
 	 */
-	private static class TaskDeleteProcessor{
+	protected static class TaskDeleteProcessor{
 		private int deletedTaskCount = 0;
 		private int alreadyDeleted = 0;
 		private int unavailableTaskCount = 0;
@@ -41,10 +41,20 @@ public class TaskListDeleteAction extends UserAction {
 		private int withLockedTTCount = 0;
 		private boolean safeDeletion;
 		private HierarchyLevelShortcuts hls;
+		private String entitySuffix;
+		private String lastDeletedParentTaskName;
 
-		public TaskDeleteProcessor(boolean safeDeletion,SystemSettings systemSettings){
+		public TaskDeleteProcessor(boolean safeDeletion,SystemSettings systemSettings,String entitySuffix){
 			this.safeDeletion = safeDeletion;
 			this.hls = new HierarchyLevelShortcuts(systemSettings,true);
+			this.entitySuffix = entitySuffix;
+		}
+
+		/**
+		 * The name of the last parent task deleted with its last subtask, or null if none was.
+		 */
+		String getLastDeletedParentTaskName(){
+			return lastDeletedParentTaskName;
 		}
 
 		private int getAllTaskCount(){
@@ -57,7 +67,8 @@ public class TaskListDeleteAction extends UserAction {
 		 */
 		void processTask(TaskManager taskManager,int taskId, UserBeanWithAccessRights currentUser) throws SQLException {
 			try {
-				taskManager.deleteTask(taskId,safeDeletion,currentUser);
+				TaskManager.TaskUpdatingOrDeletionResult result = taskManager.deleteTask(taskId,safeDeletion,currentUser);
+				if (result.isParentTaskDeleted()) lastDeletedParentTaskName = result.getParentTaskName();
 				deletedTaskCount++;
 			}catch(NoSuchTaskException e){
 				alreadyDeleted++;
@@ -90,7 +101,7 @@ public class TaskListDeleteAction extends UserAction {
 					result.add(ActionMessages.GLOBAL_MESSAGE,new ActionMessage(TaskListDeleteForm.MSG_SUCCESS_ALL,hls.tasks()));
 				}
 			}
-			return result;
+			return withEntitySuffix(result,new ActionMessages());
 		}
 
 		/**
@@ -155,6 +166,18 @@ public class TaskListDeleteAction extends UserAction {
 					result.add(ActionErrors.GLOBAL_MESSAGE,new ActionMessage(TaskListDeleteForm.ERR_HAS_LOCKED_TT_ALL,hls.tasks()));
 				}
 			}
+			return (ActionErrors)withEntitySuffix(result,new ActionErrors());
+		}
+
+		/**
+		 * The keys above name tasks; the entity suffix (empty for tasks) gives the keys of another
+		 * level, e.g. "task.delete.success_message_all_subtasks".
+		 */
+		private ActionMessages withEntitySuffix(ActionMessages messages,ActionMessages result){
+			for(Iterator it = messages.get();it.hasNext();){
+				ActionMessage message = (ActionMessage)it.next();
+				result.add(ActionMessages.GLOBAL_MESSAGE,new ActionMessage(message.getKey()+entitySuffix,message.getValues()));
+			}
 			return result;
 		}
 	}
@@ -174,13 +197,12 @@ public class TaskListDeleteAction extends UserAction {
 	}
 
 	protected ActionForward processPostFormRequest(Connection con, ActionMapping mapping, ATForm actionForm, HttpServletRequest request, HttpServletResponse response) throws Exception {
-		ActionForward result = null;
 		TaskListDeleteForm form = (TaskListDeleteForm)actionForm;
 		UserBeanWithAccessRights currentUser = AuthController.getLoggedInUserWithAccessRights(request);
 		// An empty selection deletes nothing and produces no messages.
 		if (!form.getTasks().isEmpty()){
 			Capsule cap = newCapsule(con);
-			TaskDeleteProcessor processor = new TaskDeleteProcessor(form.isSafeDeletion(),getSystemSettings(request));
+			TaskDeleteProcessor processor = new TaskDeleteProcessor(form.isSafeDeletion(),getSystemSettings(request),getEntitySuffix());
 			try{
 				TaskManager taskManager = getManagerFactory().getTaskManager(cap);
 				for(Iterator it = form.getTasks().iterator();it.hasNext();){
@@ -202,9 +224,29 @@ public class TaskListDeleteAction extends UserAction {
 			// errors clears it.
 			if (!errors.isEmpty()) saveErrors(request,errors); else
 				form.reset(mapping, request);
+			if (processor.getLastDeletedParentTaskName() != null) appendParentTasksDeletedMessage(processor,messages);
 			if (!messages.isEmpty()) saveMessages(request,messages);
 		}
-		// Always null.
-		return result;
+		return makeActionForward(mapping,form,con);
+	}
+
+	/**
+	 * Null: back to the list the deletion was posted from (the mapping's self redirect).
+	 */
+	protected ActionForward makeActionForward(ActionMapping mapping,TaskListDeleteForm form,Connection con) throws SQLException {
+		return null;
+	}
+
+	/**
+	 * Appended to the keys of the messages; empty for tasks.
+	 */
+	protected String getEntitySuffix() {
+		return "";
+	}
+
+	/**
+	 * Called when a deletion took a parent task with it; tasks of the lists have no parents.
+	 */
+	protected void appendParentTasksDeletedMessage(TaskDeleteProcessor processor,ActionMessages messages) {
 	}
 }

@@ -1,7 +1,7 @@
 package com.obtavio.actitime.reports;
 
 import com.obtavio.actitime.ATForm;
-import com.obtavio.actitime.AccessRights;
+import com.obtavio.actitime.AccessRight;
 import com.obtavio.actitime.UserAction;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
 
@@ -33,9 +33,9 @@ public class ReportsRedirectorAction extends UserAction
         UserAccessRightsBean userRights = UserAccessRightsBean.getUserRights(request);
         // The time-report right is checked first, so a user with both rights lands on staff
         // output. A user with neither right gets access_denied.
-        if(userRights.hasRight(AccessRights.GENERATE_TIME_REPORTS))
+        if(userRights.hasRight(AccessRight.GENERATE_TIME_REPORTS))
 			return mapping.findForward("staffoutput");
-		else if(userRights.hasRight(AccessRights.GENERATE_MONEY_REPORTS))
+		else if(userRights.hasRight(AccessRight.GENERATE_MONEY_REPORTS))
 			return mapping.findForward("billingsummary");
         else
             return mapping.findForward("access_denied");

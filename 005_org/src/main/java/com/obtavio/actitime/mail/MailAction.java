@@ -48,7 +48,7 @@ public class MailAction extends UserAction {
         msg.setSubject(mf.getSubject());
         msg.setBody(mf.getBody());
         
-        MailQueue queue = getMailQueue();        
+        MailQueue queue = getContext().getMailQueue();        
         for (int i=0; i<mf.getCount(); i++) {
             // The same message object is reused, so clearing first gives each queued copy exactly
             // one new attachment rather than an accumulating list.

@@ -50,15 +50,14 @@ public class ViewTaskWithSubtasksDetailsAction extends ViewTaskDetailsAction {
 		// The subtask list is built only when the base load saved no errors and found the task.
 		if(errors.isEmpty() && getTask() != null) {
 			SystemSettings ss = getSystemSettings(request);
-			TaskWithSubtasksBean twb = (TaskWithSubtasksBean) getTask();
-
-			if (!twb.hasSubtasks()) {
+			if (!getTask().hasSubtasks()) {
 				ActionRedirect redirect = new ActionRedirect(mapping.findForward("plain_task_details"));
-				redirect.addParameter("taskId", twb.getId());
+				redirect.addParameter("taskId", getTask().getId());
 				// origin is passed through so the plain page returns to the same list.
 				redirect.addParameter("origin", request.getParameter("origin"));
 				return redirect;
 			}
+			TaskWithSubtasksBean twb = (TaskWithSubtasksBean) getTask();
 
 			UserAccessRightsBean uarb = UserAccessRightsBean.getUserRights(request);
 			tTWithSubDetForm.setAbleToManageTasks(uarb.hasRight(AccessRight
@@ -122,7 +121,8 @@ public class ViewTaskWithSubtasksDetailsAction extends ViewTaskDetailsAction {
 	}
 
 	protected boolean getSafeDeletion() {
-		// Deletion counts as safe only when hasTT() is false for the task.
-		return !((TaskWithSubtasksBean) getTask()).hasTT();
+		// Deletion counts as safe only when hasTT() is false for the task (a task without subtasks
+		// is redirected to the plain page).
+		return !getTask().hasSubtasks() || !((TaskWithSubtasksBean) getTask()).hasTT();
 	}
 }

@@ -1,6 +1,6 @@
 package org.apache.jsp.util;
 
-import com.obtavio.actitime.UserSelectorForm;
+import com.obtavio.actitime.reports.ReportForm;
 
 import java.util.Vector;
 
@@ -19,7 +19,7 @@ import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.DefineTag;
 
 /**
- * Writes getPredefinedUserSelectorState(), built from a UserSelectorForm found under the name and
+ * Writes getPredefinedUserSelectorState(), built from a ReportForm found under the name and
  * scope given in the request.
  */
 public final class user_005fselector_005fpredefined_005fsettings_005futil_005fjs_jsp
@@ -85,15 +85,15 @@ public final class user_005fselector_005fpredefined_005fsettings_005futil_005fjs
       _jspx_th_struts_define_1_.setId("form");
       _jspx_th_struts_define_1_.setName(formName);
       _jspx_th_struts_define_1_.setScope(scope);
-      _jspx_th_struts_define_1_.setType("com.obtavio.actitime.UserSelectorForm");
+      _jspx_th_struts_define_1_.setType("com.obtavio.actitime.reports.ReportForm");
       _jspx_th_struts_define_1_.doStartTag();
       if (_jspx_th_struts_define_1_.doEndTag()
           == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       defineTagPool.reuse(_jspx_th_struts_define_1_);
-      UserSelectorForm form = null;
-      form = (UserSelectorForm) _jspx_page_context.findAttribute("form");
+      ReportForm form = null;
+      form = (ReportForm) _jspx_page_context.findAttribute("form");
       out.write("\r\n");
       out.write("\r\n<script>\r\n    function getPredefinedUserSelectorState() {\r\n        var selectedUserGroupIds = new Array();\r\n        ");
       // Ids are ints, so each is written as a bare numeric literal. An empty list leaves the array

@@ -8,6 +8,8 @@ import com.obtavio.actitime.beans.ProjectBean;
 import com.obtavio.actitime.beans.SubmitTTTaskInfo;
 import com.obtavio.actitime.beans.TaskBean;
 import com.obtavio.actitime.beans.TaskStatsBean;
+import com.obtavio.actitime.beans.TaskWithParentTaskBean;
+import com.obtavio.actitime.beans.TaskWithSubtasksBean;
 import com.obtavio.actitime.customer.NoSuchCustomerException;
 import com.obtavio.actitime.project.NoSuchProjectException;
 import com.obtavio.actitime.project.ProjectArchivedException;
@@ -494,18 +496,96 @@ public class TaskResource extends BasicResource {
   }
 
   /**
-   * The task of the project with this name. Tasks carry no parent here, so a parent task is found
-   * the same way.
+   * The top-level task (one without a parent, possibly with subtasks) of the project with this
+   * name, or null.
    */
   public TaskBean getTaskOrParentTask(Connection conn, int projectId, String taskName) throws SQLException {
-    return getTask(conn, projectId, taskName);
+    TaskBean task = null;
+    Capsule caps = newCapsule(conn, selectTaskQuery
+        + " and task.project_id = ? "
+        + " and task.parent_task_id is null "
+        + " and task.name = ? ");
+    try {
+      Map billingTypes=BillingTypeResource.getBillingTypesMap(getConnectionFactory(), conn);
+      caps.setInt(1, projectId);
+      caps.setString(2, taskName);
+      ResultSet rs = caps.executeQuery();
+      while (rs.next()) {
+        task = createTaskBean(rs, billingTypes,false);
+      }
+    } finally {
+      caps.cleanup();
+    }
+    return task == null ? null : withParentOrSubtasks(conn, task);
   }
 
   /**
-   * The subtask of the parent task with this name; tasks carry no parent here, so there is none.
+   * The subtask of the parent task with this name, or null.
    */
   public TaskBean getSubtask(Connection conn, int projectId, int parentTaskId, String taskName) throws SQLException {
-    return null;
+    TaskBean task = null;
+    Capsule caps = newCapsule(conn, selectTaskQuery
+        + " and task.project_id = ? "
+        + " and task.parent_task_id = ? "
+        + " and task.name = ? ");
+    try {
+      Map billingTypes=BillingTypeResource.getBillingTypesMap(getConnectionFactory(), conn);
+      caps.setInt(1, projectId);
+      caps.setInt(2, parentTaskId);
+      caps.setString(3, taskName);
+      ResultSet rs = caps.executeQuery();
+      while (rs.next()) {
+        task = createTaskBean(rs, billingTypes,false);
+      }
+    } finally {
+      caps.cleanup();
+    }
+    return task == null ? null : withParentOrSubtasks(conn, task);
+  }
+
+  /**
+   * The subtasks of the task (task.parent_task_id), without their parent, in name order.
+   */
+  public List<TaskBean> getSubtasks(Connection conn, int parentTaskId) throws SQLException {
+    List<TaskBean> subtasks = new ArrayList<TaskBean>();
+    Capsule caps = newCapsule(conn, selectTaskQuery
+        + " and task.parent_task_id = ? order by task.name_lower ");
+    try {
+      Map billingTypes=BillingTypeResource.getBillingTypesMap(getConnectionFactory(), conn);
+      caps.setInt(1, parentTaskId);
+      ResultSet rs = caps.executeQuery();
+      while (rs.next()) {
+        subtasks.add(createTaskBean(rs, billingTypes,false));
+      }
+    } finally {
+      caps.cleanup();
+    }
+    return subtasks;
+  }
+
+  /**
+   * A subtask comes back as a TaskWithParentTaskBean holding its parent, a task with subtasks as a
+   * TaskWithSubtasksBean holding them; any other task as it is.
+   */
+  private TaskBean withParentOrSubtasks(Connection conn, TaskBean task) throws SQLException {
+    Integer parentTaskId = null;
+    Capsule caps = newCapsule(conn, "select parent_task_id from task where id = ? ");
+    try {
+      caps.setInt(1, task.getId());
+      ResultSet rs = caps.executeQuery();
+      if (rs.next()) {
+        int id = rs.getInt(1);
+        if (!rs.wasNull()) parentTaskId = id;
+      }
+    } finally {
+      caps.cleanup();
+    }
+    if (parentTaskId != null) {
+      TaskBean parentTask = getTask(conn, parentTaskId);
+      return parentTask == null ? task : new TaskWithParentTaskBean(task, parentTask);
+    }
+    List<TaskBean> subtasks = getSubtasks(conn, task.getId());
+    return subtasks.isEmpty() ? task : new TaskWithSubtasksBean(task, subtasks);
   }
 
   public TaskBean getTask(Connection conn, int taskId) throws SQLException {
@@ -522,7 +602,7 @@ public class TaskResource extends BasicResource {
     } finally {
       caps.cleanup();
     }
-    return task;
+    return task == null ? null : withParentOrSubtasks(conn, task);
   }
 
   
@@ -1479,7 +1559,8 @@ public class TaskResource extends BasicResource {
 
   /**
    * The bean must carry a billing type, because its id is bound without a null check. The
-   * duplicate check matches the exact name within the project.
+   * duplicate check matches the exact name among the top-level tasks of the project, or for a
+   * subtask (a bean with a parent task) among the subtasks of its parent.
    */
   public int createTask(Connection conn, TaskBean taskBean)
       throws SQLException, TaskExistsException, NoSuchProjectException,
@@ -1487,7 +1568,9 @@ public class TaskResource extends BasicResource {
     // TODO: Use try/catch with SQLExcetion to throw TaskExistsException.
     Capsule caps = newCapsule(conn);
     try {
-      if (getTask(caps.getConnection(), taskBean.getProject().getId(), taskBean.getName()) != null) {
+      if ((taskBean.hasParentTask()
+          ? getSubtask(caps.getConnection(), taskBean.getProject().getId(), taskBean.getParentTaskId(), taskBean.getName())
+          : getTaskOrParentTask(caps.getConnection(), taskBean.getProject().getId(), taskBean.getName())) != null) {
         throw new TaskExistsException();
       }
 
@@ -1539,6 +1622,12 @@ public class TaskResource extends BasicResource {
       // dates are then set by separate updates, which skip years past MAX_VALID_YEAR. If those
       // updates fail, the task still exists.
       caps.executeUpdate();
+      if (taskBean.hasParentTask()) {
+        caps.setQuery("update task set parent_task_id = ? where id = ?");
+        caps.ps().setInt(1, taskBean.getParentTaskId());
+        caps.ps().setInt(2, newTaskId);
+        caps.executeUpdate();
+      }
       caps.commit();
       setTaskCompletionDate(conn, newTaskId, taskBean.getCompletionDate());
       setTaskDeadline(conn,newTaskId,taskBean.getDeadlineDate(),false);

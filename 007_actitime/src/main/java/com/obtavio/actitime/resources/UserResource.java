@@ -7,12 +7,14 @@ import com.obtavio.actitime.administration.NoSuchUserGroupException;
 import com.obtavio.actitime.administration.UserCannotBeDeletedException;
 import com.obtavio.actitime.administration.UserExistsException;
 import com.obtavio.actitime.administration.UserIsLockedException;
+import com.obtavio.actitime.administration.user.UserListUserInfo;
 import com.obtavio.actitime.beans.SimpleUserBean;
 import com.obtavio.actitime.beans.TTRecordBean;
 import com.obtavio.actitime.beans.TaskBean;
 import com.obtavio.actitime.beans.TimeTrackWithCommentBean;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.beans.UserBeanWithAccessRights;
+import com.obtavio.actitime.beans.UserGroupBean;
 import com.obtavio.actitime.beans.UserTaskCommentBean;
 import com.obtavio.actitime.task.NoSuchTaskException;
 import com.obtavio.actitime.task.TaskCompletedException;
@@ -38,6 +40,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -2952,5 +2955,127 @@ public class UserResource extends BasicResource {
       result.add(rs.getInt(1));
     }
     return result;
+  }
+
+  /**
+   * Sort orders of the user list.
+   */
+  public enum FindUsersOrder {
+    Name, GroupName, WorkingWeek, Overtime
+  }
+
+  /**
+   * The number of users in the user list; see getUserListData.
+   */
+  public int getUserListTotalCount(Connection connection, boolean showDisabled, int[] userGroupIds, String[] searchStringTerms)
+          throws SQLException {
+    return findUserListUsers(connection, showDisabled, userGroupIds, searchStringTerms).size();
+  }
+
+  /**
+   * One page of the user list: the active users (all users with showDisabled) of the given groups
+   * (-1 stands for "no group"; null for any group) whose name or user name holds every search term,
+   * in the given order (ties by name).
+   */
+  public List<UserListUserInfo> getUserListData(Connection connection, boolean showDisabled, int[] userGroupIds,
+          String[] searchStringTerms, FindUsersOrder order, boolean asc, int offset, int recordsPerPage,
+          Set<String> allTimezones) throws SQLException {
+    List<UserBean> users = findUserListUsers(connection, showDisabled, userGroupIds, searchStringTerms);
+    final Map<Integer, UserGroupBean> groups = getContext().getResourceFactory().getUserGroupResource().getAllUserGroupsMap(connection);
+    final Comparator<UserBean> byName = new Comparator<UserBean>() {
+      public int compare(UserBean u1, UserBean u2) {
+        int result = String.valueOf(u1.getFullNameWithoutUserName()).compareToIgnoreCase(String.valueOf(u2.getFullNameWithoutUserName()));
+        return result != 0 ? result : u1.getId() - u2.getId();
+      }
+    };
+    Comparator<UserBean> comparator = byName;
+    if (order == FindUsersOrder.GroupName) {
+      comparator = new Comparator<UserBean>() {
+        public int compare(UserBean u1, UserBean u2) {
+          int result = getGroupName(u1, groups).compareToIgnoreCase(getGroupName(u2, groups));
+          return result != 0 ? result : byName.compare(u1, u2);
+        }
+      };
+    } else if (order == FindUsersOrder.WorkingWeek) {
+      comparator = new Comparator<UserBean>() {
+        public int compare(UserBean u1, UserBean u2) {
+          int result = getWorkingWeekTotal(u1) - getWorkingWeekTotal(u2);
+          return result != 0 ? result : byName.compare(u1, u2);
+        }
+      };
+    } else if (order == FindUsersOrder.Overtime) {
+      comparator = new Comparator<UserBean>() {
+        public int compare(UserBean u1, UserBean u2) {
+          int result = (u1.isOvertimeTracking() ? 1 : 0) - (u2.isOvertimeTracking() ? 1 : 0);
+          return result != 0 ? result : byName.compare(u1, u2);
+        }
+      };
+    }
+    Collections.sort(users, asc ? comparator : Collections.reverseOrder(comparator));
+    Map<Integer, Set<AccessRight>> rights = getRightsForAllUsers(connection);
+    List<UserListUserInfo> result = new ArrayList<UserListUserInfo>();
+    for (int i = offset; i < users.size() && i < offset + recordsPerPage; i++) {
+      UserBean user = users.get(i);
+      Set<AccessRight> userRights = rights.get(user.getId());
+      UserListUserInfo info = new UserListUserInfo();
+      info.setId(user.getId());
+      info.setUsername(user.getUsername());
+      info.setFirstName(user.getFirstName());
+      info.setLastName(user.getLastName());
+      info.setActive(user.isActive());
+      info.setLocked(user.isLocked());
+      info.setPto(user.isPTO());
+      info.setWorkingWeekTotal(getWorkingWeekTotal(user));
+      info.setDefaultWorkingWeek(user.isDefaultInitialSchedule());
+      info.setHasManageUsersRight(userRights != null && userRights.contains(AccessRight.MANAGE_USERS));
+      info.setHasManageSettingsRight(userRights != null && userRights.contains(AccessRight.MANAGE_GENERAL_SETTINGS));
+      info.setHasManageCustomersProjectsRight(userRights != null && userRights.contains(AccessRight.MANAGE_CUSTOMERS_PROJECTS));
+      info.setHasManageTasksRight(userRights != null && userRights.contains(AccessRight.MANAGE_TASKS));
+      result.add(info);
+    }
+    return result;
+  }
+
+  private List<UserBean> findUserListUsers(Connection connection, boolean showDisabled, int[] userGroupIds,
+          String[] searchStringTerms) throws SQLException {
+    List<UserBean> result = new ArrayList<UserBean>();
+    for (UserBean user : showDisabled ? getAllUsers(connection) : getActiveUsers(connection)) {
+      if (userGroupIds != null) {
+        int groupId = user.isUserGroupAssigned() ? user.getUserGroupId() : -1;
+        boolean inGroups = false;
+        for (int i = 0; i < userGroupIds.length; i++) {
+          inGroups |= userGroupIds[i] == groupId;
+        }
+        if (!inGroups) {
+          continue;
+        }
+      }
+      boolean found = true;
+      for (int i = 0; searchStringTerms != null && i < searchStringTerms.length; i++) {
+        String term = searchStringTerms[i].toLowerCase();
+        found &= (String.valueOf(user.getFullNameWithoutUserName()) + " " + user.getUsername()).toLowerCase().contains(term);
+      }
+      if (found) {
+        result.add(user);
+      }
+    }
+    return result;
+  }
+
+  private static String getGroupName(UserBean user, Map<Integer, UserGroupBean> groups) {
+    UserGroupBean group = user.isUserGroupAssigned() ? groups.get(user.getUserGroupId()) : null;
+    return group == null ? "" : group.getName();
+  }
+
+  /**
+   * Minutes of the user's working week, or 0 without a schedule.
+   */
+  private static int getWorkingWeekTotal(UserBean user) {
+    int total = 0;
+    int[] schedule = user.getInitialSchedule();
+    for (int i = 0; schedule != null && i < schedule.length; i++) {
+      total += schedule[i];
+    }
+    return total;
   }
 }

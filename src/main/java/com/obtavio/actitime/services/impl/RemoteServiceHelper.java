@@ -1,5 +1,7 @@
 package com.obtavio.actitime.services.impl;
 
+import com.obtavio.actitime.ExceptionTransformer;
+
 import javax.servlet.http.HttpSession;
 
 import org.jabsorb.JSONRPCBridge;
@@ -29,6 +31,7 @@ public class RemoteServiceHelper {
 		JSONRPCBridge bridge = (JSONRPCBridge) session.getAttribute(BRIDGE_KEY);
 		if (bridge == null) {
 			bridge = new JSONRPCBridge();
+			bridge.setExceptionTransformer(new ExceptionTransformer());
 			session.setAttribute(BRIDGE_KEY, bridge);
 		}
 		bridge.registerObject(serviceInterface.getSimpleName(), service, serviceInterface);

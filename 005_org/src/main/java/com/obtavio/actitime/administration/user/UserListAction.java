@@ -59,12 +59,12 @@ public class UserListAction extends UserAction {
 
     @Override
     protected ActionForward verifyLicense(Capsule capsule, HttpServletRequest request, ActionMapping actionMapping) throws IOException, GeneralSecurityException, DecoderException, SQLException {
-        LicenseUserCounters licenseUserCounters = getManagerFactory().getLicenseManager().getLicenseUserCounters(capsule.getConnection(), Product.actiTIME);
+        LicenseUserCounters licenseUserCounters = getManagerFactory().getLicenseManager().getLicenseUserCounters(capsule.getConnection());
         // Null counters are tolerated; in that case the cache is left alone and only the base
         // check runs.
         if (licenseUserCounters != null && !licenseUserCounters.moreUsersAllowed()) {
             //enforce re-validation if the license allows no more users
-            getContext().getLicenseScheduler(Product.actiTIME).resetVerificationCache();
+            getContext().getScheduler().resetVerificaitonCache();
         }
         return super.verifyLicense(capsule, request, actionMapping);
     }
@@ -108,12 +108,12 @@ public class UserListAction extends UserAction {
             UserListPageData userListPageData = new UserListPageData(totalUsersCount, currentPage, usersList, context
                     , userAccessRightsBean, allGroups);
             request.setAttribute("usersListData", userListPageData);
-            LicenseUserCounters licenseUserCounters = getManagerFactory().getLicenseManager().getLicenseUserCounters(capsule.getConnection(), Product.actiTIME);
+            LicenseUserCounters licenseUserCounters = getManagerFactory().getLicenseManager().getLicenseUserCounters(capsule.getConnection());
             // The attribute holds the counters object itself, or null when none was returned.
             request.setAttribute("showLicenseViolatedWarning", licenseUserCounters);
             if (licenseUserCounters != null && licenseUserCounters.isLicenseViolated()) {
                 //revalidate the license whenever this page is opened while it is violated
-                context.getLicenseScheduler(Product.actiTIME).resetVerificationCache();
+                context.getScheduler().resetVerificaitonCache();
             }
             // If anything above throws, the commit is skipped, but cleanup still runs.
             capsule.commit();

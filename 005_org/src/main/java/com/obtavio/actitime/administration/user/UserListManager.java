@@ -30,7 +30,7 @@ public class UserListManager extends ATManager {
             order.setOrder(1);
         }
         userResource = getContext().getResourceFactory().getUserResource();
-        Set<Integer> allTimezones = userResource.getAllUserTimezoneIds(con());
+        Set<String> allTimezones = userResource.getAllUserTimezoneIds(con());
         List<UserListUserInfo> userList = userResource.getUserListData(c.getConnection(), filter.isShowDisabled(), filter.getUserGroupIds()
                 , searchStringTerms, convertSorting(order.getOrder()), order.isAsc(), offset, recordsPerPage
                 , allTimezones);
