@@ -1,9 +1,12 @@
 package org.apache.jsp.tasks;
 
 import com.obtavio.actitime.beans.TaskBean;
+import com.obtavio.actitime.resources.TaskSpentTime;
 import com.obtavio.actitime.task.TaskDetailsData;
+import com.obtavio.actitime.task.TaskListData;
 import com.obtavio.actitime.util.TimeUtils;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
@@ -24,7 +27,8 @@ import org.apache.struts.util.ResponseUtils;
 /**
  * The task details page: the messages, then the task of "taskDetailsData" (customer, project,
  * name, description, deadline, estimate, completion) with the links to edit it and back to its
- * list.
+ * list; for a task with subtasks ("tasksListData") one page of its subtasks with their status and
+ * reported time.
  */
 public final class task_005fdetails_jsp
     extends org.apache.jasper.runtime.HttpJspBase
@@ -105,6 +109,21 @@ public final class task_005fdetails_jsp
         out.write("<a href=\"");
         out.print(contextPath + (completed ? "/tasks/ctasklist.do" : "/tasks/otasklist.do"));
         out.write("\">Back to the list</a></p>\r\n");
+        TaskListData subtasksData = (TaskListData) request.getAttribute("tasksListData");
+        if (subtasksData != null) {
+          out.write("<table id=\"subtasksTable\">\r\n");
+          for (Iterator it = subtasksData.getTaskList().getTaskList().iterator(); it.hasNext();) {
+            TaskSpentTime subtask = (TaskSpentTime) it.next();
+            out.write("<tr><td>");
+            out.print(ResponseUtils.filter(subtask.getTask().getName()));
+            out.write("</td><td>");
+            out.print(subtask.getTask().isCompleted() ? "Completed" : "Open");
+            out.write("</td><td>");
+            out.print(TimeUtils.formatWork(subtask.getSpentTime()));
+            out.write("</td></tr>\r\n");
+          }
+          out.write("</table>\r\n");
+        }
       }
       out.write("</body>\r\n</html>\r\n");
     } catch (Throwable t) {

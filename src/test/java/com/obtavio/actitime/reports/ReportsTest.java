@@ -70,12 +70,15 @@ public class ReportsTest {
 		assertEquals(form.toString(), 200, form.code);
 
 		String params = MARCH + "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6"
-				+ "&customersProjectsSelector.coarseSelection=all&timeFormat=hh:mm";
+				+ "&customersProjectsSelector.coarseSelection=all&timeFormat=hh:mm&columnsDisplayFormat=1";
 		TestServer.Response html = report("/reports/staffoutput.do", "pageAction=html&" + params);
 		assertEquals(html.toString(), 200, html.code);
 		for (String figure : new String[] {"Smith, Bob", "Jones, Carol", "Alpha", "Beta", "3:30", "2:15", "3:45", "2:00", "5:45"}) {
 			assertTrue(figure + " in " + html.body, html.body.contains(figure));
 		}
+
+		TestServer.Response byGroup = report("/reports/staffoutput.do", "pageAction=html&" + params.replace("columnsDisplayFormat=1", "columnsDisplayFormat=2"));
+		assertTrue(byGroup.toString(), byGroup.body.contains("Users without group") && byGroup.body.contains("5:45"));
 
 		String comments = html.body.replaceAll("(?s).*(rep_comments\\.do\\?identity=[^&\"]*&userId=301).*", "$1");
 		TestServer.Response popup = TestServer.get("/reports/" + comments);

@@ -134,4 +134,38 @@ public class TasksTest {
 		TestServer.Response after = TestServer.get("/tasks/ctasklist.do");
 		assertTrue(after.body, after.body.contains("The task has been reopened.") && !after.body.contains("Fuel the tanks"));
 	}
+
+	/** J15: a subtask (no page makes one while the feature is off) is listed on its parent's page, completed, reopened, deleted. */
+	@Test
+	public void subtaskIsListedCompletedReopenedAndDeleted() throws Exception {
+		createTasks();
+		TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks&customerId="
+				+ query("select id from customer where name = 'Acme'") + "&projectId=" + query("select id from project where name = 'Probe'")
+				+ "&task[0].name=Assemble&task[0].billingType=2&task[1].name=Bolts&task[1].billingType=2");
+		int parent = taskId("Assemble");
+		int subtask = taskId("Bolts");
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate("update task set parent_task_id = " + parent + " where id = " + subtask);
+			c.commit();
+		}
+		TestServer.Response details = TestServer.get("/tasks/task_with_subtasks_details.do?taskId=" + parent + "&origin=open");
+		assertEquals(details.toString(), 200, details.code);
+		assertTrue(details.body, details.body.contains("subtasksTable") && details.body.contains("Bolts"));
+		TestServer.Response plain = TestServer.get("/tasks/task_with_subtasks_details.do?taskId=" + taskId("Launch") + "&origin=open");
+		assertTrue(plain.toString(), plain.code == 302 && plain.location.contains("/tasks/task_details.do?"));
+
+		String back = "submitted=true&taskId=" + parent + "&origin=open&taskSelected[" + subtask + "]=true";
+		TestServer.Response completed = TestServer.post("/tasks/subtaskcomplete.do", back);
+		assertTrue(completed.location, completed.location.contains("/tasks/task_with_subtasks_details.do?")
+				&& completed.location.contains("taskId=" + parent));
+		assertTrue(query("select completion_date from task where id = " + subtask) != null);
+		TestServer.post("/tasks/subtaskreopen.do", back);
+		assertEquals(null, query("select completion_date from task where id = " + subtask));
+
+		TestServer.Response deleted = TestServer.post("/tasks/subtaskdelete.do", back);
+		assertTrue(deleted.location, deleted.location.contains("/tasks/otasklist.do"));
+		assertEquals("0", query("select count(*) from task where id in (" + parent + ", " + subtask + ")"));
+		TestServer.Response list = TestServer.get("/tasks/otasklist.do");
+		assertTrue(list.body, list.body.contains("Task Assemble has no subtasks left and has been deleted too."));
+	}
 }

@@ -57,7 +57,9 @@ public class StaffOutputReportAction extends BaseOutputReportAction {
 		for(Iterator i = usersTree.iterator(); i.hasNext();) {
 			UserBean userBean = (UserBean)i.next();
 			IntReportColumnKey columnKey = new IntReportColumnKey(userBean.getId());
-			reportInfo.getColumns().add(new SingleReportColumn(columnKey, userBean.getFormattedName()));
+			// The parent key is the user's group (-1 for none), so columns can be grouped by user group.
+			reportInfo.getColumns().add(new SingleReportColumn(columnKey, userBean.getFormattedName(),
+					new IntReportColumnKey(userBean.isUserGroupAssigned() ? userBean.getUserGroupId() : -1)));
 		}
 	}
 

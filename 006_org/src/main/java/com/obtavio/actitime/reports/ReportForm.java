@@ -127,21 +127,20 @@ public abstract class ReportForm extends ATForm {
   }
 
   /**
-   * Clamps the fields to a valid date and writes the result back, so the getters then return the
-   * corrected values. For example, February 31 becomes February 28 or 29.
+   * The range of the date range control. When both its dates are set they are also written back
+   * to the separate fields, so their getters return the same range; an unset border stays null.
    */
   public DateRange getDateRange() {
-    // The range is the one of the date range control; an unset border stays null.
     if (dateRangeSelector.getFromDate().getDate() != null && dateRangeSelector.getToDate().getDate() != null) {
-    Calendar from = getDate(fromYear,fromMonth,fromDay);
-    from.setTime(dateRangeSelector.getFromDate().getDate());
-    setFrom(from);
+      Calendar from = new GregorianCalendar();
+      from.setTime(dateRangeSelector.getFromDate().getDate());
+      setFrom(from);
 
-    Calendar to = getDate(toYear,toMonth,toDay);
-    to.setTime(dateRangeSelector.getToDate().getDate());
-    setTo(to);
+      Calendar to = new GregorianCalendar();
+      to.setTime(dateRangeSelector.getToDate().getDate());
+      setTo(to);
 
-    return new DateRange(from.getTime(),to.getTime());
+      return new DateRange(from.getTime(),to.getTime());
     }
     return dateRangeSelector.getDateRange();
   }
