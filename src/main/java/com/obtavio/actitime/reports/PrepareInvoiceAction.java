@@ -58,6 +58,14 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
         ReportFilterView filterView = new ReportFilterView();
         filterView.apply(new DateRangeParameterCreator(FilterMessageResource.getMessageResource(), settings, form.getDateRange()));
         request.setAttribute("reportFilterView", filterView);
+        return showInvoice(mapping, form, response);
+    }
+
+    /**
+     * Gives the prepared invoice: the form, or the XML invoice for pageAction xml.
+     */
+    protected ActionForward showInvoice(ActionMapping mapping, PrepareInvoiceForm form, HttpServletResponse response)
+            throws Exception {
         if ("xml".equals(form.getPageAction()))
             return mapping.findForward("xml_report");
         return mapping.findForward("show_form");

@@ -104,6 +104,9 @@ public class SettingsTest {
 		assertEquals(302, saved.code);
 		assertEquals(other, TestServer.context().getSystemSettings().getWeekStartDay());
 		assertEquals(String.valueOf(other), one("select value from system_settings where name = 'week_start_day'"));
+		TestServer.Response page = TestServer.get("/administration/settings.do?noReload=false");
+		assertEquals(200, page.code);
+		assertTrue(page.body, page.body.contains("<option value=\"" + other + "\" selected=\"selected\">"));
 	}
 
 	@Test
@@ -172,6 +175,9 @@ public class SettingsTest {
 		assertTrue(added.location, added.location.endsWith("/administration/btlist.do"));
 		String id = one("select id from billing_type where name = 'Overtime work'");
 		assertEquals(80.0, Double.parseDouble(one("select rate from billing_type where id = " + id)), 0.001);
+		TestServer.Response list = TestServer.get("/administration/btlist.do");
+		assertEquals(200, list.code);
+		assertTrue(list.body, list.body.contains("btedit.do?id=" + id + "\">Overtime work</a>"));
 
 		TestServer.get("/administration/btedit.do?id=" + id);
 		TestServer.post("/administration/btedit.do", "submitted=true&id=" + id + "&name=Weekend%20work&active=true&rateStr=95");

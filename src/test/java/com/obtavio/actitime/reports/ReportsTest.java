@@ -3,8 +3,13 @@ package com.obtavio.actitime.reports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.obtavio.actitime.TestServer;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.sql.Connection;
 import java.sql.Statement;
 
@@ -164,6 +169,23 @@ public class ReportsTest {
 			assertTrue(figure + " in " + xml.body, xml.body.contains(figure));
 		}
 		assertTrue(xml.body, !xml.body.contains("Beta"));
+	}
+
+	@Test
+	public void invoiceOfSavedParametersIsPdf() throws Exception {
+		TestServer.Response saved = TestServer.post("/reports/prepareinvoice.do", "submitted=true&pageAction=html&saveConfigStatus=2"
+				+ "&configName=March+invoice&" + MARCH + "&customersProjectsSelector.coarseSelection=all&billTo=Acme+Inc&terms=Net+30");
+		String configId = saved.location.replaceAll(".*configId=(\\d+).*", "$1");
+		HttpURLConnection pdf = (HttpURLConnection) new URL(TestServer.baseUrl() + "/reports/invoice.do?configId=" + configId).openConnection();
+		assertEquals(200, pdf.getResponseCode());
+		assertEquals("application/pdf", pdf.getContentType());
+		String text;
+		try (InputStream in = pdf.getInputStream()) {
+			text = new PdfTextExtractor(new PdfReader(in)).getTextFromPage(1);
+		}
+		for (String figure : new String[] {"Acme Inc", "Alpha", "3.75", "60.00", "Total", "225.00", "Net 30"}) {
+			assertTrue(figure + " in " + text, text.contains(figure));
+		}
 	}
 
 	@Test
