@@ -306,14 +306,8 @@ public class AddNewTasksForm extends ATForm {
             if (deadline.length() != 0 && getDeadlineDate() == null) {
                 hasInvalidDeadline = true;
             }
-            if (estimatesEnabled && budgetedTimeStr.length() != 0) {
-                try {
-                    if (TimeUtils.parseTime(budgetedTimeStr, false) < 0) {
-                        hasInvalidBudgetedTime = true;
-                    }
-                } catch (NumberFormatException e) {
-                    hasInvalidBudgetedTime = true;
-                }
+            if (estimatesEnabled && budgetedTimeStr.length() != 0 && !TaskEditForm.isValidBudgetedTime(budgetedTimeStr)) {
+                hasInvalidBudgetedTime = true;
             }
             return !hasInvalidName && !hasInvalidDeadline && !hasInvalidBudgetedTime;
         }

@@ -107,16 +107,22 @@ public class TaskEditForm extends ATForm {
         if (completed && parsedCompletionDate.length() != 0 && getCompletionDate() == null) {
             errors.add("completionDate", new ActionMessage(ERR_INVALID_COMPLETION_DATE));
         }
-        if (budgetTimeStr.length() != 0) {
-            try {
-                if (TimeUtils.parseTime(budgetTimeStr, false) < 0) {
-                    errors.add("budgetTimeStr", new ActionMessage(ERR_INVALID_BUDGET));
-                }
-            } catch (NumberFormatException e) {
-                errors.add("budgetTimeStr", new ActionMessage(ERR_INVALID_BUDGET));
-            }
+        if (budgetTimeStr.length() != 0 && !isValidBudgetedTime(budgetTimeStr)) {
+            errors.add("budgetTimeStr", new ActionMessage(ERR_INVALID_BUDGET));
         }
         return errors;
+    }
+
+    /**
+     * Whether the estimate is a time (h:mm) that is not negative; the rows of AddNewTasksForm check
+     * theirs with it too.
+     */
+    static boolean isValidBudgetedTime(String budgetedTimeStr) {
+        try {
+            return TimeUtils.parseTime(budgetedTimeStr, false) >= 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**

@@ -179,6 +179,7 @@ public class ReportsTest {
 		HttpURLConnection pdf = (HttpURLConnection) new URL(TestServer.baseUrl() + "/reports/invoice.do?configId=" + configId).openConnection();
 		assertEquals(200, pdf.getResponseCode());
 		assertEquals("application/pdf", pdf.getContentType());
+		assertEquals(pdf.getHeaderFields().toString(), 1, pdf.getHeaderFields().get("Content-Length").size());
 		String text;
 		try (InputStream in = pdf.getInputStream()) {
 			text = new PdfTextExtractor(new PdfReader(in)).getTextFromPage(1);

@@ -36,8 +36,6 @@ import org.apache.struts.util.ResponseUtils;
  * warnings.
  */
 public abstract class UserModificationAction extends UserAction {
-	public static final String WARNING_KEY = "com.obtavio.actitime.action.WARNING";
-
 	/**
 	 * Returns the given forward unless the user ends up without usable projects, in which case the
 	 * global error is added and the forward becomes "self_redirect".

@@ -81,7 +81,7 @@ public class ResponseUtil
     public static void  sendInvoiceHeaders(HttpServletResponse res, String fileName, long fileSize)
     {
         sendSpecialExternalFileHeaders(res, "application/pdf", fileName);
-        res.setHeader("Content-Length: ", String.valueOf(fileSize));
+        res.setHeader("Content-Length", String.valueOf(fileSize));
     }
 
     public static void sendCompatibilityHeaders(HttpServletResponse res)

@@ -287,19 +287,19 @@ public class TimeUtils {
 	}
 
 	/**
-	 * Formats timestamp for specified TimeZone.
-	 *
-	 * @param date
-	 * @param pattern
-	 * @return
-	 */
-	/**
 	 * Formats the timestamp in the time zone of the logged-in user.
 	 */
 	public static String formatTimestamp(HttpServletRequest request, Date date, String pattern) {
 		return formatTimestamp(date, pattern, AuthController.getCurrentUserTimeZone(request));
 	}
 
+	/**
+	 * Formats timestamp for specified TimeZone.
+	 *
+	 * @param date
+	 * @param pattern
+	 * @return
+	 */
 	public static String formatTimestamp(Date date, String pattern, TimeZone zone) {
 		if (date != null) {
 			// Locale.US keeps month and day names in English whatever the JVM locale is. A new

@@ -698,20 +698,8 @@ public class TaskResource extends BasicResource {
                                       int order, boolean ascending, 
                                       int start, int count)
       throws SQLException {
-    // This return must stay ahead of the private overload, which throws on scope 0.
-    if(fstamp.scope==0) return Collections.emptyList();
-    if(taskCompletionPeriod!=null && !taskCompletionPeriod.isSpecified()){
-      taskCompletionPeriod=null;
-    }
-    // Check for impossible condition:
-    if(includeOpenTasks && taskCompletionPeriod != null) {
-      throw new IllegalArgumentException(
-          "Impossible condition: both includeOpenTasks and "
-          + "taskCompletionPeriod are specified.");
-    }
-
     return retrieveTasks(conn, fstamp, includeOpenTasks, includeCompletedTasks,
-            taskCompletionPeriod, order, ascending, words, alternativeUser, otherTaskUserFilter,null, start, count);
+            taskCompletionPeriod, words, alternativeUser, otherTaskUserFilter, null, order, ascending, start, count);
 
   }
 
@@ -750,10 +738,12 @@ public class TaskResource extends BasicResource {
                                       int order, boolean ascending,
                                       int start, int count)
       throws SQLException {
+    // This return must stay ahead of the private overload, which throws on scope 0.
     if (fstamp.scope == 0) return Collections.emptyList();
     if (taskCompletionPeriod != null && !taskCompletionPeriod.isSpecified()) {
       taskCompletionPeriod = null;
     }
+    // Check for impossible condition:
     if (includeOpenTasks && taskCompletionPeriod != null) {
       throw new IllegalArgumentException(
           "Impossible condition: both includeOpenTasks and "
