@@ -14,6 +14,7 @@ import com.obtavio.actitime.util.ResponseUtil;
 
 import java.io.ByteArrayOutputStream;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.action.ActionForward;
@@ -23,15 +24,18 @@ import org.apache.struts.util.MessageResources;
 /**
  * The invoice as a PDF (J35), at /reports/invoice.do?configId=: the saved invoice configuration is
  * loaded and its items made as for the prepared invoice; the PDF holds the title, the bill-to, the
- * items, subtotal, discounts, taxes, total and terms.
+ * items, subtotal, discounts, taxes, total and terms. Without configId it is the invoice form
+ * (GlobalReturnPaths invoice_report_form), as /reports/prepareinvoice.do.
  */
 public class InvoiceAction extends PrepareInvoiceAction {
 
     private static final Font BOLD = FontFactory.getFont(FontFactory.HELVETICA_BOLD, 10);
 
     @Override
-    protected ActionForward showInvoice(ActionMapping mapping, PrepareInvoiceForm form, HttpServletResponse response)
-            throws Exception {
+    protected ActionForward showInvoice(ActionMapping mapping, PrepareInvoiceForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        if (request.getParameter("configId") == null)
+            return super.showInvoice(mapping, form, request, response);
         MessageResources mr = FilterMessageResource.getMessageResource();
         ByteArrayOutputStream pdf = new ByteArrayOutputStream();
         Document document = new Document();

@@ -18,13 +18,17 @@ import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.CollectionsUtils;
 import com.obtavio.actitime.util.DateRange;
 import com.obtavio.actitime.util.NumberUtil;
+import com.obtavio.actitime.util.RequestUtil;
 import com.obtavio.actitime.util.TimeUtils;
 import com.obtavio.actitime.util.UserUtils;
 
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -37,10 +41,18 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * Prepares an invoice (J35): the billable time of the chosen customers and projects within the
- * date range becomes one item per project and billing type (hours, rate, amount). The form is
- * shown with the items; pageAction xml gives the invoice as XML (forward xml_report).
+ * date range becomes one item per project and billing type (hours, rate, amount), unless the
+ * configuration holds the items as edited on the page. The form is shown with the items; pageAction
+ * xml gives the invoice as XML (forward xml_report), create_invoice stores the invoice fields and
+ * redirects to the invoice (forward invoice_redirect, /reports/invoice.do?configId=).
  */
 public class PrepareInvoiceAction extends CustomersProjectsReportAction {
+
+    public static final String CREATE_INVOICE_ACTION = "create_invoice";
+
+    /** The invoice texts kept in the configuration, besides its rows (itemNames[0], ...). */
+    private static final List<String> INVOICE_TEXT_PARAMS = Arrays.asList("companyName", "companyAddress", "billTo",
+            "invoiceNumber", "terms", "customerMessage", "additionalInfo");
 
     protected boolean checkRights(Connection con, HttpServletRequest request) throws SQLException {
         return UserAccessRightsBean.getUserRights(request).hasRight(AccessRight.GENERATE_MONEY_REPORTS);
@@ -58,20 +70,50 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
         ReportFilterView filterView = new ReportFilterView();
         filterView.apply(new DateRangeParameterCreator(FilterMessageResource.getMessageResource(), settings, form.getDateRange()));
         request.setAttribute("reportFilterView", filterView);
-        return showInvoice(mapping, form, response);
+        return showInvoice(mapping, form, request, response);
+    }
+
+    /**
+     * The page posts the invoice fields only: they replace those of the invoice's configuration (the
+     * saved one, or the unsaved one of the session), whose date range and customers stay; then the
+     * invoice is shown from it.
+     */
+    @Override
+    protected ActionForward processPostFormRequest(Connection con, ActionMapping mapping, ATForm f,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        PrepareInvoiceForm form = (PrepareInvoiceForm) f;
+        if (!CREATE_INVOICE_ACTION.equals(form.getPageAction()))
+            return super.processPostFormRequest(con, mapping, f, request, response);
+        ReportConfigBean config;
+        try {
+            config = form.isNewConfig() ? getCustomConfigBean(form.getReportType(), request) : getReportConfigBean(con, form, request);
+        } catch (NoSuchReportConfigException e) {
+            return reportNoSuchReportConfig(mapping, request);
+        }
+        if (config == null)
+            config = createCustomConfigBean(request);
+        Map<String, Set<String>> invoiceParams = new HashMap<String, Set<String>>();
+        putInvoiceParams(invoiceParams, form);
+        config.getParams().keySet().removeIf(name -> INVOICE_TEXT_PARAMS.contains(name) || name.endsWith("]"));
+        config.updateParams(invoiceParams);
+        if (form.isNewConfig())
+            setCustomConfigBean(config, form.getReportType(), request);
+        else
+            getResourceFactory().getReportConfigsResource().updateReportConfig(con, config);
+        return RequestUtil.appendRequestParameters(mapping.findForward("invoice_redirect"),
+                Collections.singletonMap("configId", Integer.toString(form.getConfigId())));
     }
 
     /**
      * Gives the prepared invoice: the form, or the XML invoice for pageAction xml.
      */
-    protected ActionForward showInvoice(ActionMapping mapping, PrepareInvoiceForm form, HttpServletResponse response)
-            throws Exception {
+    protected ActionForward showInvoice(ActionMapping mapping, PrepareInvoiceForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
         if ("xml".equals(form.getPageAction()))
             return mapping.findForward("xml_report");
         return mapping.findForward("show_form");
     }
 
-    @SuppressWarnings("unchecked")
     protected void fillItems(Connection con, PrepareInvoiceForm form, HttpServletRequest request, SystemSettings settings)
             throws SQLException {
         DateRange range = form.getDateRange();
@@ -81,7 +123,18 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
             form.setDate(TimeUtils.formatDate(new Date(), settings.getDateFormat()));
         if (form.getInvoiceHeader() == null)
             form.setInvoiceHeader(FilterMessageResource.getMessageResource().getMessage("report.prepare_invoice.title"));
+        if (form.getItems().isEmpty())
+            form.setItems(makeItems(con, form, request, settings));
+        computeAmounts(form, settings);
+    }
 
+    /**
+     * One item per project and billing type: the billable time of the range, the rate and the amount.
+     */
+    @SuppressWarnings("unchecked")
+    protected List<PrepareInvoiceForm.Item> makeItems(Connection con, PrepareInvoiceForm form, HttpServletRequest request,
+            SystemSettings settings) throws SQLException {
+        DateRange range = form.getDateRange();
         List<BillingTypeBean> types = getResourceFactory().getBillingTypeResource().getAllTypes(con);
         List<ReportColumn> columns = new ArrayList<ReportColumn>();
         for (BillingTypeBean type : types) {
@@ -103,7 +156,6 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
         ReportEntry root = getResourceFactory().getReportResource().makeReport(con, params, columns, ReportEntryFactory.GENERIC, stamp);
 
         List<PrepareInvoiceForm.Item> items = new ArrayList<PrepareInvoiceForm.Item>();
-        double subtotal = 0;
         ReportEntry timeTrack = root.deepFindEntry(ReportEntry.TOTAL_TIME_TRACK_REPORT_ENTRY_KEY);
         if (timeTrack != null) {
             for (ReportEntry project : timeTrack.getChildEntries()) {
@@ -111,7 +163,6 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
                     ReportValue value = project.getValue(new BillingSummaryReportColumnKey(type));
                     if (!type.isBillable() || value.getSpent() == 0)
                         continue;
-                    subtotal += NumberUtil.round(value.getCost(), 2);
                     items.add(new PrepareInvoiceForm.Item(project.getFormattedName(", "), type.getName(),
                             NumberUtil.formatValueWithoutDigitSeparator(value.getSpent() / 60.0, settings, 2, 2),
                             NumberUtil.formatValueWithoutDigitSeparator(type.getRate() == null ? 0 : type.getRate().doubleValue(), settings, 2, 2),
@@ -119,9 +170,49 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
                 }
             }
         }
-        form.setItems(items);
-        form.setSubtotal(NumberUtil.formatValueWithoutDigitSeparator(subtotal, settings, 2, 2));
-        form.setTotal(NumberUtil.formatValueWithoutDigitSeparator(subtotal, settings, 2, 2));
+        return items;
+    }
+
+    /**
+     * The amounts of the invoice: an item without one is its quantity times its rate; a discount or
+     * tax rate ending in % is a share (discounts of the subtotal, taxes of the taxable items less
+     * their part of the discounts), any other is the amount itself. Total: subtotal - discounts + taxes.
+     */
+    protected void computeAmounts(PrepareInvoiceForm form, SystemSettings settings) {
+        double subtotal = 0;
+        double taxable = 0;
+        for (PrepareInvoiceForm.Item item : form.getItems()) {
+            if (item.getAmount() == null)
+                item.setAmount(format(parse(item.getQuantity(), settings) * parse(item.getRate(), settings), settings));
+            double amount = parse(item.getAmount(), settings);
+            subtotal += amount;
+            if (item.isTaxable())
+                taxable += amount;
+        }
+        double discounts = 0;
+        for (PrepareInvoiceForm.Discount discount : form.getDiscounts())
+            discounts += computeAmount(discount, subtotal, settings);
+        double taxBase = subtotal == 0 ? 0 : taxable * (subtotal - discounts) / subtotal;
+        double taxes = 0;
+        for (PrepareInvoiceForm.Tax tax : form.getTaxes())
+            taxes += computeAmount(tax, taxBase, settings);
+        form.setSubtotal(format(subtotal, settings));
+        form.setTotal(format(subtotal - discounts + taxes, settings));
+    }
+
+    private static double computeAmount(PrepareInvoiceForm.Discount row, double base, SystemSettings settings) {
+        String rate = row.getRate() == null ? "" : row.getRate().trim();
+        double amount = NumberUtil.round(rate.endsWith("%") ? base * parse(rate, settings) / 100 : parse(rate, settings), 2);
+        row.setAmount(format(amount, settings));
+        return amount;
+    }
+
+    private static double parse(String value, SystemSettings settings) {
+        return value == null ? 0 : NumberUtil.parseValue(value.trim(), settings, 0);
+    }
+
+    private static String format(double value, SystemSettings settings) {
+        return NumberUtil.formatValueWithoutDigitSeparator(value, settings, 2, 2);
     }
 
     protected String getUrlToReturnToAfterRelogin(HttpServletRequest request, ATForm form) {
@@ -135,7 +226,14 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
     @Override
     protected Map<String, Set<String>> makeReportConfigParams(ReportForm reportForm) {
         Map<String, Set<String>> params = super.makeReportConfigParams(reportForm);
-        PrepareInvoiceForm form = (PrepareInvoiceForm) reportForm;
+        putInvoiceParams(params, (PrepareInvoiceForm) reportForm);
+        return params;
+    }
+
+    /**
+     * The invoice fields: its texts, and its rows one value per key (itemNames[0], taxRates[1], ...).
+     */
+    protected void putInvoiceParams(Map<String, Set<String>> params, PrepareInvoiceForm form) {
         putText(params, "companyName", form.getCompanyName());
         putText(params, "companyAddress", form.getCompanyAddress());
         putText(params, "billTo", form.getBillTo());
@@ -143,7 +241,22 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
         putText(params, "terms", form.getTerms());
         putText(params, "customerMessage", form.getCustomerMessage());
         putText(params, "additionalInfo", form.getAdditionalInfo());
-        return params;
+        for (int i = 0; i < form.getItems().size(); i++) {
+            PrepareInvoiceForm.Item item = form.getItems().get(i);
+            putText(params, "itemNames[" + i + "]", item.getName());
+            putText(params, "itemDescriptions[" + i + "]", item.getDescription());
+            putText(params, "itemQuantities[" + i + "]", item.getQuantity());
+            putText(params, "itemRates[" + i + "]", item.getRate());
+            putText(params, "itemTaxableFlags[" + i + "]", item.isTaxable() ? "1" : "0");
+        }
+        for (int i = 0; i < form.getDiscounts().size(); i++) {
+            putText(params, "discountNames[" + i + "]", form.getDiscounts().get(i).getName());
+            putText(params, "discountRates[" + i + "]", form.getDiscounts().get(i).getRate());
+        }
+        for (int i = 0; i < form.getTaxes().size(); i++) {
+            putText(params, "taxNames[" + i + "]", form.getTaxes().get(i).getName());
+            putText(params, "taxRates[" + i + "]", form.getTaxes().get(i).getRate());
+        }
     }
 
     private static void putText(Map<String, Set<String>> params, String name, String value) {

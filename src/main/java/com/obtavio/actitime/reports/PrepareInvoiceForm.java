@@ -158,6 +158,39 @@ public class PrepareInvoiceForm extends CustomersProjectsReportForm {
     public String getTotal() { return total; }
     public void setTotal(String total) { this.total = total; }
 
+    /*
+     * The rows as the page posts them, one value per row (itemNames, taxRates, ...); a saved
+     * configuration gives them one at a time (itemNames[0], ...).
+     */
+    public void setItemNames(String[] values) { for (int i = 0; i < values.length; i++) setItemNames(i, values[i]); }
+    public void setItemNames(int i, String value) { row(items, i, Item.class).setName(value); }
+    public void setItemDescriptions(String[] values) { for (int i = 0; i < values.length; i++) setItemDescriptions(i, values[i]); }
+    public void setItemDescriptions(int i, String value) { row(items, i, Item.class).setDescription(value); }
+    public void setItemQuantities(String[] values) { for (int i = 0; i < values.length; i++) setItemQuantities(i, values[i]); }
+    public void setItemQuantities(int i, String value) { row(items, i, Item.class).setQuantity(value); }
+    public void setItemRates(String[] values) { for (int i = 0; i < values.length; i++) setItemRates(i, values[i]); }
+    public void setItemRates(int i, String value) { row(items, i, Item.class).setRate(value); }
+    public void setItemTaxableFlags(String[] values) { for (int i = 0; i < values.length; i++) setItemTaxableFlags(i, values[i]); }
+    public void setItemTaxableFlags(int i, String value) { row(items, i, Item.class).setTaxable(!"0".equals(value)); }
+    public void setDiscountNames(String[] values) { for (int i = 0; i < values.length; i++) setDiscountNames(i, values[i]); }
+    public void setDiscountNames(int i, String value) { row(discounts, i, Discount.class).setName(value); }
+    public void setDiscountRates(String[] values) { for (int i = 0; i < values.length; i++) setDiscountRates(i, values[i]); }
+    public void setDiscountRates(int i, String value) { row(discounts, i, Discount.class).setRate(value); }
+    public void setTaxNames(String[] values) { for (int i = 0; i < values.length; i++) setTaxNames(i, values[i]); }
+    public void setTaxNames(int i, String value) { row(taxes, i, Tax.class).setName(value); }
+    public void setTaxRates(String[] values) { for (int i = 0; i < values.length; i++) setTaxRates(i, values[i]); }
+    public void setTaxRates(int i, String value) { row(taxes, i, Tax.class).setRate(value); }
+
+    private static <T> T row(List<T> rows, int index, Class<T> type) {
+        try {
+            while (rows.size() <= index)
+                rows.add(type.newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return rows.get(index);
+    }
+
     /**
      * The extra header fields that have a name or a value.
      */

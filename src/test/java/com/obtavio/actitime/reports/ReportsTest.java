@@ -189,6 +189,29 @@ public class ReportsTest {
 		}
 	}
 
+	/** Items 225.00 (taxable) + 100.00 = 325.00; 10% off 32.50; VAT 20% of 225.00 less its part of the discount, 40.50. */
+	@Test
+	public void createdInvoiceHasDiscountsAndTaxesOfThePage() throws Exception {
+		assertTrue(TestServer.get("/reports/invoice.do").body.contains("createInvoiceButton"));
+		TestServer.Response saved = TestServer.post("/reports/prepareinvoice.do", "submitted=true&pageAction=html&saveConfigStatus=2"
+				+ "&configName=April+invoice&" + MARCH + "&customersProjectsSelector.coarseSelection=all");
+		String configId = saved.location.replaceAll(".*configId=(\\d+).*", "$1");
+		TestServer.Response created = TestServer.post("/reports/prepareinvoice.do", "submitted=1&pageAction=create_invoice&configId=" + configId
+				+ "&billTo=Acme+Inc&itemDescriptions=Acme%2C+Alpha&itemNames=Billable&itemQuantities=3.75&itemRates=60.00&itemAmounts=225.00"
+				+ "&itemTaxableFlags=1&itemDescriptions=Travel&itemNames=Fee&itemQuantities=1&itemRates=100&itemAmounts=100.00&itemTaxableFlags=0"
+				+ "&discountNames=Early+payment&discountRates=10%25&discountAmounts=&taxNames=VAT&taxRates=20%25&taxAmounts=");
+		assertEquals(created.toString(), 302, created.code);
+		assertTrue(created.location, created.location.endsWith("/reports/invoice.do?configId=" + configId));
+		HttpURLConnection pdf = (HttpURLConnection) new URL(TestServer.baseUrl() + "/reports/invoice.do?configId=" + configId).openConnection();
+		String text;
+		try (InputStream in = pdf.getInputStream()) {
+			text = new PdfTextExtractor(new PdfReader(in)).getTextFromPage(1);
+		}
+		for (String figure : new String[] {"Acme Inc", "Travel", "325.00", "Early payment", "32.50", "VAT", "40.50", "333.00"}) {
+			assertTrue(figure + " in " + text, text.contains(figure));
+		}
+	}
+
 	@Test
 	public void overtimeAndLeavesReportsGiveTimeByUser() throws Exception {
 		assertEquals(200, TestServer.get("/reports/overtime.do").code);
