@@ -20,6 +20,7 @@ import com.obtavio.actitime.util.ResponseUtil;
 import com.obtavio.actitime.util.SecurityPermissionsChecker;
 import com.obtavio.actitime.util.SingleExecController;
 import com.obtavio.actitime.util.Util;
+import com.obtavio.actitime.util.GeneralSettingsUtil;
 import com.obtavio.common.Product;
 import com.obtavio.common.ProductConfig;
 
@@ -208,6 +209,8 @@ public class ATServlet extends ActionServlet {
         ResponseUtil.disableCaching(response);
         ResponseUtil.sendCompatibilityHeaders(response);
         request.setAttribute("product", Product.actiTIME);
+        // the 3.x pages define the settings bean from this request attribute
+        request.setAttribute("systemSettingsBeanKey", GeneralSettingsUtil.getSystemSettings(request));
 
         super.doGet(request, response);
 
@@ -219,6 +222,8 @@ public class ATServlet extends ActionServlet {
         ResponseUtil.disableCaching(response);
         ResponseUtil.sendCompatibilityHeaders(response);
         request.setAttribute("product", Product.actiTIME);
+        // the 3.x pages define the settings bean from this request attribute
+        request.setAttribute("systemSettingsBeanKey", GeneralSettingsUtil.getSystemSettings(request));
 
         super.doPost(request, response);
     }

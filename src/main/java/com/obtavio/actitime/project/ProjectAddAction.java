@@ -38,7 +38,6 @@ public class ProjectAddAction extends UserAction {
     protected ActionForward processLoadFormRequest(Connection con, ActionMapping mapping, ATForm form,
                                                    HttpServletRequest request, HttpServletResponse response)
             throws Exception {
-        request.setAttribute("systemSettingsBeanKey", getSystemSettings(request));
         new CustomerFiller(con, request, false).fillActive();
         return null;
     }

@@ -118,8 +118,6 @@ public class MonthSummaryAction extends UserAction {
             form.setReportedOvertime(res.getReportedOvertime());
             form.setCalculatedOvertime(res.getCalculatedOvertime());
         }
-        // the 1.5.2 page reads the settings under this name
-        request.setAttribute("systemSettingsBeanKey", settings);
         return mapping.findForward("show_form");
     }
 }

@@ -222,7 +222,9 @@ public class ReportsTest {
 		assertEquals(overtime.toString(), 200, overtime.code);
 		assertTrue(overtime.body, overtime.body.contains("Smith, Bob") && overtime.body.contains("3.50") && overtime.body.contains("2.25"));
 
-		assertEquals(200, TestServer.get("/reports/leaves.do").code);
+		TestServer.Response form = TestServer.get("/reports/leaves.do");
+		assertEquals(200, form.code);
+		assertTrue("the whole form page", form.body.trim().endsWith("</html>"));
 		TestServer.Response leaves = report("/reports/leaves.do", "pageAction=csv&" + MARCH + "&allUsers=true&allLeaveTypes=true&firstLevel=1&detailsLevel=0");
 		assertEquals(leaves.toString(), 200, leaves.code);
 		assertTrue(leaves.body, leaves.body.contains("Jones, Carol") && leaves.body.contains("8.00"));
