@@ -162,6 +162,24 @@ public class TestServer {
 		}));
 	}
 
+	/**
+	 * Behind the wall, the context's licence controller holds a licence (made through its private
+	 * constructor; no key is made) listing these features and, unless null, this number of users.
+	 */
+	public static void useLicence(String features, String users) throws Exception {
+		Constructor<License> l = License.class.getDeclaredConstructor(Properties.class);
+		l.setAccessible(true);
+		Properties fields = new Properties();
+		fields.setProperty(License.FEATURES_FIELD, features);
+		if (users != null) {
+			fields.setProperty(License.USERS_NUMBER_FIELD, users);
+		}
+		Constructor<LicenseController> c = LicenseController.class.getDeclaredConstructor(License.class,
+				LicenseKeyBean.class, boolean.class, boolean.class);
+		c.setAccessible(true);
+		context().setLicenseController(c.newInstance(l.newInstance(fields), null, true, false));
+	}
+
 	/** Forgets the session cookies: the next request starts a new session. */
 	public static void newSession() {
 		((java.net.CookieManager) java.net.CookieHandler.getDefault()).getCookieStore().removeAll();

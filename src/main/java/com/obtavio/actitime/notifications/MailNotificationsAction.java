@@ -8,6 +8,7 @@ import com.obtavio.actitime.beans.UserBeanWithAccessRights;
 import com.obtavio.actitime.notifications.rules.Rule;
 import com.obtavio.actitime.resources.NotificationResource;
 import com.obtavio.actitime.util.CustomerProjectSelectorUtil;
+import com.obtavio.actitime.util.Feature;
 import com.obtavio.actitime.util.StringUtils;
 import com.obtavio.common.UserAction;
 import com.obtavio.common.notifications.NotificationType;
@@ -36,7 +37,8 @@ public class MailNotificationsAction extends UserAction {
 
     protected boolean checkRights(Connection con, HttpServletRequest request) throws SQLException {
         UserAccessRightsBean rights = UserAccessRightsBean.getUserRights(request);
-        return rights != null && rights.hasRight(AccessRight.MANAGE_USERS);
+        // as the menu item: the licence must list the notifications feature
+        return Feature.EMA.isAvailable(getContext()) && rights != null && rights.hasRight(AccessRight.MANAGE_USERS);
     }
 
     protected ActionForward processPostFormRequest(Connection con, ActionMapping mapping, ATForm atform,

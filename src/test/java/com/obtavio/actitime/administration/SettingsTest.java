@@ -5,21 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.obtavio.actitime.TestServer;
-import com.obtavio.actitime.beans.LicenseKeyBean;
-import com.obtavio.actitime.licensing.License;
-import com.obtavio.actitime.licensing.LicenseController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Constructor;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Base64;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -40,15 +35,7 @@ public class SettingsTest {
 		TestServer.start();
 		TestServer.behindWall();
 		// the licence behind the wall, holding the estimates feature only
-		Constructor<License> l = License.class.getDeclaredConstructor(Properties.class);
-		l.setAccessible(true);
-		Properties fields = new Properties();
-		fields.setProperty(License.FEATURES_FIELD, "EST");
-		fields.setProperty(License.USERS_NUMBER_FIELD, "100");
-		Constructor<LicenseController> c = LicenseController.class.getDeclaredConstructor(License.class,
-				LicenseKeyBean.class, boolean.class, boolean.class);
-		c.setAccessible(true);
-		TestServer.context().setLicenseController(c.newInstance(l.newInstance(fields), null, true, false));
+		TestServer.useLicence("EST", "100");
 	}
 
 	@Before

@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.TestServer;
-import com.obtavio.actitime.licensing.License;
-import com.obtavio.actitime.licensing.LicenseController;
-import com.obtavio.actitime.beans.LicenseKeyBean;
 import com.obtavio.actitime.util.Util;
 
-import java.lang.reflect.Constructor;
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -49,16 +43,7 @@ public class UsersTest {
 
 	/** the licence behind the wall, with the features of the user page (rates, groups, assignments) */
 	static void useLicence(String users) throws Exception {
-		Constructor<License> l = License.class.getDeclaredConstructor(Properties.class);
-		l.setAccessible(true);
-		Properties fields = new Properties();
-		fields.setProperty(License.FEATURES_FIELD, "URA,UGR,PAS");
-		fields.setProperty(License.USERS_NUMBER_FIELD, users);
-		Constructor<LicenseController> c = LicenseController.class.getDeclaredConstructor(License.class,
-				LicenseKeyBean.class, boolean.class, boolean.class);
-		c.setAccessible(true);
-		ATContext context = TestServer.context();
-		context.setLicenseController(c.newInstance(l.newInstance(fields), null, true, false));
+		TestServer.useLicence("URA,UGR,PAS", users);
 	}
 
 	@AfterClass

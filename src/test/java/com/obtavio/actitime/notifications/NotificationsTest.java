@@ -94,6 +94,9 @@ public class NotificationsTest {
 		assertTrue(saved.body, saved.body.contains("\"result\":"));
 
 		TestServer.Response page = TestServer.get("/administration/notifications.do");
+		assertTrue("refused while the licence lacks EMA", page.body.contains("Access denied"));
+		TestServer.useLicence("EMA", null);
+		page = TestServer.get("/administration/notifications.do");
 		assertEquals(page.location, 200, page.code);
 		assertTrue(page.body, page.body.contains("params['estimatePercents'] = '80';"));
 		assertTrue(page.body, page.body.contains("ruleFactory.addRule( 4, params );"));

@@ -5,15 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.TestServer;
-import com.obtavio.actitime.beans.LicenseKeyBean;
-import com.obtavio.actitime.licensing.License;
-import com.obtavio.actitime.licensing.LicenseController;
 
-import java.lang.reflect.Constructor;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,15 +22,8 @@ public class LockTTTest {
 		TestServer.start();
 		TestServer.behindWall();
 		// the time-track locks are the licensed feature LTT: the licence of the context lists it
+		TestServer.useLicence("LTT", null);
 		ATContext context = TestServer.context();
-		Properties fields = new Properties();
-		fields.setProperty(License.FEATURES_FIELD, "LTT");
-		Constructor<License> l = License.class.getDeclaredConstructor(Properties.class);
-		l.setAccessible(true);
-		Constructor<LicenseController> c = LicenseController.class.getDeclaredConstructor(License.class,
-				LicenseKeyBean.class, boolean.class, boolean.class);
-		c.setAccessible(true);
-		context.setLicenseController(c.newInstance(l.newInstance(fields), null, true, false));
 		try (Connection con = context.getConnectionFactory().getConnection()) {
 			Statement st = con.createStatement();
 			st.executeUpdate("insert into customer (id, create_timestamp, name, name_lower) values (401, now(), 'Acme', 'acme')");

@@ -5,14 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.obtavio.actitime.TestServer;
-import com.obtavio.actitime.beans.LicenseKeyBean;
-import com.obtavio.actitime.licensing.License;
-import com.obtavio.actitime.licensing.LicenseController;
 
-import java.lang.reflect.Constructor;
 import java.sql.Connection;
 import java.sql.Statement;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,15 +31,7 @@ public class NewEngineReportsTest {
 		TestServer.start();
 		TestServer.behindWall();
 		// a licence with estimates and time-track comments
-		Constructor<License> l = License.class.getDeclaredConstructor(Properties.class);
-		l.setAccessible(true);
-		Properties fields = new Properties();
-		fields.setProperty(License.FEATURES_FIELD, "EST,TTC");
-		fields.setProperty(License.USERS_NUMBER_FIELD, "100");
-		Constructor<LicenseController> c = LicenseController.class.getDeclaredConstructor(License.class,
-				LicenseKeyBean.class, boolean.class, boolean.class);
-		c.setAccessible(true);
-		TestServer.context().setLicenseController(c.newInstance(l.newInstance(fields), null, true, false));
+		TestServer.useLicence("EST,TTC", "100");
 		try (Connection con = TestServer.context().getConnectionFactory().getConnection()) {
 			Statement st = con.createStatement();
 			st.executeUpdate("insert into at_user (id, username, username_lower, first_name, last_name) values (401, 'bob', 'bob', 'Bob', 'Smith')");
