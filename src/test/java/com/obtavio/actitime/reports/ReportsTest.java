@@ -25,9 +25,9 @@ import org.junit.Test;
  */
 public class ReportsTest {
 
-	static final String MARCH = "dateRangeSelector.dateRangeState=range.state.custom"
+	public static final String MARCH = "dateRangeSelector.dateRangeState=range.state.custom"
 			+ "&dateRangeSelector.fromDate.internalText=2026-03-01&dateRangeSelector.toDate.internalText=2026-03-31";
-	static final String EMPTY_RANGE = "dateRangeSelector.dateRangeState=range.state.custom"
+	public static final String EMPTY_RANGE = "dateRangeSelector.dateRangeState=range.state.custom"
 			+ "&dateRangeSelector.fromDate.internalText=2025-01-01&dateRangeSelector.toDate.internalText=2025-01-31";
 
 	@BeforeClass
@@ -62,11 +62,17 @@ public class ReportsTest {
 	}
 
 	/** Posts the form and follows the redirect to the report. */
-	static TestServer.Response report(String path, String form) throws Exception {
+	public static TestServer.Response report(String path, String form) throws Exception {
 		TestServer.Response posted = TestServer.post(path, "submitted=true&" + form);
 		assertEquals(posted.toString(), 302, posted.code);
 		String location = posted.location.substring(posted.location.indexOf("/reports/"));
 		return TestServer.get(location);
+	}
+
+	public static void assertContains(String body, String... figures) {
+		for (String figure : figures) {
+			assertTrue(figure + " in " + body, body.contains(figure));
+		}
 	}
 
 	@Test
@@ -78,9 +84,7 @@ public class ReportsTest {
 				+ "&customersProjectsSelector.coarseSelection=all&timeFormat=hh:mm&columnsDisplayFormat=1";
 		TestServer.Response html = report("/reports/staffoutput.do", "pageAction=html&" + params);
 		assertEquals(html.toString(), 200, html.code);
-		for (String figure : new String[] {"Smith, Bob", "Jones, Carol", "Alpha", "Beta", "3:30", "2:15", "3:45", "2:00", "5:45"}) {
-			assertTrue(figure + " in " + html.body, html.body.contains(figure));
-		}
+		assertContains(html.body, "Smith, Bob", "Jones, Carol", "Alpha", "Beta", "3:30", "2:15", "3:45", "2:00", "5:45");
 
 		TestServer.Response byGroup = report("/reports/staffoutput.do", "pageAction=html&" + params.replace("columnsDisplayFormat=1", "columnsDisplayFormat=2"));
 		assertTrue(byGroup.toString(), byGroup.body.contains("Users without group") && byGroup.body.contains("5:45"));
@@ -91,9 +95,7 @@ public class ReportsTest {
 
 		TestServer.Response csv = report("/reports/staffoutput.do", "pageAction=csv&" + params);
 		assertEquals(csv.toString(), 200, csv.code);
-		for (String figure : new String[] {"Alpha", "Beta", "3.50", "2.25", "3.75", "2.00", "5.75"}) {
-			assertTrue(figure + " in " + csv.body, csv.body.contains(figure));
-		}
+		assertContains(csv.body, "Alpha", "Beta", "3.50", "2.25", "3.75", "2.00", "5.75");
 
 		TestServer.Response empty = report("/reports/staffoutput.do", "pageAction=html&" + EMPTY_RANGE
 				+ "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6&customersProjectsSelector.coarseSelection=all");
@@ -110,15 +112,11 @@ public class ReportsTest {
 				+ "&infoToShow=show_time_and_amount&billingStatusFilter=3&timeFormat=hh:mm";
 		TestServer.Response html = report("/reports/billingsummary.do", "pageAction=html&" + params);
 		assertEquals(html.toString(), 200, html.code);
-		for (String figure : new String[] {"Alpha", "Beta", "3:45", "2:00", "5:45", "225.00"}) {
-			assertTrue(figure + " in " + html.body, html.body.contains(figure));
-		}
+		assertContains(html.body, "Alpha", "Beta", "3:45", "2:00", "5:45", "225.00");
 
 		TestServer.Response csv = report("/reports/billingsummary.do", "pageAction=csv&" + params);
 		assertEquals(csv.toString(), 200, csv.code);
-		for (String figure : new String[] {"Alpha", "3.75", "2.00", "5.75", "225.00"}) {
-			assertTrue(figure + " in " + csv.body, csv.body.contains(figure));
-		}
+		assertContains(csv.body, "Alpha", "3.75", "2.00", "5.75", "225.00");
 	}
 
 	@Test
@@ -130,14 +128,10 @@ public class ReportsTest {
 				+ "&customersProjectsSelector.coarseSelection=all&showSpentTime=true&showUserRates=true&timeFormat=hh:mm";
 		TestServer.Response html = report("/reports/cost.do", "pageAction=html&" + params);
 		assertEquals(html.toString(), 200, html.code);
-		for (String figure : new String[] {"Smith, Bob", "Alpha", "105.00", "90.00", "120.00", "75.00", "195.00"}) {
-			assertTrue(figure + " in " + html.body, html.body.contains(figure));
-		}
+		assertContains(html.body, "Smith, Bob", "Alpha", "105.00", "90.00", "120.00", "75.00", "195.00");
 		TestServer.Response csv = report("/reports/cost.do", "pageAction=csv&" + params);
 		assertEquals(csv.toString(), 200, csv.code);
-		for (String figure : new String[] {"Alpha", "120.00", "75.00", "195.00"}) {
-			assertTrue(figure + " in " + csv.body, csv.body.contains(figure));
-		}
+		assertContains(csv.body, "Alpha", "120.00", "75.00", "195.00");
 	}
 
 	@Test
@@ -148,14 +142,10 @@ public class ReportsTest {
 		String params = MARCH + "&grouping=group_customers_projects&customersProjectsSelector.coarseSelection=all";
 		TestServer.Response html = report("/reports/profitloss.do", "pageAction=html&" + params);
 		assertEquals(html.toString(), 200, html.code);
-		for (String figure : new String[] {"Alpha", "Beta", "225.00", "120.00", "105.00", "-75.00", "195.00", "30.00"}) {
-			assertTrue(figure + " in " + html.body, html.body.contains(figure));
-		}
+		assertContains(html.body, "Alpha", "Beta", "225.00", "120.00", "105.00", "-75.00", "195.00", "30.00");
 		TestServer.Response csv = report("/reports/profitloss.do", "pageAction=csv&" + params);
 		assertEquals(csv.toString(), 200, csv.code);
-		for (String figure : new String[] {"Alpha", "5.75", "105.00", "-75.00", "30.00"}) {
-			assertTrue(figure + " in " + csv.body, csv.body.contains(figure));
-		}
+		assertContains(csv.body, "Alpha", "5.75", "105.00", "-75.00", "30.00");
 	}
 
 	@Test
@@ -165,9 +155,7 @@ public class ReportsTest {
 		TestServer.Response xml = report("/reports/prepareinvoice.do", "pageAction=xml&" + MARCH
 				+ "&customersProjectsSelector.coarseSelection=all&billTo=Acme+Inc&invoiceNumber=17");
 		assertEquals(xml.toString(), 200, xml.code);
-		for (String figure : new String[] {"<invoice", "Acme Inc", "Alpha", "3.75", "60.00", "225.00"}) {
-			assertTrue(figure + " in " + xml.body, xml.body.contains(figure));
-		}
+		assertContains(xml.body, "<invoice", "Acme Inc", "Alpha", "3.75", "60.00", "225.00");
 		assertTrue(xml.body, !xml.body.contains("Beta"));
 	}
 
@@ -184,9 +172,7 @@ public class ReportsTest {
 		try (InputStream in = pdf.getInputStream()) {
 			text = new PdfTextExtractor(new PdfReader(in)).getTextFromPage(1);
 		}
-		for (String figure : new String[] {"Acme Inc", "Alpha", "3.75", "60.00", "Total", "225.00", "Net 30"}) {
-			assertTrue(figure + " in " + text, text.contains(figure));
-		}
+		assertContains(text, "Acme Inc", "Alpha", "3.75", "60.00", "Total", "225.00", "Net 30");
 	}
 
 	/** Items 225.00 (taxable) + 100.00 = 325.00; 10% off 32.50; VAT 20% of 225.00 less its part of the discount, 40.50. */
@@ -207,9 +193,7 @@ public class ReportsTest {
 		try (InputStream in = pdf.getInputStream()) {
 			text = new PdfTextExtractor(new PdfReader(in)).getTextFromPage(1);
 		}
-		for (String figure : new String[] {"Acme Inc", "Travel", "325.00", "Early payment", "32.50", "VAT", "40.50", "333.00"}) {
-			assertTrue(figure + " in " + text, text.contains(figure));
-		}
+		assertContains(text, "Acme Inc", "Travel", "325.00", "Early payment", "32.50", "VAT", "40.50", "333.00");
 	}
 
 	@Test

@@ -500,39 +500,32 @@ public class TaskResource extends BasicResource {
    * name, or null.
    */
   public TaskBean getTaskOrParentTask(Connection conn, int projectId, String taskName) throws SQLException {
-    TaskBean task = null;
-    Capsule caps = newCapsule(conn, selectTaskQuery
-        + " and task.project_id = ? "
-        + " and task.parent_task_id is null "
-        + " and task.name = ? ");
-    try {
-      Map billingTypes=BillingTypeResource.getBillingTypesMap(getConnectionFactory(), conn);
-      caps.setInt(1, projectId);
-      caps.setString(2, taskName);
-      ResultSet rs = caps.executeQuery();
-      while (rs.next()) {
-        task = createTaskBean(rs, billingTypes,false);
-      }
-    } finally {
-      caps.cleanup();
-    }
-    return task == null ? null : withParentOrSubtasks(conn, task);
+    return getTaskByName(conn, projectId, null, taskName);
   }
 
   /**
    * The subtask of the parent task with this name, or null.
    */
   public TaskBean getSubtask(Connection conn, int projectId, int parentTaskId, String taskName) throws SQLException {
+    return getTaskByName(conn, projectId, Integer.valueOf(parentTaskId), taskName);
+  }
+
+  /**
+   * The task of the project with this name among its top-level tasks (parentTaskId null) or among
+   * the subtasks of parentTaskId, or null.
+   */
+  private TaskBean getTaskByName(Connection conn, int projectId, Integer parentTaskId, String taskName) throws SQLException {
     TaskBean task = null;
     Capsule caps = newCapsule(conn, selectTaskQuery
         + " and task.project_id = ? "
-        + " and task.parent_task_id = ? "
+        + (parentTaskId == null ? " and task.parent_task_id is null " : " and task.parent_task_id = ? ")
         + " and task.name = ? ");
     try {
       Map billingTypes=BillingTypeResource.getBillingTypesMap(getConnectionFactory(), conn);
-      caps.setInt(1, projectId);
-      caps.setInt(2, parentTaskId);
-      caps.setString(3, taskName);
+      int index = 1;
+      caps.setInt(index++, projectId);
+      if (parentTaskId != null) caps.setInt(index++, parentTaskId.intValue());
+      caps.setString(index, taskName);
       ResultSet rs = caps.executeQuery();
       while (rs.next()) {
         task = createTaskBean(rs, billingTypes,false);
@@ -739,16 +732,17 @@ public class TaskResource extends BasicResource {
                                       int start, int count)
       throws SQLException {
     // This return must stay ahead of the private overload, which throws on scope 0.
-    if (fstamp.scope == 0) return Collections.emptyList();
-    if (taskCompletionPeriod != null && !taskCompletionPeriod.isSpecified()) {
-      taskCompletionPeriod = null;
+    if(fstamp.scope==0) return Collections.emptyList();
+    if(taskCompletionPeriod!=null && !taskCompletionPeriod.isSpecified()){
+      taskCompletionPeriod=null;
     }
     // Check for impossible condition:
-    if (includeOpenTasks && taskCompletionPeriod != null) {
+    if(includeOpenTasks && taskCompletionPeriod != null) {
       throw new IllegalArgumentException(
           "Impossible condition: both includeOpenTasks and "
           + "taskCompletionPeriod are specified.");
     }
+
     return retrieveTasks(conn, fstamp, includeOpenTasks, includeCompletedTasks,
             taskCompletionPeriod, order, ascending, words, alternativeUser, otherTaskUserFilter, deadlineFilter,
             start, count);

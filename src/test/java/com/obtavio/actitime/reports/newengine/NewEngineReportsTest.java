@@ -3,6 +3,10 @@ package com.obtavio.actitime.reports.newengine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.obtavio.actitime.reports.ReportsTest.EMPTY_RANGE;
+import static com.obtavio.actitime.reports.ReportsTest.MARCH;
+import static com.obtavio.actitime.reports.ReportsTest.assertContains;
+import static com.obtavio.actitime.reports.ReportsTest.report;
 
 import com.obtavio.actitime.TestServer;
 
@@ -20,10 +24,6 @@ import org.junit.Test;
  */
 public class NewEngineReportsTest {
 
-	static final String MARCH = "dateRangeSelector.dateRangeState=range.state.custom"
-			+ "&dateRangeSelector.fromDate.internalText=2026-03-01&dateRangeSelector.toDate.internalText=2026-03-31";
-	static final String EMPTY_RANGE = "dateRangeSelector.dateRangeState=range.state.custom"
-			+ "&dateRangeSelector.fromDate.internalText=2025-01-01&dateRangeSelector.toDate.internalText=2025-01-31";
 	static final String ALL = "&customersProjectsSelector.coarseSelection=all&allUsers=true&timeFormat=hh:mm";
 
 	@BeforeClass
@@ -55,20 +55,6 @@ public class NewEngineReportsTest {
 	@AfterClass
 	public static void stop() throws Exception {
 		TestServer.stop();
-	}
-
-	/** Posts the form and follows the redirect to the report. */
-	static TestServer.Response report(String path, String form) throws Exception {
-		TestServer.Response posted = TestServer.post(path, "submitted=true&" + form);
-		assertEquals(posted.toString(), 302, posted.code);
-		String location = posted.location.substring(posted.location.indexOf("/reports/"));
-		return TestServer.get(location);
-	}
-
-	static void assertContains(String body, String... figures) {
-		for (String figure : figures) {
-			assertTrue(figure + " in " + body, body.contains(figure));
-		}
 	}
 
 	@Test
