@@ -95,13 +95,14 @@ public class MailQueueTest {
 			assertEquals("First message", received.getSubject());
 			assertEquals("someone@example.com", received.getAllRecipients()[0].toString());
 			assertEquals("timetracker@example.com", received.getFrom()[0].toString());
+			// the sender ends its SMTP session and takes the message off the queue before the server goes
+			for (int i = 0; i < 100 && queued(context)[0] > 0; i++) {
+				Thread.sleep(100);
+			}
+			assertEquals(0, queued(context)[0]);
 		} finally {
 			smtp.stop();
 		}
-		for (int i = 0; i < 100 && queued(context)[0] > 0; i++) {
-			Thread.sleep(100);
-		}
-		assertEquals(0, queued(context)[0]);
 
 		// The SMTP server is down: the message stays queued with a failed try, due again at once
 		// with this calculator.
