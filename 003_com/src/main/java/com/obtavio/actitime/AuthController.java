@@ -119,6 +119,8 @@ public class AuthController extends ATManager {
     updateAccessRights(session,user);
     updateTimeZone(session, user);
     session.removeAttribute("sessionHasExpired");
+    // the support pages' registrator reads it from the session before any RPC call
+    session.setAttribute(Keys.REGISTRATION_INFO_KEY, getResourceFactory().getSupportResource().getRegistrationInfo(con()));
 
     RemoteServiceInfo[] serviceInfos = ajaxSession ? AJAX_SERVICES : API_SERVICES;
     

@@ -45,6 +45,8 @@ public class SupportTest {
 	public void bugReportPostedAsAdminReachesTheSupportServer() throws Exception {
 		TestServer.newSession();
 		TestServer.login("admin", "manager");
+		TestServer.Response registrator = TestServer.get("/support/controller/ProgramRegistrator_js.jsp");
+		assertTrue(registrator.body, registrator.body.contains("this.registrationId = null;"));
 		// The support menu's registrator stores the registration id first, as the browser does.
 		TestServer.post("/rpc", "{\"id\":1,\"method\":\"RegistrationInfoService.saveRegistrationId\",\"params\":[\"R-7\"]}");
 		TestServer.post("/rpc", "{\"id\":2,\"method\":\"RegistrationInfoService.updateCompanyName\",\"params\":[\"Acme\"]}");
