@@ -342,14 +342,6 @@ CREATE TABLE IF NOT EXISTS report_params (
   FOREIGN KEY (config_id) REFERENCES report_configs (id) ON DELETE CASCADE
 );
 
--- One row per value of a multi-valued user setting.
-CREATE TABLE IF NOT EXISTS user_settings (
-  user_id  INT          NOT NULL,
-  name     VARCHAR(255) NOT NULL,
-  value    TEXT         NULL,
-  KEY (user_id, name)
-);
-
 -- SystemSettingsResource: the name/value map SystemSettings.loadFromMap reads; a missing name
 -- means the default.
 CREATE TABLE IF NOT EXISTS system_settings (
@@ -368,6 +360,7 @@ CREATE TABLE IF NOT EXISTS license (
 CREATE TABLE IF NOT EXISTS database_patch_level (
   patch_level  VARCHAR(64) NOT NULL
 );
+INSERT INTO database_patch_level (patch_level) VALUES ('1');
 
 -- SupportResource: RegistrationInfoBean, at most one row.
 CREATE TABLE IF NOT EXISTS registration_info (

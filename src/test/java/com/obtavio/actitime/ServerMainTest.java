@@ -23,6 +23,9 @@ public class ServerMainTest {
 		TestServer.Response login = TestServer.get("/login.do");
 		assertEquals(200, login.code);
 		assertTrue(login.body, login.body.contains("FileManager.properties"));
+		// The schema's patch level reaches the environment info that the bug report sends.
+		assertEquals("1", ((EnvironmentInfoBean) TestServer.servletContext().getAttribute("environmentInfo"))
+				.getDatabasePatchLevelInfo());
 
 		assertTrue(TestServer.stop());
 		assertFalse(new File(TestServer.STATUS_DIR, ServerMain.RUNNING_FILENAME).exists());

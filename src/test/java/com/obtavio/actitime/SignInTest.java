@@ -38,6 +38,17 @@ public class SignInTest {
 	}
 
 	@Test
+	public void siteRootLeadsToTheStartPath() throws Exception {
+		TestServer.Response root = TestServer.get("/");
+		assertEquals(200, root.code);
+		assertTrue(root.body, root.body.contains("url=tt.do"));
+		TestServer.login("admin", "manager");
+		TestServer.Response start = TestServer.get("/tt.do");
+		assertEquals(302, start.code);
+		assertTrue(start.location, start.location.endsWith("/administration/settings.do"));
+	}
+
+	@Test
 	public void wrongPasswordShowsTheErrorOnTheLoginPage() throws Exception {
 		TestServer.Response login = TestServer.login("admin", "wrong");
 		assertEquals(302, login.code);

@@ -117,11 +117,15 @@ public class TestServer {
 
 	/** The context ATServlet made at start. */
 	public static ATContext context() {
+		return ATContext.getContext(servletContext());
+	}
+
+	/** The running web application's servlet context. */
+	public static ServletContext servletContext() {
 		for (Object server : HttpServer.getHttpServerList()) {
 			for (HttpContext context : ((HttpServer) server).getContexts()) {
 				if (context instanceof WebApplicationContext) {
-					ServletContext sc = ((WebApplicationContext) context).getServletContext();
-					return ATContext.getContext(sc);
+					return ((WebApplicationContext) context).getServletContext();
 				}
 			}
 		}
