@@ -134,7 +134,7 @@ public abstract class BaseOvertimeLeavesReportAction extends ReportAction {
             out.println(csv.makeRow(titles));
             for (OvertimeLeavesReport.Record r : report.getOvertimeRecords()) {
                 List<String> row = new ArrayList<String>();
-                String title = getRecordTitle(r, settings);
+                String title = getRecordTitle(r, form, request, settings);
                 if (r.getGroupingLevel() == 1) {
                     row.add(title);
                     if (form.getDetailsLevel() != 0)
@@ -163,16 +163,17 @@ public abstract class BaseOvertimeLeavesReportAction extends ReportAction {
     /**
      * A date for records grouped by date, the month for months, otherwise the user's name.
      */
-    protected String getRecordTitle(OvertimeLeavesReport.Record r, SystemSettings settings) {
-        if (r.getUserInfo() == null || (r.getDate() != null && isDateLevel(r))) {
+    protected String getRecordTitle(OvertimeLeavesReport.Record r, BaseOvertimeLeavesReportForm form, HttpServletRequest request,
+            SystemSettings settings) {
+        int level = r.getGroupingLevel() == 1 ? form.getFirstLevel() : Math.abs(form.getDetailsLevel());
+        if (level == 2) {
             return r.getDate() == null ? "" : TimeUtils.formatDate(r.getDate(), settings.getExtendedDateFormat());
+        }
+        if (level == 3) {
+            return r.getMonthYear(request);
         }
         OvertimeLeavesReport.UserInfo u = r.getUserInfo();
         return NameUtil.getFormattedName(u.lastName, u.firstName, u.middleName, u.userName);
-    }
-
-    private boolean isDateLevel(OvertimeLeavesReport.Record r) {
-        return r.getUserInfo() == null;
     }
 
     @Override

@@ -75,6 +75,10 @@ public class CostReportAction extends BaseOutputReportAction {
     protected OutputReportCsvBuilder createCsvBuilder(BaseOutputReportForm form, SystemSettings systemSettings) {
         Map<ReportEntryKey, String> totalRowsDescription = new HashMap<ReportEntryKey, String>();
         totalRowsDescription.put(ReportEntry.TOTAL_TIME_TRACK_REPORT_ENTRY_KEY,
+                FilterMessageResource.getMessageResource().getMessage("report.staffoutput.total_working_time"));
+        totalRowsDescription.put(ReportEntry.TOTAL_LEAVE_REPORT_ENTRY_KEY,
+                FilterMessageResource.getMessageResource().getMessage("report.total_no_reported_leave_time"));
+        totalRowsDescription.put(ReportEntry.TOP_REPORT_ENTRY_KEY,
                 FilterMessageResource.getMessageResource().getMessage("report.total"));
         BillingSummaryReportValueCsvRenderer overallRenderer = new BillingSummaryReportValueCsvRenderer(
                 form.isShowSpentTime(), form.isShowAverageRates(), true, systemSettings);
@@ -86,6 +90,15 @@ public class CostReportAction extends BaseOutputReportAction {
         elements.add(OutputReportCsvBuilder.TIME_TRACK_REPORT_ENTRIES_KEY);
         elements.add(null);
         elements.add(ReportEntry.TOTAL_TIME_TRACK_REPORT_ENTRY_KEY);
+        // the rows of the HTML page: the leave section when the report has leaves, then the grand total
+        if (systemSettings.isEnableLeaveTT() && form.isShowLeaves()) {
+            elements.add(null);
+            elements.add(OutputReportCsvBuilder.NO_LEAVE_TIME_DUMMY_KEY);
+            elements.add(OutputReportCsvBuilder.TOTAL_LEAVE_IF_MULTIPLE_LEAVE_TYPES_KEY);
+            elements.add(OutputReportCsvBuilder.LEAVE_TIME_REPORT_ENTRIES_KEY);
+        }
+        elements.add(null);
+        elements.add(ReportEntry.TOP_REPORT_ENTRY_KEY);
         return new OutputReportCsvBuilder(getContext(), totalRowsDescription, true, overallRenderer, columnRenderer,
                 headerRenderer, elements);
     }

@@ -21,7 +21,8 @@ import org.junit.Test;
  * J29-J37: two users tracked time on two projects in March 2026 (inserted into the database).
  * Bob: Alpha 120 + 60, Beta 30 (3:30). Carol: Beta 90, Alpha 45 (2:15). Alpha 3:45, Beta 2:00, all 5:45.
  * Alpha's task is billable at 60 an hour (225.00), Beta's is not. Bob costs 30 an hour (105.00), Carol
- * 40 (90.00): Alpha costs 120.00, Beta 75.00. Carol took a whole day of leave on March 10.
+ * 40 (90.00): Alpha costs 120.00, Beta 75.00. Carol took a whole day of leave on March 10. Bob (password secret)
+ * may generate time reports.
  */
 public class ReportsTest {
 
@@ -51,6 +52,9 @@ public class ReportsTest {
 			st.executeUpdate("insert into user_rate (id, user_id, effective_date, regular_rate) values (401, 301, '2026-01-01', 30), (402, 302, '2026-01-01', 40)");
 			st.executeUpdate("insert into user_date_leave (user_id, leave_type_id, leave_date, leave_duration) values (302, 1, '2026-03-10', 480)");
 			st.executeUpdate("insert into user_task_comment (user_id, task_id, comment_date, comments) values (301, 313, '2026-03-03', 'Sketched the wings')");
+			st.executeUpdate("update at_user set md5_password = lower(md5('secret')) where id = 301");
+			st.executeUpdate("insert into user_access_right (user_id, access_right_id) values (301, 5)");
+			st.executeUpdate("insert into user_project (user_id, project_id) values (301, 311), (301, 312)");
 			c.commit();
 		}
 		TestServer.login("admin", "manager");
@@ -132,6 +136,23 @@ public class ReportsTest {
 		TestServer.Response csv = report("/reports/cost.do", "pageAction=csv&" + params);
 		assertEquals(csv.toString(), 200, csv.code);
 		assertContains(csv.body, "Alpha", "120.00", "75.00", "195.00");
+		// as the HTML: the leave rows and the grand total of work and leaves; one line per header row
+		assertContains(csv.body, "Sick Leave", "13.75", "\"Jones, Carol (carol) Jan 01, 2026\"");
+	}
+
+	@Test
+	public void personalOutputShowsOnlyTheUsersOwnTime() throws Exception {
+		TestServer.newSession();
+		TestServer.login("bob", "secret");
+		try {
+			TestServer.Response html = report("/reports/personaloutput.do", "pageAction=html&" + MARCH + "&allUsers=true&firstGrouping=5"
+					+ "&secondGrouping=7&detailsLevel=-6&customersProjectsSelector.coarseSelection=all");
+			assertContains(html.body, "Smith, Bob", "3:30");
+			assertTrue(html.body, !html.body.contains("Jones, Carol"));
+		} finally {
+			TestServer.newSession();
+			TestServer.login("admin", "manager");
+		}
 	}
 
 	@Test
@@ -205,6 +226,8 @@ public class ReportsTest {
 		TestServer.Response overtime = report("/reports/overtime.do", "pageAction=csv&" + MARCH + "&allUsers=true&firstLevel=1&detailsLevel=0");
 		assertEquals(overtime.toString(), 200, overtime.code);
 		assertTrue(overtime.body, overtime.body.contains("Smith, Bob") && overtime.body.contains("3.50") && overtime.body.contains("2.25"));
+		TestServer.Response byDate = report("/reports/overtime.do", "pageAction=csv&" + MARCH + "&allUsers=true&firstLevel=1&detailsLevel=2");
+		assertTrue(byDate.body, byDate.body.contains(",\"Mar 02, 2026") && !byDate.body.contains(",\"Smith, Bob"));
 
 		TestServer.Response form = TestServer.get("/reports/leaves.do");
 		assertEquals(200, form.code);
@@ -212,6 +235,8 @@ public class ReportsTest {
 		TestServer.Response leaves = report("/reports/leaves.do", "pageAction=csv&" + MARCH + "&allUsers=true&allLeaveTypes=true&firstLevel=1&detailsLevel=0");
 		assertEquals(leaves.toString(), 200, leaves.code);
 		assertTrue(leaves.body, leaves.body.contains("Jones, Carol") && leaves.body.contains("8.00"));
+		TestServer.Response leavesHtml = report("/reports/leaves.do", "pageAction=html&" + MARCH + "&allUsers=true&allLeaveTypes=true&firstLevel=1&detailsLevel=0");
+		assertContains(leavesHtml.body, "Leave Time Report", "Sick Leave", "Jones, Carol", "8:00");
 	}
 
 	@Test

@@ -31,8 +31,8 @@ public class CostReportColumnHeaderCsvRenderer implements ReportColumnHeaderCsvR
     public List renderRegularColumn(ReportColumn column, CSV csv) {
         List firstRow = new LinkedList();
         List secondRow = new LinkedList();
-        // The subtitle is appended after a blank line only when it is non-null and non-empty.
-        String title = column.getTitle() + (column.getSubtitle()==null||column.getSubtitle().equals("")?"":"\n\n"+column.getSubtitle());
+        // The subtitle is appended after a space only when it is non-null and non-empty.
+        String title = column.getTitle() + (column.getSubtitle()==null||column.getSubtitle().equals("")?"":" "+column.getSubtitle());
         if (showSpentField) {
             firstRow.add(title);
             secondRow.add(MESSAGES.getMessage("report.cost.spent"));
