@@ -1,6 +1,9 @@
 package com.obtavio.actitime.task;
 
 import com.obtavio.actitime.beans.TaskBean;
+import com.obtavio.actitime.resources.TaskExecutorsSummary;
+
+import java.util.List;
 
 /**
  * Request attribute "taskDetailsData" of the task details pages.
@@ -14,6 +17,8 @@ public class TaskDetailsData {
 	private boolean disabledEditOptions;
 	private boolean blockedDueToLockedTime;
 	private boolean completeDetailsAccess;
+	private TaskExecutorsSummary executorsSummary;
+	private List reportedTimeComments;
 
 	public TaskBean getTask() {
 		return task;
@@ -69,5 +74,27 @@ public class TaskDetailsData {
 
 	public void setCompleteDetailsAccess(boolean completeDetailsAccess) {
 		this.completeDetailsAccess = completeDetailsAccess;
+	}
+
+	/**
+	 * The time and comments of each user on the task; null when not loaded.
+	 */
+	public TaskExecutorsSummary getExecutorsSummary() {
+		return executorsSummary;
+	}
+
+	public void setExecutorsSummary(TaskExecutorsSummary executorsSummary) {
+		this.executorsSummary = executorsSummary;
+	}
+
+	/**
+	 * The time-track history: TimeCommentsRecord by date; null when not loaded.
+	 */
+	public List getReportedTimeComments() {
+		return reportedTimeComments;
+	}
+
+	public void setReportedTimeComments(List reportedTimeComments) {
+		this.reportedTimeComments = reportedTimeComments;
 	}
 }

@@ -19,6 +19,7 @@ import com.obtavio.actitime.util.HierarchyLevelShortcuts;
 import com.obtavio.actitime.util.Pager;
 import com.obtavio.actitime.util.StringUtils;
 import com.obtavio.actitime.util.UserUtils;
+import com.obtavio.actitime.util.fillers.FillerFactory;
 import com.obtavio.common.UserAction;
 
 import java.sql.Connection;
@@ -37,8 +38,9 @@ import org.apache.struts.action.ActionMessages;
 
 /**
  * The open and completed task lists (/tasks/otasklist, /tasks/ctasklist): one page of the tasks the
- * form's filter selects goes to the request attribute "tasksList", the pager to the session. On the
- * open list, the customer or project selected in the filter can be archived.
+ * form's filter selects goes to the request attribute "tasksList", the pager to the session, the
+ * customers and projects the filter offers to "customersList" and "projectsList". On the open
+ * list, the customer or project selected in the filter can be archived.
  */
 public class TaskListAction extends UserAction {
 
@@ -105,6 +107,7 @@ public class TaskListAction extends UserAction {
 				: Collections.<TaskBean>emptyList();
 		request.setAttribute("tasksList", tasks);
 		request.getSession().setAttribute("pager", pager);
+		new FillerFactory().getCustomerProjectFiller(con, request, true).fillAll();
 
 		if (listForm instanceof OpenedTaskListForm) {
 			OpenedTaskListForm openForm = (OpenedTaskListForm) listForm;

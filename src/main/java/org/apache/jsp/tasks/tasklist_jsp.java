@@ -1,6 +1,10 @@
 package org.apache.jsp.tasks;
 
+import com.obtavio.actitime.CustomersProjectsSelector;
+import com.obtavio.actitime.beans.CustomerBean;
+import com.obtavio.actitime.beans.ProjectBean;
 import com.obtavio.actitime.beans.TaskBean;
+import com.obtavio.actitime.util.Pager;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,9 +25,11 @@ import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.struts.util.ResponseUtils;
 
 /**
- * The open and completed task lists: the messages, then one row per task of "tasksList" with a
- * check box "taskSelected[id]". The open list posts the checked tasks to be completed or deleted,
- * the completed list to be reopened or deleted.
+ * The open and completed task lists: the top menu, the messages, the filter (all customers and
+ * projects, or the customer or project chosen from "customersList" and "projectsList"), then one
+ * row per task of "tasksList" with a check box "taskSelected[id]", and the links to the pages of
+ * the session's "pager". The open list posts the checked tasks to be completed or deleted, the
+ * completed list to be reopened or deleted.
  */
 public final class tasklist_jsp
     extends org.apache.jasper.runtime.HttpJspBase
@@ -32,7 +38,8 @@ public final class tasklist_jsp
   static private Vector dependants;
 
   static {
-    dependants = new Vector(1);
+    dependants = new Vector(2);
+    dependants.add("/top.jsp");
     dependants.add("/messages.jsp");
   }
 
@@ -77,19 +84,51 @@ public final class tasklist_jsp
           (org.apache.struts.action.ActionMapping) request.getAttribute(org.apache.struts.Globals.MAPPING_KEY);
       boolean completed = mapping != null && "CompletedTaskListForm".equals(mapping.getName());
       String contextPath = request.getContextPath();
+      String listPath = contextPath + (completed ? "/tasks/ctasklist.do" : "/tasks/otasklist.do");
       List tasks = (List) request.getAttribute("tasksList");
 
       out.write("<html>\r\n<head>\r\n<title>");
       out.print(completed ? "Completed Tasks" : "Open Tasks");
       out.write("</title>\r\n</head>\r\n<body>\r\n");
+      JspRuntimeLibrary.include(request, response, "/top.jsp" + (("/top.jsp").indexOf('?')>0? '&': '?') + JspRuntimeLibrary.URLEncode("menuSelected", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode("tasks", request.getCharacterEncoding()), out, false);
       JspRuntimeLibrary.include(request, response, "/messages.jsp", out, false);
-      // The filter: words of the task names and, on the completed list, the completion dates
-      // (yyyy-MM-dd).
+      // The filter: all customers and projects or the chosen customer or project, words of the task
+      // names and, on the completed list, the completion dates (yyyy-MM-dd).
       com.obtavio.actitime.task.TaskListForm listForm = mapping == null ? null
           : (com.obtavio.actitime.task.TaskListForm) session.getAttribute(mapping.getName());
       out.write("\r\n<form name=\"filterForm\" method=\"post\" action=\"");
-      out.print(contextPath + (completed ? "/tasks/ctasklist.do" : "/tasks/otasklist.do"));
-      out.write("\">\r\n<input type=\"hidden\" name=\"submitted\" value=\"true\"/>\r\n<input type=\"text\" name=\"wordFilterString\" value=\"");
+      out.print(listPath);
+      out.write("\">\r\n<input type=\"hidden\" name=\"submitted\" value=\"true\"/>\r\n");
+      if (listForm != null && request.getAttribute("customersList") != null) {
+        CustomersProjectsSelector selector = listForm.getCustomersProjectsSelector();
+        boolean specific = CustomersProjectsSelector.SELECT_SPECIFIC_CUSTOMERS_PROJECTS.equals(selector.getCoarseSelection());
+        out.write("<input type=\"radio\" name=\"customersProjectsSelector.coarseSelection\" value=\"all\"");
+        out.print(specific ? "" : " checked");
+        out.write("/>All customers and projects\r\n<input type=\"radio\" name=\"customersProjectsSelector.coarseSelection\" value=\"specific\"");
+        out.print(specific ? " checked" : "");
+        out.write("/>Customer: <select name=\"customersProjectsSelector.customerList\"><option value=\"\"></option>");
+        List customers = (List) request.getAttribute("customersList");
+        for (Iterator it = customers.iterator(); it.hasNext();) {
+          CustomerBean customer = (CustomerBean) it.next();
+          out.write("<option value=\"");
+          out.print(customer.getId());
+          out.print(selector.getCustomers().contains(customer.getId()) ? "\" selected>" : "\">");
+          out.print(ResponseUtils.filter(customer.getName()));
+          out.write("</option>");
+        }
+        out.write("</select> Project: <select name=\"customersProjectsSelector.projectList\"><option value=\"\"></option>");
+        List projects = (List) request.getAttribute("projectsList");
+        for (Iterator it = projects.iterator(); it.hasNext();) {
+          ProjectBean project = (ProjectBean) it.next();
+          out.write("<option value=\"");
+          out.print(project.getId());
+          out.print(selector.getProjects().contains(project.getId()) ? "\" selected>" : "\">");
+          out.print(ResponseUtils.filter(project.getCustomer().getName() + ": " + project.getName()));
+          out.write("</option>");
+        }
+        out.write("</select>\r\n");
+      }
+      out.write("<input type=\"text\" name=\"wordFilterString\" value=\"");
       out.print(listForm == null ? "" : ResponseUtils.filter(listForm.getWordFilterString()));
       out.write("\"/>\r\n");
       if (completed && listForm instanceof com.obtavio.actitime.task.CompletedTaskListForm) {
@@ -136,7 +175,28 @@ public final class tasklist_jsp
       }
       out.write("</table>\r\n<input type=\"submit\" value=\"");
       out.print(completed ? "Reopen" : "Complete");
-      out.write("\"/>\r\n</form>\r\n</body>\r\n</html>\r\n");
+      out.write("\"/>\r\n<input type=\"submit\" value=\"Delete\" formaction=\"");
+      out.print(contextPath + (completed ? "/tasks/ctaskdelete.do" : "/tasks/otaskdelete.do"));
+      out.write("\" onclick=\"return confirm('Delete the selected tasks?');\"/>\r\n<label><input type=\"checkbox\" name=\"safeDeletion\" value=\"false\"/> also those with time-track</label>\r\n</form>\r\n");
+      Pager pager = (Pager) session.getAttribute("pager");
+      if (pager != null && pager.getCurrentPages().length > 1) {
+        out.write("<p id=\"pager\">Pages:");
+        for (int i = 0; i < pager.getCurrentPages().length; i++) {
+          Pager.Page listPage = pager.getCurrentPages()[i];
+          String number = String.valueOf(listPage.getFirstRecordNumber() / pager.getRecordsPerPage() + 1);
+          if (listPage.isCurrent()) {
+            out.print(" " + number);
+          } else {
+            out.write(" <a href=\"");
+            out.print(listPath + "?showRecord=" + listPage.getFirstRecordNumber());
+            out.write("\">");
+            out.print(number);
+            out.write("</a>");
+          }
+        }
+        out.write("</p>\r\n");
+      }
+      out.write("</body>\r\n</html>\r\n");
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;

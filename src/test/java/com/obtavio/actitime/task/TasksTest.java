@@ -15,7 +15,7 @@ import org.junit.Test;
 
 /**
  * J13-J15: tasks are created with a new customer and projects, edited, completed, listed as
- * completed and reopened.
+ * completed and reopened, listed page by page and filtered, shown with their time-track and deleted.
  */
 public class TasksTest {
 
@@ -111,6 +111,8 @@ public class TasksTest {
 		TestServer.Response load = TestServer.get("/tasks/otaskedit.do?taskId=" + id + "&origin=open");
 		assertEquals(load.toString(), 200, load.code);
 		assertTrue(load.body, load.body.contains("value=\"Fuel\""));
+		assertTrue(load.body, load.body.contains("<textarea name=\"description\""));
+		assertTrue(load.body, load.body.contains("var deleteConfirmDlg = {"));
 		String projectId = query("select project_id from task where id = " + id);
 		TestServer.Response edited = TestServer.post("/tasks/otaskedit.do", "submitted=true&taskId=" + id
 				+ "&origin=open&name=Fuel+the+tanks&description=Both+tanks&customerId=0&projectId=" + projectId
@@ -151,6 +153,9 @@ public class TasksTest {
 		TestServer.Response details = TestServer.get("/tasks/task_with_subtasks_details.do?taskId=" + parent + "&origin=open");
 		assertEquals(details.toString(), 200, details.code);
 		assertTrue(details.body, details.body.contains("subtasksTable") && details.body.contains("Bolts"));
+		assertTrue(details.body, details.body.contains("name=\"taskSelected[" + subtask + "]\"")
+				&& details.body.contains("formaction=\"/tasks/subtaskreopen.do\"")
+				&& details.body.contains("formaction=\"/tasks/subtaskdelete.do\""));
 		TestServer.Response plain = TestServer.get("/tasks/task_with_subtasks_details.do?taskId=" + taskId("Launch") + "&origin=open");
 		assertTrue(plain.toString(), plain.code == 302 && plain.location.contains("/tasks/task_details.do?"));
 
@@ -167,5 +172,55 @@ public class TasksTest {
 		assertEquals("0", query("select count(*) from task where id in (" + parent + ", " + subtask + ")"));
 		TestServer.Response list = TestServer.get("/tasks/otasklist.do");
 		assertTrue(list.body, list.body.contains("Task Assemble has no subtasks left and has been deleted too."));
+	}
+
+	/** J15: the details page shows who tracked what on the task, and its Delete form deletes it with its time-track. */
+	@Test
+	public void detailsShowTimeTrackAndDeleteTheTask() throws Exception {
+		createTasks();
+		TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks&customerId="
+				+ query("select id from customer where name = 'Acme'") + "&projectId="
+				+ query("select id from project where name = 'Probe'") + "&task[0].name=Polish&task[0].billingType=2");
+		int id = taskId("Polish");
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate("insert into tt_record values (1, " + id + ", '2030-01-02', 90)");
+			c.createStatement().executeUpdate("insert into user_task_comment values (1, " + id + ", '2030-01-02', 'Shiny')");
+			c.createStatement().executeUpdate("update task set last_tt_date = '2030-01-02' where id = " + id);
+			c.commit();
+		}
+		TestServer.Response details = TestServer.get("/tasks/task_details.do?taskId=" + id + "&origin=open");
+		assertTrue(details.body, details.body.contains("<tr><td>2030-01-02</td><td>Admin, Admin</td><td>1:30</td><td>Shiny</td></tr>"));
+		assertTrue(details.body, details.body.contains("action=\"/tasks/taskdelete.do\"")
+				&& details.body.contains("name=\"safeDeletion\" value=\"false\"") && details.body.contains("deleteConfirmDlg.open(true)"));
+		TestServer.Response deleted = TestServer.post("/tasks/taskdelete.do", "submitted=true&taskId=" + id + "&origin=open&safeDeletion=false");
+		assertTrue(deleted.location, deleted.code == 302 && deleted.location.contains("/tasks/otasklist.do"));
+		assertEquals("0", query("select count(*) from task where id = " + id));
+	}
+
+	/** J13: 21 tasks of one project, chosen in the filter, fill two pages; the list has the top menu and a Delete button. */
+	@Test
+	public void listIsFilteredByProjectAndPaged() throws Exception {
+		createTasks();
+		StringBuilder rows = new StringBuilder();
+		for (int i = 0; i < 21; i++) {
+			rows.append("&task[").append(i).append("].name=Crate+").append(i).append("&task[").append(i).append("].billingType=2");
+		}
+		TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks"
+				+ "&customerId=-3&customerName=Initrode&projectId=-8&projectName=Depot" + rows);
+		String projectId = query("select id from project where name = 'Depot'");
+		TestServer.post("/tasks/otasklist.do", "submitted=true&customersProjectsSelector.coarseSelection=specific"
+				+ "&customersProjectsSelector.customerList=&customersProjectsSelector.projectList=" + projectId);
+		try {
+			TestServer.Response first = TestServer.get("/tasks/otasklist.do");
+			assertEquals(20, first.body.split("class=\"taskRow\"").length - 1);
+			assertTrue(first.body, first.body.contains("<option value=\"" + projectId + "\" selected>Initrode: Depot</option>")
+					&& !first.body.contains("Paint the fins"));
+			assertTrue(first.body, first.body.contains("<a href=\"/tasks/otasklist.do?showRecord=20\">2</a>"));
+			assertTrue(first.body, first.body.contains("id=\"logoutLink\"") && first.body.contains("formaction=\"/tasks/otaskdelete.do\""));
+			TestServer.Response second = TestServer.get("/tasks/otasklist.do?showRecord=20");
+			assertEquals(1, second.body.split("class=\"taskRow\"").length - 1);
+		} finally {
+			TestServer.post("/tasks/otasklist.do", "submitted=true&customersProjectsSelector.coarseSelection=all&showRecord=0");
+		}
 	}
 }
