@@ -18,6 +18,7 @@ import java.util.Set;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessage;
 
 /**
@@ -303,7 +304,7 @@ public class AddNewTasksForm extends ATForm {
             if (name.length() == 0 && !isEmpty(estimatesEnabled, false)) {
                 hasInvalidName = true;
             }
-            if (deadline.length() != 0 && getDeadlineDate() == null) {
+            if ((deadline.length() != 0 || parsedDeadline.length() != 0) && getDeadlineDate() == null) {
                 hasInvalidDeadline = true;
             }
             if (estimatesEnabled && budgetedTimeStr.length() != 0 && !TaskEditForm.isValidBudgetedTime(budgetedTimeStr)) {
@@ -340,6 +341,21 @@ public class AddNewTasksForm extends ATForm {
     private int defaultBillingTypeId;
     private List<BillingTypeBean> billingTypes;
     private List<TaskEntry> tasks = new ArrayList<TaskEntry>();
+
+    /**
+     * The form is kept in the session: a post brings all the page's rows, and only a request
+     * with resetForm starts again from no customer or project (unless it names them).
+     */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        super.reset(mapping, request);
+        resetForm = false;
+        if (isFormSubmitted(request)) {
+            tasks = new ArrayList<TaskEntry>();
+        } else if ("true".equals(request.getParameter("resetForm"))) {
+            customerId = CUSTOMER_NOT_SELECTED;
+            projectId = PROJECT_NOT_SELECTED;
+        }
+    }
 
     public int getCustomerId() {
         return customerId;
@@ -641,7 +657,7 @@ public class AddNewTasksForm extends ATForm {
 
     /**
      * Puts the given tasks (with their subtasks) into the rows after the last filled row, with
-     * their deadlines, billing types, estimates and, if asked, descriptions.
+     * their billing types, estimates and, if asked, descriptions; deadlines are not copied.
      */
     public void appendTasksAfterLastNotEmpty(List<TaskBean> copiedTasks, boolean withDescriptions,
                                              boolean estimatesEnabled) {
@@ -669,10 +685,6 @@ public class AddNewTasksForm extends ATForm {
         if (withDescriptions) {
             entry.setDescription(task.getDescription());
         }
-        if (task.getDeadlineDate() != null) {
-            entry.setParsedDeadline(new DateFieldBean(task.getDeadlineDate(), true).getInternalText());
-            entry.setDeadline(entry.getParsedDeadline());
-        }
         if (estimatesEnabled && task.getBudgetedTime() != null) {
             entry.setBudgetedTimeStr(TimeUtils.formatWork(task.getBudgetedTime().intValue()));
         }
@@ -692,12 +704,10 @@ public class AddNewTasksForm extends ATForm {
     }
 
     /**
-     * Empty rows and no customer or project chosen; the page after creation stays.
+     * Empty rows; the customer and project asked for (see reset) and the page after creation stay.
      */
     public void resetToDefaultState() {
-        customerId = CUSTOMER_NOT_SELECTED;
         customerName = "";
-        projectId = PROJECT_NOT_SELECTED;
         projectName = "";
         selectedProjectNames = new String[0];
         copyWithDescriptions = false;

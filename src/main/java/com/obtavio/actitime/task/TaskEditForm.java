@@ -3,6 +3,7 @@ package com.obtavio.actitime.task;
 import com.obtavio.actitime.ATForm;
 import com.obtavio.actitime.beans.DateFieldBean;
 import com.obtavio.actitime.beans.TaskBean;
+import com.obtavio.actitime.util.GeneralSettingsUtil;
 import com.obtavio.actitime.util.TimeUtils;
 
 import java.util.Date;
@@ -108,7 +109,8 @@ public class TaskEditForm extends ATForm {
             errors.add("completionDate", new ActionMessage(ERR_INVALID_COMPLETION_DATE));
         }
         if (budgetTimeStr.length() != 0 && !isValidBudgetedTime(budgetTimeStr)) {
-            errors.add("budgetTimeStr", new ActionMessage(ERR_INVALID_BUDGET));
+            errors.add("budgetTimeStr", new ActionMessage(ERR_INVALID_BUDGET,
+                    GeneralSettingsUtil.getSystemSettings(request).getDecimalSeparatorAsString()));
         }
         return errors;
     }
@@ -228,6 +230,13 @@ public class TaskEditForm extends ATForm {
 
     public String getBudgetedTimeStr() {
         return budgetTimeStr;
+    }
+
+    /**
+     * The name the edit page posts the estimate under.
+     */
+    public void setBudgetedTimeStr(String budgetedTimeStr) {
+        setBudgetTimeStr(budgetedTimeStr);
     }
 
     public String getFormattedDeadline() {

@@ -4,6 +4,8 @@ import com.obtavio.actitime.beans.BillingTypeBean;
 import com.obtavio.actitime.beans.CustomerBean;
 import com.obtavio.actitime.beans.ProjectBean;
 import com.obtavio.actitime.task.AddNewTasksForm;
+import com.obtavio.actitime.util.GeneralSettingsUtil;
+import com.obtavio.actitime.util.messages.ATMessageResources;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +28,8 @@ import org.apache.struts.util.ResponseUtils;
 /**
  * The add new tasks page: the customer and project (an existing one, a new one, or all active
  * ones) of "customersList" and "projectsList", the task rows (task[i].name, description, deadline
- * as yyyy-MM-dd, estimate, billing type, add to my time-track), and the page to go to afterwards.
+ * as yyyy-MM-dd, estimate, billing type, add to my time-track) with the marks of a refused post,
+ * the page to go to afterwards, and the fields the copy tasks popup fills before it submits.
  */
 public final class add_005fnew_005ftasks_jsp
     extends org.apache.jasper.runtime.HttpJspBase
@@ -76,7 +79,7 @@ public final class add_005fnew_005ftasks_jsp
       _jspx_out = out;
 
       String contextPath = request.getContextPath();
-      AddNewTasksForm form = (AddNewTasksForm) request.getAttribute("AddNewTasksForm");
+      AddNewTasksForm form = (AddNewTasksForm) _jspx_page_context.findAttribute("AddNewTasksForm");
       List customers = (List) request.getAttribute("customersList");
       List projects = (List) request.getAttribute("projectsList");
 
@@ -91,6 +94,12 @@ public final class add_005fnew_005ftasks_jsp
       out.print(form != null && form.isPopupMode());
       out.write("\"/>\r\n<input type=\"hidden\" name=\"userId\" value=\"");
       out.print(form == null ? 0 : form.getUserId());
+      out.write("\"/>\r\n<input type=\"hidden\" name=\"copyTasksCustomerId\" value=\"");
+      out.print(form == null ? 0 : form.getCopyTasksCustomerId());
+      out.write("\"/>\r\n<input type=\"hidden\" name=\"copyTasksProjectId\" value=\"");
+      out.print(form == null ? 0 : form.getCopyTasksProjectId());
+      out.write("\"/>\r\n<input type=\"hidden\" name=\"copyWithDescriptions\" value=\"");
+      out.print(form != null && form.isCopyWithDescriptions());
       out.write("\"/>\r\n<select name=\"customerId\">\r\n");
       writeOption(out, AddNewTasksForm.CUSTOMER_NOT_SELECTED, "-- Select Customer --", form == null ? 0 : form.getCustomerId());
       if (form == null || form.isCanCreateCustomerProject()) {
@@ -120,7 +129,7 @@ public final class add_005fnew_005ftasks_jsp
       }
       out.write("</select>\r\n<input type=\"text\" name=\"projectName\" value=\"");
       out.print(form == null ? "" : ResponseUtils.filter(form.getProjectName()));
-      out.write("\"/>\r\n<table id=\"tasksTable\">\r\n<tr><th>Task</th><th>Description</th><th>Deadline</th><th>Estimate</th><th>Billing Type</th><th>Add to my time-track</th></tr>\r\n");
+      out.write("\"/>\r\n<table id=\"tasksTable\">\r\n<tr><th>Task</th><th>Description</th><th>Deadline</th><th>Estimate</th><th>Billing Type</th><th>Add to my time-track</th><th></th></tr>\r\n");
       int rows = form == null ? AddNewTasksForm.DEFAULT_ROWS_NUM : Math.max(form.getTasks().size(), AddNewTasksForm.DEFAULT_ROWS_NUM);
       for (int i = 0; i < rows; i++) {
         AddNewTasksForm.TaskEntry entry = form != null && i < form.getTasks().size() ? (AddNewTasksForm.TaskEntry) form.getTasks().get(i) : null;
@@ -156,14 +165,23 @@ public final class add_005fnew_005ftasks_jsp
         }
         out.write("</select></td><td><input type=\"checkbox\" name=\"");
         out.print(base + "markedToBeAddedToUserTasks");
-        out.write("\" value=\"true\"/></td></tr>\r\n");
+        out.write("\" value=\"true\"");
+        out.write(entry != null && entry.isMarkedToBeAddedToUserTasks() ? " checked" : "");
+        out.write("/></td><td>");
+        if (entry != null) {
+          writeRowErrors(out, request, entry);
+        }
+        out.write("</td></tr>\r\n");
       }
       out.write("</table>\r\n<select name=\"afterCreateAction\">\r\n");
       String after = form == null ? "open_tasks" : form.getAfterCreateAction();
       out.write("<option value=\"open_tasks\"" + ("open_tasks".equals(after) ? " selected" : "") + ">Show the open tasks</option>\r\n");
       out.write("<option value=\"submit_tt\"" + ("submit_tt".equals(after) ? " selected" : "") + ">Go to my time-track</option>\r\n");
       out.write("<option value=\"active_customers_projects\"" + ("active_customers_projects".equals(after) ? " selected" : "") + ">Show the active customers and projects</option>\r\n");
-      out.write("</select>\r\n<input type=\"submit\" value=\"Create Tasks\"/>\r\n</form>\r\n</body>\r\n</html>\r\n");
+      out.write("</select>\r\n<input type=\"submit\" value=\"Create Tasks\"/>\r\n<a href=\"");
+      // The copy popup hands the chosen project to this form (copytasks_close.jsp) and submits it.
+      out.print(contextPath + "/tasks/copy_tasks.do?popupMode=true");
+      out.write("\" target=\"copyTasks\">Copy Tasks from Another Project</a>\r\n</form>\r\n</body>\r\n</html>\r\n");
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;
@@ -174,6 +192,40 @@ public final class add_005fnew_005ftasks_jsp
     } finally {
       if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+  /**
+   * Why the row was not created: the marks the form and the action left on it.
+   */
+  private static void writeRowErrors(JspWriter out, HttpServletRequest request, AddNewTasksForm.TaskEntry entry)
+        throws java.io.IOException {
+    if (entry.isHasInvalidName()) {
+      writeRowError(out, ATMessageResources.message(request, "add_new_tasks.err_task_name_empty"));
+    }
+    if (entry.isHasInvalidDeadline()) {
+      writeRowError(out, ATMessageResources.message(request, "add_new_tasks.err_invalid_deadline_value"));
+    }
+    if (entry.isHasInvalidBudgetedTime()) {
+      writeRowError(out, ATMessageResources.message(request, "add_new_tasks.err_invalid_budget",
+          GeneralSettingsUtil.getSystemSettings(request).getDecimalSeparatorAsString()));
+    }
+    if (entry.isHasInvalidBillingType()) {
+      writeRowError(out, ATMessageResources.message(request, "add_new_tasks.err_billing_type_deleted_or_archived"));
+    }
+    if (entry.isHasInvalidParent()) {
+      writeRowError(out, ATMessageResources.message(request, "add_new_tasks.create_in_task_without_subtasks"));
+    }
+    if (entry.getDuplicateDetectionResult() == AddNewTasksForm.DuplicateDetectionResult.OPEN_TASK) {
+      writeRowError(out, ATMessageResources.message(request, "add_new_tasks.err_duplicate_detected.open_task"));
+    } else if (entry.getDuplicateDetectionResult() == AddNewTasksForm.DuplicateDetectionResult.COMPLETED_TASK) {
+      writeRowError(out, ATMessageResources.message(request, "add_new_tasks.err_duplicate_detected.completed_task"));
+    }
+  }
+
+  private static void writeRowError(JspWriter out, String message) throws java.io.IOException {
+    out.write("<span class=\"errormsg\">");
+    out.print(message);
+    out.write("</span> ");
   }
 
   private static void writeOption(JspWriter out, int value, String label, int selected) throws java.io.IOException {

@@ -13,7 +13,8 @@ import org.junit.Test;
 
 /**
  * J16, J17: customers and projects are added, a duplicate customer is refused, a project is
- * archived and restored, a customer with tasks is deleted with its projects and tasks.
+ * archived and restored, a project's team is saved, a customer with tasks is deleted with its
+ * projects and tasks. The licence holds project assignments (PAS).
  */
 public class CustomersProjectsTest {
 
@@ -21,6 +22,7 @@ public class CustomersProjectsTest {
 	public static void start() throws Exception {
 		TestServer.start();
 		TestServer.behindWall();
+		TestServer.useLicence("PAS", null);
 		TestServer.login("admin", "manager");
 	}
 
@@ -77,6 +79,25 @@ public class CustomersProjectsTest {
 				+ "&customerId=" + customerId + "&name=Printers&restore=true");
 		assertEquals(restored.toString(), 302, restored.code);
 		assertNull(query("select archiving_timestamp from project where id = " + projectId));
+	}
+
+	@Test
+	public void projectTeamIsSavedWithARenameAndEmptied() throws Exception {
+		TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks"
+				+ "&customerId=-3&customerName=Hooli&projectId=-8&projectName=Nucleus&task[0].name=Compress&task[0].billingType=2");
+		String projectId = query("select id from project where name = 'Nucleus'");
+		String save = "submitted=1&projectId=" + projectId + "&origin=active_customers_projects&assignmentsEnabled=true&customerId="
+				+ query("select customer_id from project where id = " + projectId);
+		TestServer.get("/project/projectedit.do?projectId=" + projectId + "&origin=active_customers_projects");
+		TestServer.Response saved = TestServer.post("/project/projectedit.do", save + "&name=Nucleus+2&projectTeam=1");
+		assertEquals(saved.toString(), 302, saved.code);
+		assertEquals("Nucleus 2", query("select name from project where id = " + projectId));
+		assertEquals("1", query("select user_id from user_project where project_id = " + projectId));
+		TestServer.Response edit = TestServer.get("/project/projectedit.do?projectId=" + projectId + "&origin=active_customers_projects");
+		assertTrue(edit.body, edit.body.contains("name=\"projectTeam\" id=\"projectTeam_1\" value=\"1\" checked/>"));
+
+		TestServer.post("/project/projectedit.do", save + "&name=Nucleus+2");
+		assertEquals("0", query("select count(*) from user_project where project_id = " + projectId));
 	}
 
 	@Test

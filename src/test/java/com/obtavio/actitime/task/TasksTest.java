@@ -77,9 +77,11 @@ public class TasksTest {
 		assertTrue(list.body, list.body.contains("Paint the fins") && list.body.contains("Launch"));
 		TestServer.Response details = TestServer.get("/tasks/task_details.do?taskId=" + taskId("Paint the fins") + "&origin=open");
 		assertTrue(details.body, details.body.contains("Red and white") && details.body.contains("Rocket"));
-		TestServer.Response form = TestServer.get("/tasks/add_new_tasks.do?resetForm=true");
+		String probe = query("select id from project where name = 'Probe'");
+		TestServer.Response form = TestServer.get("/tasks/add_new_tasks.do?resetForm=true&customerId="
+				+ query("select id from customer where name = 'Acme'") + "&projectId=" + probe);
 		assertEquals(form.toString(), 200, form.code);
-		assertTrue(form.body, form.body.contains("Acme: Probe"));
+		assertTrue(form.body, form.body.contains("<option value=\"" + probe + "\" selected>Acme: Probe"));
 	}
 
 	@Test
@@ -112,9 +114,12 @@ public class TasksTest {
 		assertEquals(load.toString(), 200, load.code);
 		assertTrue(load.body, load.body.contains("value=\"Fuel\""));
 		String projectId = query("select project_id from task where id = " + id);
-		TestServer.Response edited = TestServer.post("/tasks/otaskedit.do", "submitted=true&taskId=" + id
-				+ "&origin=open&name=Fuel+the+tanks&description=Both+tanks&customerId=0&projectId=" + projectId
-				+ "&billingTypeId=1&budgetTimeStr=3:15&parsedDeadline=2031-01-02&afterSubmittingPage=task_list");
+		String edit = "submitted=true&taskId=" + id + "&origin=open&name=Fuel+the+tanks&description=Both+tanks&customerId=0&projectId="
+				+ projectId + "&billingTypeId=1&parsedDeadline=2031-01-02&afterSubmittingPage=task_list";
+		TestServer.post("/tasks/otaskedit.do", edit + "&budgetedTimeStr=abc");
+		TestServer.Response refused = TestServer.get("/tasks/otaskedit.do");
+		assertTrue(refused.body, refused.body.contains("Invalid estimate. Use hh:mm or a number with . as the decimal separator."));
+		TestServer.Response edited = TestServer.post("/tasks/otaskedit.do", edit + "&budgetedTimeStr=3:15");
 		assertEquals(edited.toString(), 302, edited.code);
 		assertTrue(edited.location, edited.location.contains("/tasks/otasklist.do"));
 		assertEquals("Fuel the tanks", query("select name from task where id = " + id));
@@ -133,6 +138,46 @@ public class TasksTest {
 		assertEquals(null, query("select completion_date from task where id = " + id));
 		TestServer.Response after = TestServer.get("/tasks/ctasklist.do");
 		assertTrue(after.body, after.body.contains("The task has been reopened.") && !after.body.contains("Fuel the tanks"));
+	}
+
+	/** J14: the rows of a refused post stay with their marks: an invalid deadline, then a duplicate name. */
+	@Test
+	public void refusedRowsAreKeptWithTheirMarks() throws Exception {
+		createTasks();
+		String target = "submitted=true&pageAction=create_tasks&customerId=" + query("select id from customer where name = 'Acme'")
+				+ "&projectId=" + query("select id from project where name = 'Rocket'") + "&task[0].billingType=2&task[1].billingType=2";
+		TestServer.Response refused = TestServer.post("/tasks/add_new_tasks.do", target
+				+ "&task[0].name=Refuel&task[0].parsedDeadline=2031-13-45&task[1].name=Polish");
+		assertTrue(refused.location, refused.location.endsWith("/tasks/add_new_tasks.do"));
+		TestServer.Response page = TestServer.get("/tasks/add_new_tasks.do");
+		assertTrue(page.body, page.body.contains("value=\"Refuel\"") && page.body.contains("value=\"2031-13-45\"")
+				&& page.body.contains("value=\"Polish\"") && page.body.contains("Invalid deadline date."));
+
+		TestServer.post("/tasks/add_new_tasks.do", target + "&task[0].name=Paint+the+fins&task[1].name=Polish");
+		page = TestServer.get("/tasks/add_new_tasks.do");
+		assertTrue(page.body, page.body.contains("value=\"Polish\"") && page.body.contains("An open task with this name already exists."));
+		assertEquals("0", query("select count(*) from task where name in ('Refuel', 'Polish')"));
+	}
+
+	/** J14: the tasks of a project are copied into the rows, as the copy popup asks; tasks go to projects chosen by name. */
+	@Test
+	public void tasksAreCopiedAndCreatedInProjectsChosenByName() throws Exception {
+		createTasks();
+		String acme = query("select id from customer where name = 'Acme'");
+		TestServer.Response page = TestServer.get("/tasks/add_new_tasks.do?resetForm=true");
+		assertTrue(page.body, page.body.contains("name=\"copyTasksProjectId\"") && page.body.contains("/tasks/copy_tasks.do"));
+		TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=copy_tasks&copyTasksCustomerId=" + acme
+				+ "&copyTasksProjectId=" + query("select id from project where name = 'Rocket'") + "&copyWithDescriptions=true");
+		page = TestServer.get("/tasks/add_new_tasks.do");
+		assertTrue(page.body, page.body.contains("value=\"Paint the fins\"") && page.body.contains("value=\"Red and white\""));
+		assertTrue(page.body, page.body.contains("Deadlines were not copied.") && !page.body.contains("2030-05-01"));
+
+		TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks"
+				+ "&customerId=-3&customerName=Stark&projectId=-8&projectName=Arc&task[0].name=Charge&task[0].billingType=2");
+		TestServer.Response created = TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks&customerId="
+				+ query("select id from customer where name = 'Stark'") + "&projectId=-7&selectedProjectNames=Arc&task[0].name=Inspect&task[0].billingType=2");
+		assertEquals(created.toString(), 302, created.code);
+		assertEquals("Arc", query("select p.name from task t join project p on p.id = t.project_id where t.name = 'Inspect'"));
 	}
 
 	/** J15: a subtask (no page makes one while the feature is off) is listed on its parent's page, completed, reopened, deleted. */

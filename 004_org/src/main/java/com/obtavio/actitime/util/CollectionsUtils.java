@@ -85,6 +85,13 @@ public class CollectionsUtils {
         return s;
     }
 
+    /**
+     * The elements of the array (not a set holding the array itself).
+     */
+    public static Set makeSet(final Object[] objects) {
+        return makeSetFromArray(objects);
+    }
+
     public static Set makeSetFromArray(final Object[] objects) {
         return (objects == null) ? null : new HashSet(Arrays.asList(objects));
     }

@@ -23,6 +23,10 @@ public class DateFieldBean implements Serializable {
 	 * synchronized on itself. Any new use must lock it the same way.
 	 */
 	private static final SimpleDateFormat INTERNAL_DATE_FORMATTER = new SimpleDateFormat("yyyy-MM-dd");
+	static {
+		// "2031-13-45" is not a date, rather than one rolled over into 2032.
+		INTERNAL_DATE_FORMATTER.setLenient(false);
+	}
 	private String userText = "";
 	private Date date = null;
 	private boolean allowNullDate = true;

@@ -209,12 +209,13 @@ public class ProjectEditForm extends ProjectForm {
 
   public void reset(ActionMapping mapping, HttpServletRequest request) {
     super.reset(mapping, request);
-    // Checkbox flags are cleared on submission because an unchecked box is not sent and would
-    // otherwise keep its old true value.
+    // Checkbox flags (and the team's boxes) are cleared on submission because an unchecked box is
+    // not sent and would otherwise keep its old value.
     if (isFormSubmitted(request)) {
       restore = false;
       archive = false;
       setAssignmentsEnabled(false);
+      setProjectTeam(null);
     }
     // Always cleared so a stale delete action cannot carry into the next request.
     setPageAction(null);
