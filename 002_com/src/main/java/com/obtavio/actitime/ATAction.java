@@ -4,6 +4,7 @@ import com.obtavio.actitime.demodata.ApplicationDemoState;
 import com.obtavio.actitime.resources.ResourceFactory;
 import com.obtavio.actitime.services.LoginService;
 import com.obtavio.actitime.services.impl.LoginServiceImpl;
+import com.obtavio.actitime.support.CRMResourceAction;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.Logger;
 import com.obtavio.actitime.util.RequestUtil;
@@ -96,6 +97,8 @@ public abstract class ATAction extends Action implements Constants {
                 } else {
                     // The demo check runs only for a user who passed the permission check.
                     ApplicationDemoState.getCurrentState(getServlet().getServletContext()).performCheck(conn, request, context);
+                    // the vendor's news and updates for the page's notification bar
+                    CRMResourceAction.checkResources(request, context);
 
                     if (!atform.isSubmitted()) {                    // show form
                         if(!SessionErrors.hasErrors(request.getSession())) { // avoiding of the modification of errors state

@@ -104,7 +104,7 @@ public class MailNotificationScheduler {
     public void onActiveUserTimeZoneChanged(Connection con, ATContext context) throws SQLException {
         SystemSettings settings = context.getSystemSettings();
         TimeZoneMap timeZones = new TimeZoneMap(context.getResourceFactory().getUserResource().getActiveUserTimezoneIds(con),
-                settings.getDefaultTimeZone(), settings.getDefaultTimeZoneId());
+                settings.getDefaultTimeZone());
         Capsule capsule = context.getCapsuleFactory().newCapsule(con);
         try {
             for (MailNotification notification : getNotifications()) {

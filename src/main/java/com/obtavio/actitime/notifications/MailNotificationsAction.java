@@ -2,6 +2,7 @@ package com.obtavio.actitime.notifications;
 
 import com.obtavio.actitime.ATForm;
 import com.obtavio.actitime.AccessRight;
+import com.obtavio.actitime.InstallationRegistry;
 import com.obtavio.actitime.beans.CustomersProjectsOutputData;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
 import com.obtavio.actitime.beans.UserBeanWithAccessRights;
@@ -15,6 +16,7 @@ import com.obtavio.common.notifications.NotificationType;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.text.ParseException;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -22,6 +24,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -30,8 +33,9 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * /administration/notifications: shows the stored notification rules. Rules are saved over RPC, so
- * a post of the page saves nothing and goes on to its redirectUrl.
+ * /administration/notifications: shows the stored notification rules and schedules. Rules are saved
+ * over RPC; a post of the schedule panel (notification_type and the checked week-day-checkbox days)
+ * stores that type's schedule and schedules its jobs anew, and the post goes on to its redirectUrl.
  */
 public class MailNotificationsAction extends UserAction {
 
@@ -42,7 +46,25 @@ public class MailNotificationsAction extends UserAction {
     }
 
     protected ActionForward processPostFormRequest(Connection con, ActionMapping mapping, ATForm atform,
-            HttpServletRequest request, HttpServletResponse response) throws SQLException {
+            HttpServletRequest request, HttpServletResponse response) throws SQLException, ParseException {
+        String typeId = request.getParameter("notification_type");
+        String[] days = request.getParameterValues("week-day-checkbox");
+        for (NotificationType type : NotificationType.values()) {
+            if (String.valueOf(type.getTypeId()).equals(typeId)) {
+                String cron = null;
+                if (days != null) {
+                    Set<Integer> dayIds = new TreeSet<Integer>();
+                    for (String day : days) {
+                        dayIds.add(Integer.valueOf(day));
+                    }
+                    CronExpressionBuilder builder = new CronExpressionBuilder();
+                    builder.setDaysOfWeek(dayIds);
+                    cron = builder.buildString();
+                }
+                getResourceFactory().getNotificationResource().setNotificationCron(con, type, cron);
+                InstallationRegistry.getInstance().getScheduler().onActiveUserTimeZoneChanged(con, getContext());
+            }
+        }
         return null;
     }
 
@@ -61,7 +83,7 @@ public class MailNotificationsAction extends UserAction {
                 outputData.put(rule.getId(), CustomerProjectSelectorUtil.getCustomerProjectOutputData(
                         rule.getProjects(), getResourceFactory(), con, request, false));
             }
-            infos.add(new MailNotificationsForm.NotificationInfo(type, rules));
+            infos.add(new MailNotificationsForm.NotificationInfo(type, rules, resource.getNotificationCron(con, type)));
         }
         form.setNotificationInfo(infos);
         request.setAttribute("customerProjectOutputDataMap", outputData);

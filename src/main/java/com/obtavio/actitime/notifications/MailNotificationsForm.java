@@ -9,8 +9,9 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * The e-mail notifications page: the stored rules of each notification type. The rules themselves
- * are saved over RPC (MailNotificationsService); a post only leaves the page.
+ * The e-mail notifications page: the stored rules and schedule of each notification type. The rules
+ * themselves are saved over RPC (MailNotificationsService); a post saves a schedule (see
+ * MailNotificationsAction).
  */
 public class MailNotificationsForm extends ATForm {
     private List<NotificationInfo> notificationInfo = new LinkedList<NotificationInfo>();
@@ -24,15 +25,17 @@ public class MailNotificationsForm extends ATForm {
     }
 
     /**
-     * The stored rules of one notification type.
+     * The stored rules of one notification type, and its schedule (a cron expression, null when none).
      */
     public static class NotificationInfo {
         private final NotificationType type;
         private final Collection<? extends Rule> rules;
+        private final String schedule;
 
-        public NotificationInfo(NotificationType type, Collection<? extends Rule> rules) {
+        public NotificationInfo(NotificationType type, Collection<? extends Rule> rules, String schedule) {
             this.type = type;
             this.rules = rules;
+            this.schedule = schedule;
         }
 
         public NotificationType getType() {
@@ -41,6 +44,10 @@ public class MailNotificationsForm extends ATForm {
 
         public Collection<? extends Rule> getRules() {
             return rules;
+        }
+
+        public String getSchedule() {
+            return schedule;
         }
     }
 }

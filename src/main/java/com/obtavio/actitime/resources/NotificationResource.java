@@ -145,9 +145,8 @@ public class NotificationResource extends BasicResource {
         try {
             java.sql.Date day = new java.sql.Date(date.getTime());
             for (Integer userId : userIds) {
-                executeDML(cap, "delete from notification_record where user_id = ? and type_id = ? and sent_date = ?",
-                        Arrays.asList(userId, typeId, day));
-                executeDML(cap, "insert into notification_record (user_id, type_id, sent_date) values (?, ?, ?)",
+                // no delete first: its gap locks deadlocked two jobs recording the same users
+                executeDML(cap, "insert ignore into notification_record (user_id, type_id, sent_date) values (?, ?, ?)",
                         Arrays.asList(userId, typeId, day));
             }
             cap.commit();

@@ -6,15 +6,22 @@ import static org.junit.Assert.assertTrue;
 import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.TestServer;
 import com.obtavio.actitime.mail.MailQueueTest;
+import com.obtavio.actitime.resources.NotificationResource;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.Capsule;
+import com.obtavio.common.notifications.NotificationType;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
 import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,11 +31,15 @@ import javax.mail.internet.MimeMessage;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.quartz.CronTrigger;
+import org.quartz.Scheduler;
+import org.quartz.impl.SchedulerRepository;
 
 /**
- * J40: a saved deadline rule and "send now" mail the overdue task to the user who manages it; the
- * notifications page shows a rule saved the way its scripts save it; a test mail from the
- * settings reaches the SMTP server.
+ * J40, with the server's time zone as shipped: a saved deadline rule mails the overdue task to the
+ * user who manages it on "send now" and on the schedule saved from the page; the deadline and
+ * estimate jobs record the same users at once; the notifications page shows its rule tables and a
+ * rule saved the way its scripts save it; a test mail from the settings reaches the SMTP server.
  */
 public class NotificationsTest {
 	static int port;
@@ -43,7 +54,6 @@ public class NotificationsTest {
 		MailQueueTest.useSmtp(TestServer.context(), port);
 		ATContext context = TestServer.context();
 		SystemSettings settings = (SystemSettings) context.getSystemSettings().clone();
-		settings.setDefaultTimeZoneId(TimeZone.getDefault().getID());
 		settings.setUrlOfActitimeInstallation("http://timetracker.example.com");
 		Capsule capsule = context.getCapsuleFactory().newCapsule(null);
 		try {
@@ -83,6 +93,30 @@ public class NotificationsTest {
 		return TestServer.request("POST", "/rpc", "{\"id\":1,\"method\":\"" + method + "\",\"params\":[" + params + "]}");
 	}
 
+	/** Two jobs record the same user for one day at once: the second does not wait for the first, nor deadlock. */
+	@Test
+	public void deadlineAndEstimateJobsRecordTheSameUserAtOnce() throws Exception {
+		sql("insert into at_user (id, username, username_lower) values (299, 'kim', 'kim')");
+		final NotificationResource records = TestServer.context().getResourceFactory().getNotificationResource();
+		final java.sql.Date day = java.sql.Date.valueOf("2030-01-07");
+		ExecutorService estimateJob = Executors.newSingleThreadExecutor();
+		try (Connection deadline = TestServer.context().getConnectionFactory().getConnection();
+				final Connection estimate = TestServer.context().getConnectionFactory().getConnection()) {
+			records.recordNotification(deadline, Arrays.asList(299), day, NotificationType.DEADLINE.getTypeId());
+			Future<?> recorded = estimateJob.submit(() -> {
+				records.recordNotification(estimate, Arrays.asList(299), day, NotificationType.ESTIMATE.getTypeId());
+				return null;
+			});
+			Thread.sleep(1000);
+			records.recordNotification(deadline, Arrays.asList(299), java.sql.Date.valueOf("2030-01-08"), NotificationType.DEADLINE.getTypeId());
+			deadline.commit();
+			recorded.get(20, TimeUnit.SECONDS);
+			estimate.commit();
+		} finally {
+			estimateJob.shutdown();
+		}
+	}
+
 	@Test
 	public void pageShowsARuleSavedAsItsScriptsSaveIt() throws Exception {
 		TestServer.login("admin", "manager");
@@ -100,10 +134,17 @@ public class NotificationsTest {
 		assertEquals(page.location, 200, page.code);
 		assertTrue(page.body, page.body.contains("params['estimatePercents'] = '80';"));
 		assertTrue(page.body, page.body.contains("ruleFactory.addRule( 4, params );"));
+		assertTrue(page.body, page.body.contains("<tbody class=\"notification-header notification-type-4\">"));
+		assertTrue(page.body, page.body.contains("<tbody id=\"addRule_4\">"));
+		assertTrue(page.body, page.body.contains("name=\"estimatePercents\""));
+		assertTrue(page.body, page.body.contains("<option value=\"204\">Ann Lee (ann)</option>"));
 	}
 
 	@Test
 	public void testMailReachesTheSmtpServer() throws Exception {
+		TestServer.login("admin", "manager");
+		TestServer.Response refused = call("SendTestMailService.sendTestMessage", "");
+		assertTrue(refused.body, refused.body.contains("\"error\":\"Your user profile has no e-mail address."));
 		sql("update at_user set email = 'admin@example.com' where id = 1");
 		TestServer.login("admin", "manager");
 		GreenMail smtp = new GreenMail(new ServerSetup(port, "127.0.0.1", "smtp"));
@@ -113,6 +154,8 @@ public class NotificationsTest {
 			assertTrue(sent.body, sent.body.contains("\"result\""));
 			assertTrue(smtp.waitForIncomingEmail(20000, 1));
 			assertEquals("admin@example.com", ((InternetAddress) smtp.getReceivedMessages()[0].getAllRecipients()[0]).getAddress());
+			// the subject prefix is empty as shipped
+			assertEquals("Test message", smtp.getReceivedMessages()[0].getSubject());
 		} finally {
 			smtp.stop();
 			sql("update at_user set email = null where id = 1");
@@ -120,7 +163,7 @@ public class NotificationsTest {
 	}
 
 	@Test
-	public void deadlineRuleSentNowMailsTheOverdueTask() throws Exception {
+	public void deadlineRuleMailsTheOverdueTaskSentNowAndOnTheScheduleSavedFromThePage() throws Exception {
 		TestServer.login("admin", "manager");
 		TestServer.Response saved = call("MailNotificationsService.saveRule",
 				"{\"javaClass\":\"com.obtavio.actitime.notifications.rules.DeadlineRule\",\"id\":0,\"active\":true,"
@@ -140,8 +183,27 @@ public class NotificationsTest {
 			assertTrue(body, body.contains("1 task with deadline missed 1 day ago"));
 			assertTrue(body, body.contains("Paint the fins"));
 			assertTrue(body, body.contains("http://timetracker.example.com/tasks/task_details.do?taskId=203"));
+
+			// The schedule panel's form: Monday and Wednesday for estimate notifications.
+			TestServer.useLicence("EMA", null);
+			TestServer.Response schedule = TestServer.post("/administration/notifications.do",
+					"submitted=1&notification_type=4&week-day-checkbox=2&week-day-checkbox=4");
+			assertEquals(schedule.body, 302, schedule.code);
+			String zone = TimeZone.getDefault().getID();
+			long contextId = TestServer.context().getId();
+			Scheduler quartz = SchedulerRepository.getInstance().lookup("MailNotificationScheduler");
+			CronTrigger estimate = (CronTrigger) quartz.getTrigger("trigger_estimate_" + zone, "estimate_" + contextId + "_trigger");
+			assertEquals("0 0 9 ? * 2,4 *", estimate.getCronExpression());
+			assertTrue(TestServer.get("/administration/notifications.do").body.contains("id=\"scheduleButton_4\">Mon, Wed</td>"));
+			// The daily deadline job's run, fired now.
+			CronTrigger deadline = (CronTrigger) quartz.getTrigger("trigger_deadline_" + zone, "deadline_" + contextId + "_trigger");
+			quartz.triggerJob("deadline_" + zone, "deadline_" + contextId, deadline.getJobDataMap());
+			assertTrue(smtp.waitForIncomingEmail(20000, 2));
+			assertEquals("ann@example.com", smtp.getReceivedMessages()[1].getAllRecipients()[0].toString());
+			assertEquals("1 task with missed deadline", smtp.getReceivedMessages()[1].getSubject());
 		} finally {
 			smtp.stop();
+			TestServer.behindWall();
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.obtavio.actitime.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.obtavio.actitime.ATConfig;
@@ -21,7 +22,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J50, J51: the bug report form posts to the support server (the stand-in here); the news actions answer. */
+/** J50, J51: the bug report form posts to the support server (the stand-in here); its news show on the pages; the news actions answer. */
 public class SupportTest {
 	private static SupportServerStub support;
 
@@ -88,6 +89,24 @@ public class SupportTest {
 		assertTrue(post.fields.toString(), post.fields.get("dbType").length() > 0);
 		assertTrue(post.fields.toString(), post.fields.get("version").length() > 0);
 		assertTrue(post.fields.toString(), post.fields.containsKey("emailAddress"));
+	}
+
+	/** A news item of the support server shows on the pages, through the notification bar, until the bar is closed. */
+	@Test
+	public void newsOfTheSupportServerShowOnThePages() throws Exception {
+		support.addNews(1, "Reports can now be sent by mail");
+		TestServer.newSession();
+		TestServer.login("admin", "manager");
+		TestServer.Response page = TestServer.get("/administration/settings.do?noReload=false");
+		assertTrue(page.body, page.body.contains("<div id=\"notificationBar\" class=\"bottom-bar\">"));
+		assertTrue(page.body, page.body.contains("News available <a href=\"/support/popups/newsUpdatesPopup.jsp\""));
+		TestServer.Response news = TestServer.get("/support/popups/newsUpdatesPopup.jsp");
+		assertTrue(news.body, news.body.contains("<li>Reports can now be sent by mail</li>"));
+
+		TestServer.post("/rpc", "{\"id\":1,\"method\":\"GUINotificationService.closeNotification\",\"params\":[]}");
+		page = TestServer.get("/administration/settings.do?noReload=false");
+		assertEquals(page.body, 200, page.code);
+		assertFalse(page.body, page.body.contains("notificationBar"));
 	}
 
 	@Test

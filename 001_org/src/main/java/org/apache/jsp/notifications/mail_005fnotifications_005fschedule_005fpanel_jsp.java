@@ -109,7 +109,7 @@ public final class mail_005fnotifications_005fschedule_005fpanel_jsp extends org
       out.write("\r\n\r\n");
     MessageResources mr = FilterMessageResource.getMessageResource();
     int weekStartDay = settings.getWeekStartDay();
-      out.write("\r\n<div id=\"schedule-panel-wrapper\" style=\"display:none; position:absolute;\">\r\n<div id=\"schedule-panel\">\r\n    <div>\r\n    <form name=\"schedule-panel-form\" id=\"schedule-panel-form\" action=\"/administration/notifications\">\r\n        <table id=\"schedule-popup-table\" cellspacing=\"0\" cellpadding=\"0\" unselectable='on'>\r\n            <tbody>\r\n                 <tr>\r\n                     <td class=\"schedule-top-spacing\" colspan=\"2\">&nbsp;</td>\r\n                 </tr>\r\n                ");
+      out.write("\r\n<div id=\"schedule-panel-wrapper\" style=\"display:none; position:absolute;\">\r\n<div id=\"schedule-panel\">\r\n    <div>\r\n    <form name=\"schedule-panel-form\" id=\"schedule-panel-form\" action=\"/administration/notifications.do\" method=\"post\">\r\n        <input type=\"hidden\" name=\"submitted\" value=\"1\"/>\r\n        <input type=\"hidden\" name=\"notification_type\" value=\"\"/>\r\n        <table id=\"schedule-popup-table\" cellspacing=\"0\" cellpadding=\"0\" unselectable='on'>\r\n            <tbody>\r\n                 <tr>\r\n                     <td class=\"schedule-top-spacing\" colspan=\"2\">&nbsp;</td>\r\n                 </tr>\r\n                ");
 
                 for (int i = 0; i < 7; i++) {
                     int dayOfWeek = TimeUtils.getWeekDay(weekStartDay, i);

@@ -73,12 +73,11 @@ public abstract class BaseMissedNotificationJob extends NotificationJob {
             }
             // Covers the distinct user time zone ids together with the system default. Each zone
             // is handled on its own, with its own notion of today.
-            TimeZoneMap timeZoneMap = new TimeZoneMap(uniqueUserTimeZones, context.getSystemSettings().getDefaultTimeZone(),
-                    context.getSystemSettings().getDefaultTimeZoneId());
+            TimeZoneMap timeZoneMap = new TimeZoneMap(uniqueUserTimeZones, context.getSystemSettings().getDefaultTimeZone());
             for (Map.Entry<String, TimeZone> entry : timeZoneMap.entrySet()) {
                 Date todayDate = TimeUtils.today(entry.getValue());
                 List<UserBean> usersByTimeZone = userRes.getUsersByTimeZone(con, entry.getKey(),
-                        context.getSystemSettings().getDefaultTimeZoneId());
+                        context.getSystemSettings().getDefaultTimeZone().getID());
 
                 // Works out which dates were due from the current time, the configured send time,
                 // the schedule's weekdays and the configured limit on missed days.

@@ -66,8 +66,7 @@ public abstract class BaseNotificationJob<T extends MailNotificationBean> extend
             //get all unique users timezones
             Set<String> uniqueUserTimeZones = userRes.getActiveUserTimezoneIds(con);
 
-            TimeZoneMap timeZoneMap = new TimeZoneMap(uniqueUserTimeZones, context.getSystemSettings().getDefaultTimeZone(),
-                    context.getSystemSettings().getDefaultTimeZoneId());
+            TimeZoneMap timeZoneMap = new TimeZoneMap(uniqueUserTimeZones, context.getSystemSettings().getDefaultTimeZone());
             for (String timeZone : timeZoneMap.keySet()) {
                 // Keys are user ids. If two zones returned the same user id, the later zone's map
                 // would replace the earlier one.
@@ -107,7 +106,7 @@ public abstract class BaseNotificationJob<T extends MailNotificationBean> extend
         // Users whose zone equals the default id are passed alongside the zone, so the query can
         // match them.
         List<UserBean> usersByTimeZone = context.getResourceFactory().getUserResource().getUsersByTimeZone(con, timeZoneIdToScan,
-                context.getSystemSettings().getDefaultTimeZoneId());
+                context.getSystemSettings().getDefaultTimeZone().getID());
 
         // "Today" is taken in the scanned zone, not the server's zone.
         Date todayDate = TimeUtils.today(tz);

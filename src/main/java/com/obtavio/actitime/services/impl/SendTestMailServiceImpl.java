@@ -1,6 +1,7 @@
 package com.obtavio.actitime.services.impl;
 
 import com.obtavio.actitime.AccessRight;
+import com.obtavio.actitime.FilterMessageResource;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.mail.DefaultMailTransportFactory;
 import com.obtavio.actitime.resources.SystemSettings;
@@ -25,8 +26,11 @@ public class SendTestMailServiceImpl extends RemoteService implements SendTestMa
             throws NoRightsForRemoteCallException, MessagingException, UnsupportedEncodingException {
         checkUserLoggedIn(session);
         UserBean user = getUserBean(session);
-        if (!isUserHasRight(session, AccessRight.MANAGE_GENERAL_SETTINGS) || !user.hasEmail())
+        if (!isUserHasRight(session, AccessRight.MANAGE_GENERAL_SETTINGS))
             throw new NoRightsForRemoteCallException();
+        if (!user.hasEmail())
+            throw new MessagingException(FilterMessageResource.getMessageResource().getMessage(
+                    "general_settings.edit.mail.send_test_message.empty_user_email.warning"));
         SystemSettings settings = getATContext(session).getSystemSettings();
         // the mail queue's session is the JVM default one
         Session mailSession = Session.getDefaultInstance(new Properties());
@@ -35,7 +39,7 @@ public class SendTestMailServiceImpl extends RemoteService implements SendTestMa
         message.setRecipient(Message.RecipientType.TO,
                 new InternetAddress(user.getEmail(), user.getFullNameWithoutUserName(), "utf-8"));
         String prefix = settings.getMailSubjectPrefix();
-        message.setSubject((prefix != null ? prefix + " " : "") + "Test message", "utf-8");
+        message.setSubject((prefix != null && prefix.length() > 0 ? prefix + " " : "") + "Test message", "utf-8");
         message.setText("This test message was sent to check the mail settings.", "utf-8");
         message.setSentDate(new Date());
         message.saveChanges();

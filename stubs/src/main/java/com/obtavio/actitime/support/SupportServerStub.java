@@ -108,4 +108,29 @@ public class SupportServerStub implements HttpHandler {
         }
         return fields;
     }
+
+    private final List<String> news = Collections.synchronizedList(new ArrayList<String>());
+
+    /**
+     * Adds to the vendor's news and updates, which the stand-in serves at /crm_resource.php from
+     * its first one on: one line each, the resource id (1 news, 2 updates), a tab and the text.
+     */
+    public void addNews(int resourceId, String text) {
+        if (news.isEmpty()) {
+            server.createContext("/crm_resource.php", new HttpHandler() {
+                public void handle(HttpExchange ex) throws IOException {
+                    StringBuilder lines = new StringBuilder();
+                    for (String line : news.toArray(new String[0])) {
+                        lines.append(line).append('\n');
+                    }
+                    byte[] answer = lines.toString().getBytes("UTF-8");
+                    ex.sendResponseHeaders(200, answer.length);
+                    OutputStream out = ex.getResponseBody();
+                    out.write(answer);
+                    out.close();
+                }
+            });
+        }
+        news.add(resourceId + "\t" + text);
+    }
 }
