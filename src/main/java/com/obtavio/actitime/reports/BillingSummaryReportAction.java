@@ -2,9 +2,11 @@ package com.obtavio.actitime.reports;
 
 import com.obtavio.actitime.ATForm;
 import com.obtavio.actitime.AccessRight;
+import com.obtavio.actitime.AuthController;
 import com.obtavio.actitime.FilterMessageResource;
 import com.obtavio.actitime.GlobalReturnPaths;
 import com.obtavio.actitime.beans.BillingTypeBean;
+import com.obtavio.actitime.beans.ReportConfigBean;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.beans.UserFormattedNamesComparator;
@@ -26,11 +28,33 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * Billing summary report (J32): time and billable amounts by billing type, a column per type.
  */
 public class BillingSummaryReportAction extends BaseOutputReportAction {
+
+    public static final String PREPARE_INVOICE_ACTION = "prepare_invoice";
+
+    /**
+     * Prepare Invoice on the report leads to the invoice of the report's date range, customers and
+     * projects: they become the invoice's unsaved configuration.
+     */
+    @Override
+    protected ActionForward processLoadFormRequest(Connection con, ActionMapping mapping, ATForm f,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        if (!PREPARE_INVOICE_ACTION.equals(f.getPageAction()))
+            return super.processLoadFormRequest(con, mapping, f, request, response);
+        Map<String, Set<String>> params = makeReportConfigParams((ReportForm) f);
+        params.keySet().removeIf(name -> !name.startsWith("dateRangeSelector.") && !name.startsWith("customersProjectsSelector."));
+        setCustomConfigBean(new ReportConfigBean(-1, null, null, ReportType.INVOICING, AuthController.getLoggedInUserId(request),
+                ReportConfigBean.Format.HTML, params), ReportType.INVOICING, request);
+        return mapping.findForward(PREPARE_INVOICE_ACTION);
+    }
 
     protected boolean checkRights(Connection con, HttpServletRequest request) throws SQLException {
         return UserAccessRightsBean.getUserRights(request).hasRight(AccessRight.GENERATE_MONEY_REPORTS);

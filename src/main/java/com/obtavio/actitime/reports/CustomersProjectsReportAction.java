@@ -1,8 +1,10 @@
 package com.obtavio.actitime.reports;
 
+import com.obtavio.actitime.ATForm;
 import com.obtavio.actitime.CustomersProjectsSelector;
 import com.obtavio.actitime.beans.UserGroupBean;
 import com.obtavio.actitime.util.CollectionsUtils;
+import com.obtavio.actitime.util.CustomerProjectSelectorUtil;
 import com.obtavio.actitime.util.Feature;
 
 import java.sql.Connection;
@@ -13,12 +15,29 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * Base of the report actions whose forms filter by customers and projects: the selection is kept
  * in the saved configuration, and the user groups are offered to the users selector.
  */
 public abstract class CustomersProjectsReportAction extends ReportAction {
+
+    /**
+     * The form's selector also shows the name of its single selected customer or project.
+     */
+    @Override
+    protected ActionForward processLoadFormRequest(Connection con, ActionMapping mapping, ATForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        ActionForward forward = super.processLoadFormRequest(con, mapping, form, request, response);
+        CustomersProjectsReportForm reportForm = (CustomersProjectsReportForm) form;
+        reportForm.setCustomersProjectsOutputData(CustomerProjectSelectorUtil.getCustomerProjectOutputData(
+                reportForm.getCustomersProjectsSelector(), getResourceFactory(), con, request, true));
+        return forward;
+    }
 
     @Override
     protected Map<String, Set<String>> makeReportConfigParams(ReportForm reportForm) {

@@ -75,10 +75,16 @@ public class ReportsTest {
 		}
 	}
 
+	/** The page rendered to its end, without the error page's content. */
+	public static void assertWhole(TestServer.Response page) {
+		assertEquals(page.toString(), 200, page.code);
+		assertTrue(page.body, !page.body.contains("sendBugToVendorButton"));
+	}
+
 	@Test
 	public void staffOutputShowsTimeByUserAndProjectInHtmlAndCsv() throws Exception {
-		TestServer.Response form = TestServer.get("/reports/staffoutput.do");
-		assertEquals(form.toString(), 200, form.code);
+		assertWhole(TestServer.get("/reports/staffoutput.do"));
+		assertWhole(TestServer.get("/reports/personaloutput.do"));
 
 		String params = MARCH + "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6"
 				+ "&customersProjectsSelector.coarseSelection=all&timeFormat=hh:mm&columnsDisplayFormat=1";
@@ -105,8 +111,7 @@ public class ReportsTest {
 
 	@Test
 	public void billingSummaryShowsBillableTimeTimesRate() throws Exception {
-		TestServer.Response form = TestServer.get("/reports/billingsummary.do");
-		assertEquals(form.toString(), 200, form.code);
+		assertWhole(TestServer.get("/reports/billingsummary.do"));
 
 		String params = MARCH + "&firstGrouping=5&secondGrouping=7&detailsLevel=-6&customersProjectsSelector.coarseSelection=all"
 				+ "&infoToShow=show_time_and_amount&billingStatusFilter=3&timeFormat=hh:mm";
@@ -117,6 +122,10 @@ public class ReportsTest {
 		TestServer.Response csv = report("/reports/billingsummary.do", "pageAction=csv&" + params);
 		assertEquals(csv.toString(), 200, csv.code);
 		assertContains(csv.body, "Alpha", "3.75", "2.00", "5.75", "225.00");
+
+		TestServer.Response prepare = TestServer.get("/reports/billingsummary.do?pageAction=prepare_invoice");
+		assertTrue(prepare.toString(), prepare.location != null && prepare.location.endsWith("/reports/prepareinvoice.do"));
+		assertContains(TestServer.get("/reports/prepareinvoice.do").body, "Mar 01, 2026", "Mar 31, 2026", "Alpha", "225.00");
 	}
 
 	@Test
@@ -136,8 +145,7 @@ public class ReportsTest {
 
 	@Test
 	public void profitLossIsBillingMinusCost() throws Exception {
-		TestServer.Response form = TestServer.get("/reports/profitloss.do");
-		assertEquals(form.toString(), 200, form.code);
+		assertWhole(TestServer.get("/reports/profitloss.do"));
 
 		String params = MARCH + "&grouping=group_customers_projects&customersProjectsSelector.coarseSelection=all";
 		TestServer.Response html = report("/reports/profitloss.do", "pageAction=html&" + params);
@@ -194,6 +202,9 @@ public class ReportsTest {
 			text = new PdfTextExtractor(new PdfReader(in)).getTextFromPage(1);
 		}
 		assertContains(text, "Acme Inc", "Travel", "325.00", "Early payment", "32.50", "VAT", "40.50", "333.00");
+		assertTrue(TestServer.post("/reports/invoice.do", "submitted=1&pageAction=create_invoice&configId=" + configId
+				+ "&billTo=Acme+Inc").toString().endsWith("/reports/invoice.do?configId=" + configId));
+		assertEquals(302, TestServer.post("/reports/prepareinvoice.do", "submitted=1&pageAction=edit_parameters&configId=" + configId).code);
 	}
 
 	@Test
@@ -248,5 +259,43 @@ public class ReportsTest {
 		assertEquals(302, TestServer.post("/reports/reports.do", "submitted=true&pageAction=show_report&configId=" + configId).code);
 		TestServer.Response show = TestServer.get("/reports/reports.do");
 		assertTrue(show.body, show.body.contains("This report configuration does not exist any more."));
+	}
+
+	@Test
+	public void configurationLoadedAndDeletedFromFormAndEditedFromHub() throws Exception {
+		String staff = "submitted=true&configId=-1&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6"
+				+ "&customersProjectsSelector.coarseSelection=all&";
+		TestServer.post("/reports/staffoutput.do", staff + "pageAction=save_and_leave&saveConfigStatus=2&configName=Early+March&"
+				+ MARCH.replace("03-31", "03-10"));
+		TestServer.Response late = TestServer.post("/reports/staffoutput.do", staff
+				+ "pageAction=save_and_leave&saveConfigStatus=2&configName=Late+March&" + MARCH.replace("03-01", "03-20"));
+		assertContains(TestServer.get("/reports/staffoutput.do").body, "\"Early March\"", "\"Late March\"");
+
+		TestServer.Response loaded = TestServer.post("/reports/staffoutput.do", staff
+				+ "pageAction=load_config&selectedConfigNameToLoadDelete=Early+March&" + EMPTY_RANGE);
+		assertContains(TestServer.get(loaded.location.substring(loaded.location.indexOf("/reports/"))).body, "value=\"2026-03-10\"");
+		TestServer.Response deleted = TestServer.post("/reports/staffoutput.do", staff
+				+ "pageAction=delete_config&selectedConfigNameToLoadDelete=Early+March&" + MARCH);
+		TestServer.Response form = TestServer.get(deleted.location.substring(deleted.location.indexOf("/reports/")));
+		assertTrue(form.body, form.body.contains("The report configuration has been deleted.") && !form.body.contains("\"Early March\""));
+
+		TestServer.Response edit = TestServer.post("/reports/reports.do", "submitted=true&pageAction=edit_config&configId="
+				+ late.location.replaceAll(".*configId=(\\d+).*", "$1"));
+		TestServer.Response edited = TestServer.get(edit.location.substring(edit.location.indexOf("/reports/")));
+		assertWhole(edited);
+		assertContains(edited.body, "value=\"2026-03-20\"");
+	}
+
+	/** No report is made of a range without its start; the form says why, and its report stays whole. */
+	@Test
+	public void missingDateGivesTheFormsMessage() throws Exception {
+		for (String path : new String[] {"/reports/staffoutput.do", "/reports/billingsummary.do", "/reports/overtime.do"}) {
+			TestServer.Response posted = TestServer.post(path, "submitted=true&configId=-1&pageAction=html&allUsers=true"
+					+ "&customersProjectsSelector.coarseSelection=all&" + MARCH.replace("2026-03-01", ""));
+			TestServer.Response form = TestServer.get(posted.location.substring(posted.location.indexOf("/reports/")));
+			assertWhole(form);
+			assertContains(form.body, "The start date is invalid.");
+			assertWhole(TestServer.get(path + "?pageAction=html&configId=-1"));
+		}
 	}
 }

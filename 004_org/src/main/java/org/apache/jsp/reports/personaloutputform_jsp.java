@@ -520,7 +520,7 @@ if (_jspx_meth_bean_define_4(_jspx_th_at_form_0, _jspx_page_context))
 out.write("\n            ");
 // formNumber is 0 because this page has a single form, the one the scripts address as
 // document.forms[0].
-JspRuntimeLibrary.include(request, response, "date_range_control.jsp" + ("date_range_control.jsp".indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("formNumber", request.getCharacterEncoding()) + "=" + JspRuntimeLibrary.URLEncode("0", request.getCharacterEncoding()), out, false);
+JspRuntimeLibrary.include(request, response, "date_range_control.jsp" + ("date_range_control.jsp".indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("formNumber", request.getCharacterEncoding()) + "=" + JspRuntimeLibrary.URLEncode("0", request.getCharacterEncoding()) + "&" + JspRuntimeLibrary.URLEncode("itemsPage", request.getCharacterEncoding()) + "=" + JspRuntimeLibrary.URLEncode("date_range_items.jsp", request.getCharacterEncoding()), out, false);
 out.write("\n            <div style=\"padding-bottom: 8px;\"></div>\n        </td>\n    </tr>\n    <tr>\n        <td nowrap class=\"formblocktitle\">STEP ");
 out.print(stepNumber++);
 out.write(".</td>\n        <td nowrap class=\"formblocktitle\" colspan=\"2\">CHOOSE ");

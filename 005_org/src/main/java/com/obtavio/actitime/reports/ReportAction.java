@@ -100,7 +100,7 @@ public abstract class ReportAction extends UserAction implements Keys, ReportCon
 
     ReportForm reportForm = (ReportForm)form;
     ReportType reportType = reportForm.getReportType();
-    reportForm.adjustDateRange();
+    setFormDates(reportForm, getSystemSettings(request), getCurrentUserTimeZone(request));
 
     // Status 2 means a save is pending. Only then is the session bean not refreshed here; the
     // redirect branch below refreshes it after saving.
@@ -114,18 +114,33 @@ public abstract class ReportAction extends UserAction implements Keys, ReportCon
     if(CANCEL_ACTION.equals(reportForm.getPageAction())) {
       forward = mapping.findForward(getOriginForwardName(reportForm.getOrigin()));
       redirectParams.put("formReset", "true");
+    } else if(isRedirectReportPageAction(reportForm.getPageAction()) && !validateForm(errors, reportForm).isEmpty()) {
+      // No report and no save without both dates: the form shows why, and the unsaved
+      // configuration keeps its dates.
+      forward = mapping.findForward(SELF_REDIRECT);
     } else if(isNewConfiguration) {
       updateCustomConfigBean(reportForm, request);
     }
 
-    if(LOAD_CONFIG_ACTION.equals(form.getPageAction())) {
+    if((LOAD_CONFIG_ACTION.equals(form.getPageAction()) || DELETE_CONFIG_ACTION.equals(form.getPageAction()))
+        && reportForm.getSelectedConfigNameToLoadDelete() != null) {
+      // A name chosen in the load list stands for the form's configuration (-1: it is gone).
+      int selectedConfigId = -1;
+      for(ReportConfigBean config : loadReportConfigsList(request, con, reportForm))
+        if(reportForm.getSelectedConfigNameToLoadDelete().equals(config.getConfigName()))
+          selectedConfigId = config.getId();
+      reportForm.setConfigId(selectedConfigId);
+    }
+    if(DELETE_CONFIG_ACTION.equals(form.getPageAction())) {
+      deleteSelectedConfig(con, reportForm, request, msgs);
+    } else if(LOAD_CONFIG_ACTION.equals(form.getPageAction())) {
       // The form is reset before loading, so fields absent from the stored config do not keep
       // stale values.
       reportForm.reset(mapping, request);
       loadSelectedConfig(con, reportForm, request, errors);
       // A freshly loaded config counts as saved.
       reportForm.setSaveConfigStatus(1);
-    } else if(isRedirectReportPageAction(form.getPageAction())) {
+    } else if(isRedirectReportPageAction(form.getPageAction()) && errors.isEmpty()) {
       try {
         // Read before saving, because saveReportConfigIfNeeded may assign a new config id to the
         // form.
@@ -159,6 +174,9 @@ public abstract class ReportAction extends UserAction implements Keys, ReportCon
     saveErrors(request, errors);
     saveMessages(request, msgs);
     redirectParams.put("configId", Integer.toString(reportForm.getConfigId()));
+    // Loading, deleting and the other page actions lead back to the form.
+    if(forward == null)
+      forward = mapping.findForward(SELF_REDIRECT);
     return RequestUtil.appendRequestParameters(forward, redirectParams);
   }
 
@@ -412,8 +430,33 @@ public abstract class ReportAction extends UserAction implements Keys, ReportCon
     return mapping.findForward(REPORTS_REDIRECT);
   }
 
-  private void loadReportConfigsList(HttpServletRequest request, Connection con, ReportForm reportForm) throws SQLException {
-    request.setAttribute("reportConfigs", new ArrayList<ReportConfigBean>());
+  /**
+   * The user's saved configurations of the form's report type, by name, for the form's load list.
+   */
+  private List<ReportConfigBean> loadReportConfigsList(HttpServletRequest request, Connection con, ReportForm reportForm) throws SQLException {
+    List<ReportConfigBean> configs = new ArrayList<ReportConfigBean>();
+    for(ReportConfigBean config : getResourceFactory().getReportConfigsResource().getReportConfigsForUser(con,
+          AuthController.getLoggedInUserId(request), SortingOrder.BY_CONFIG_NAME, !UserUtils.isAllProjectsAvailableToLoggedInUser(request)))
+      if(config.getType() == reportForm.getReportType())
+        configs.add(config);
+    request.setAttribute("reportConfigs", configs);
+    return configs;
+  }
+
+  /**
+   * Deletes the user's configuration chosen in the form; the form's values stay as an unsaved
+   * configuration.
+   */
+  private void deleteSelectedConfig(Connection con, ReportForm reportForm, HttpServletRequest request, ActionMessages msgs)
+    throws SQLException {
+    ReportConfigsResource resource = getResourceFactory().getReportConfigsResource();
+    if(resource.doesUserHaveReportConfigWithId(con, AuthController.getLoggedInUserId(request), reportForm.getConfigId())) {
+      resource.deleteReportConfig(con, reportForm.getConfigId());
+      msgs.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("saved_reports.delete.success"));
+    }
+    reportForm.setSelectedConfigNameToLoadDelete(null);
+    reportForm.setConfigId(-1);
+    updateCustomConfigBean(reportForm, request);
   }
 
   protected ReportConfigBean obtainConfigBeanAndSetToForm(
@@ -456,9 +499,9 @@ public abstract class ReportAction extends UserAction implements Keys, ReportCon
         reportConfig.setConfigName(null);
         reportConfig.setDescription(null);
       }
-      // The form is left alone only when the form asks for no reload and the requested id equals
-      // the last loaded one. An absent configId compares as -1.
-      if(!(form.isNoConfigReload() && reportConfigsEquals)){
+      // The form is left alone only when the form asks for no reload, the requested id equals
+      // the last loaded one and its dates make a range. An absent configId compares as -1.
+      if(!(form.isNoConfigReload() && reportConfigsEquals && validateForm(new ActionErrors(), form).isEmpty())){
         form.setConfigName(reportConfig.getConfigName());
         form.setConfigDescription(reportConfig.getDescription());
         form.setReportFormat(reportConfig.getFormat());
