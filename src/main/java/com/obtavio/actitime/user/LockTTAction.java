@@ -72,7 +72,7 @@ public class LockTTAction extends UserAction {
             int[] userIds = form.isAllUsers()
                     ? getUserIds(getResourceFactory().getUserResource().getActiveUsers(con))
                     : form.getSelectedUsers();
-            RoughDateRange range = form.getLockUnlockDateRange();
+            DateRange range = form.getLockUnlockDateRange();
             if (userIds.length == 0) {
                 errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage(ERR_NO_USERS_SELECTED));
             } else if (!range.isFullySpecified() || range.getFrom().after(range.getTo())) {

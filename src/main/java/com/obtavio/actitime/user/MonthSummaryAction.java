@@ -65,7 +65,7 @@ public class MonthSummaryAction extends UserAction {
         UserBean user = AuthController.getLoggedInUser(request);
         Date today = TimeUtils.today(tz);
         Calendar c = TimeUtils.getCalendar();
-        if (form.getMonth() < 0 || form.getYear() < 0) {
+        if (form.getMonth() < Calendar.JANUARY || form.getMonth() > Calendar.DECEMBER || form.getYear() < 0) {
             c.setTime(today);
             form.setMonth(c.get(Calendar.MONTH));
             form.setYear(c.get(Calendar.YEAR));

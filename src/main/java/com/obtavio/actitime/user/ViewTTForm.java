@@ -46,9 +46,14 @@ public class ViewTTForm extends ATForm {
                 dateRangeState, RANGE_STATE_DEFAULT, fromDate.getDate(), toDate.getDate(), RANGE_MIN_DAYS, RANGE_MAX_DAYS);
     }
 
+    /**
+     * The date fields are set to the range, so they show the dates of a named range state too.
+     */
     public RoughDateRange getDateRange(SystemSettings ss, TimeZone tz) {
         RoughDateRange range = DateRangeStateUtil.getDateRange(dateRangeState, ss, fromDate.getDate(), toDate.getDate(), tz);
         range.setChronologicalOrder(showDatesInChronologicalOrder);
+        fromDate.setDate(range.getFrom());
+        toDate.setDate(range.getTo());
         return range;
     }
 

@@ -96,10 +96,11 @@ public class UserUtils {
     /**
      * Whether there are open tasks of active projects that are not yet in the user's time-track and
      * lie in projects available to the user; when the user sees all projects, in projects
-     * available to the viewer.
+     * available to the viewer. A user id of 0 or below is a users selector value meaning the viewer.
      */
     public static boolean isUserHasAvailableTasks(Connection con, ATContext context, int viewerId, int userId)
             throws SQLException {
+        userId = userId > 0 ? userId : viewerId;
         UserResource users = context.getResourceFactory().getUserResource();
         Integer projectsOf;
         try {

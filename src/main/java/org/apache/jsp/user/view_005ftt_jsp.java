@@ -2,12 +2,14 @@ package org.apache.jsp.user;
 
 import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.FilterMessageResource;
+import com.obtavio.actitime.beans.NamedBean;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.user.DayInfo;
 import com.obtavio.actitime.user.TTInfo;
 import com.obtavio.actitime.user.ViewTTForm;
 import com.obtavio.actitime.user.ViewTTResults;
+import com.obtavio.actitime.util.OvertimeUtil;
 import com.obtavio.actitime.util.TimeUtils;
 
 import java.util.Iterator;
@@ -29,9 +31,11 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.struts.util.ResponseUtils;
 
 /**
- * View Time-Track page: the date range filter and, day by day, the tracked time of the viewed
- * user (customer, project, task, time and comment), the leave, the lock mark and the totals of the
- * range (request attribute viewTTData, session attribute viewTTUser).
+ * View Time-Track page: the filter (the viewed user among "usersList", the date range, the
+ * customer or project among "customersList" and "projectsList") and, day by day, the tracked time
+ * of the viewed user (customer, project, task, time and comment), the leave, the lock mark and the
+ * totals of the range with the overtime (request attribute viewTTData, session attribute
+ * viewTTUser).
  */
 public final class view_005ftt_jsp extends HttpJspBase implements JspSourceDependent {
 
@@ -49,6 +53,24 @@ public final class view_005ftt_jsp extends HttpJspBase implements JspSourceDepen
 
     private static String message(String key) {
         return ResponseUtils.filter(FilterMessageResource.getMessageResource().getMessage(key));
+    }
+
+    /**
+     * The options of one selector: "all" (empty value), then the named beans, the ones of the
+     * selection marked.
+     */
+    private static void writeOptions(JspWriter out, String allKey, List beans, java.util.Set selected) throws java.io.IOException {
+        out.write("<option value=\"\">");
+        out.print(message(allKey));
+        out.write("</option>");
+        for (Iterator it = beans.iterator(); it.hasNext(); ) {
+            NamedBean bean = (NamedBean) it.next();
+            out.write("<option value=\"");
+            out.print(bean.getId());
+            out.write(selected.contains(bean.getId()) ? "\" selected=\"selected\">" : "\">");
+            out.print(ResponseUtils.filter(bean.getName()));
+            out.write("</option>");
+        }
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -86,11 +108,40 @@ public final class view_005ftt_jsp extends HttpJspBase implements JspSourceDepen
             out.write("\">\r\n<input type=\"hidden\" name=\"submitted\" value=\"true\">\r\n<table class=\"viewTTFilter\" cellpadding=\"2\" cellspacing=\"0\">\r\n<tr><td>");
             out.print(message("view_tt.user"));
             out.write("</td><td>");
-            if (viewTTUser != null)
-                out.print(ResponseUtils.filter(viewTTUser.getFullNameWithoutUserName()));
-            out.write("<input type=\"hidden\" name=\"usersSelector.selectedUser\" value=\"");
-            out.print(form.getUsersSelector().getSelectedUser());
-            out.write("\"></td></tr>\r\n<tr><td>");
+            List usersList = (List) request.getAttribute("usersList");
+            if (usersList != null) {
+                out.write("<select name=\"usersSelector.selectedUser\"><option value=\"-1\">");
+                out.print(message("submit_tt.my_time_track"));
+                out.write("</option>");
+                for (Iterator it = usersList.iterator(); it.hasNext(); ) {
+                    UserBean u = (UserBean) it.next();
+                    out.write("<option value=\"");
+                    out.print(u.getId());
+                    out.write(u.getId() == form.getUsersSelector().getSelectedUser() ? "\" selected=\"selected\">" : "\">");
+                    out.print(ResponseUtils.filter(u.getFullNameWithoutUserName()));
+                    out.write("</option>");
+                }
+                out.write("</select>");
+            } else {
+                if (viewTTUser != null)
+                    out.print(ResponseUtils.filter(viewTTUser.getFullNameWithoutUserName()));
+                out.write("<input type=\"hidden\" name=\"usersSelector.selectedUser\" value=\"");
+                out.print(form.getUsersSelector().getSelectedUser());
+                out.write("\">");
+            }
+            // Customer and project filter: nothing chosen in either means all of them.
+            out.write("</td></tr>\r\n<tr><td>");
+            out.print(ResponseUtils.filter(settings.getFirstHierarchyLevel().getSingularForm()));
+            out.write(":</td><td><input type=\"hidden\" name=\"customersProjectsSelector.coarseSelection\" value=\"specific\">");
+            out.write("<select name=\"customersProjectsSelector.customerList\">");
+            writeOptions(out, "customers_projects.All_customers_filter_value", (List) request.getAttribute("customersList"),
+                    form.getCustomersProjectsSelector().getCustomers());
+            out.write("</select> ");
+            out.print(ResponseUtils.filter(settings.getSecondHierarchyLevel().getSingularForm()));
+            out.write(": <select name=\"customersProjectsSelector.projectList\">");
+            writeOptions(out, "customers_projects.All_projects_filter_value", (List) request.getAttribute("projectsList"),
+                    form.getCustomersProjectsSelector().getProjects());
+            out.write("</select></td></tr>\r\n<tr><td>");
             out.print(message("view_tt.dates"));
             out.write("</td><td><input type=\"hidden\" name=\"dateRangeState\" value=\"");
             out.print(ResponseUtils.filter(form.getDateRangeState()));
@@ -151,6 +202,17 @@ public final class view_005ftt_jsp extends HttpJspBase implements JspSourceDepen
                 out.write("</td><td class=\"total\" id=\"viewTTTotal\">");
                 out.print(TimeUtils.formatWork(res.getMonthTotal(), settings));
                 out.write("</td></tr>\r\n");
+                if (viewTTUser != null && viewTTUser.isOvertimeTracking()) {
+                    out.write("<tr><td colspan=\"4\" class=\"total\">");
+                    out.print(ResponseUtils.filter(OvertimeUtil.getCapitalizedOvertimeUndertimeMessage(settings)));
+                    out.write("</td><td class=\"total\" id=\"viewTTOvertime\">");
+                    out.print(FilterMessageResource.getMessageResource().getMessage("report.overtime.reported_by_user",
+                            TimeUtils.formatWork(res.getReportedOvertime(), settings)));
+                    out.write(", ");
+                    out.print(FilterMessageResource.getMessageResource().getMessage("report.overtime.auto_calculated",
+                            TimeUtils.formatWork(res.getCalculatedOvertime(), settings)));
+                    out.write("</td></tr>\r\n");
+                }
             }
             out.write("</table>\r\n</div>\r\n</body>\r\n</html>\r\n");
         } catch (Throwable t) {

@@ -34,6 +34,11 @@ public class AddTasksTest {
 			st.executeUpdate("insert into user_access_right (user_id, access_right_id) values (305, 1)");
 			st.executeUpdate("insert into user_project (user_id, project_id) values (305, 302)");
 			st.executeUpdate("insert into user_task (user_id, task_id) values (305, 304)");
+			st.executeUpdate("insert into customer (id, create_timestamp, name, name_lower) values (311, now(), 'Bolt', 'bolt')");
+			st.executeUpdate("insert into project (id, customer_id, create_timestamp, name, name_lower) values (312, 311, now(), 'Boat', 'boat')");
+			st.executeUpdate("insert into task (id, customer_id, project_id, create_timestamp, name, name_lower)"
+					+ " values (313, 311, 312, now(), 'Sand the hull', 'sand the hull')");
+			st.executeUpdate("insert into user_project (user_id, project_id) values (305, 312)");
 			c.commit();
 		}
 	}
@@ -63,16 +68,42 @@ public class AddTasksTest {
 	public void taskChosenFromTheListIsOnTheTimeTrack() throws Exception {
 		TestServer.newSession();
 		TestServer.login("ann", "secret");
+		// the time-track page opens the popup; ann may not create tasks
+		TestServer.Response week = TestServer.get("/user/submit_my_tt.do?resetDate=true");
+		assertTrue(brief(week), week.body.contains("href=\"/user/add_tasks.do?userId=305\""));
+		assertFalse(brief(week), week.body.contains("/tasks/add_new_tasks.do"));
+		assertFalse(brief(week), week.body.contains("You cannot add tasks"));
 		TestServer.Response list = TestServer.get("/user/add_tasks.do?userId=305");
 		assertEquals(brief(list), 200, list.code);
 		assertTrue(brief(list), list.body.contains("Paint the fins"));
 		// the task already on the time-track is not offered again
 		assertFalse(brief(list), list.body.contains("Fuel the tank"));
+		assertTrue(brief(list), list.body.contains("Show already added tasks"));
 		assertFalse(onTimeTrack(305, 303));
 
 		TestServer.Response added = TestServer.post("/user/submit_my_tt.do",
 				"submitted=true&pageAction=addTasks&addTaskList=303&userId=305");
 		assertTrue(brief(added), added.code < 400);
 		assertTrue(onTimeTrack(305, 303));
+	}
+
+	/** The popup's filter: a customer, or words of the task name, narrow the list. */
+	@Test
+	public void filterNarrowsTheList() throws Exception {
+		TestServer.newSession();
+		TestServer.login("ann", "secret");
+		TestServer.Response list = TestServer.get("/user/add_tasks.do?userId=305");
+		assertTrue(brief(list), list.body.contains("<option value=\"311\">Bolt</option>"));
+		String form = "submitted=true&userId=305&showRecord=1&customersProjectsSelector.projectList=&";
+		list = TestServer.post("/user/add_tasks.do", form + "customersProjectsSelector.coarseSelection=specific"
+				+ "&customersProjectsSelector.customerList=311&wordFilterString=");
+		assertTrue(brief(list), list.body.contains("Sand the hull"));
+		assertFalse(brief(list), list.body.contains("Paint the fins"));
+		assertTrue(brief(list), list.body.contains("<option value=\"311\" selected=\"selected\">Bolt</option>"));
+		list = TestServer.post("/user/add_tasks.do", form + "customersProjectsSelector.coarseSelection=all"
+				+ "&customersProjectsSelector.customerList=&wordFilterString=hull");
+		assertTrue(brief(list), list.body.contains("Sand the hull"));
+		assertFalse(brief(list), list.body.contains("Paint the fins"));
+		assertTrue(brief(list), list.body.contains("name=\"wordFilterString\" size=\"30\" value=\"hull\""));
 	}
 }

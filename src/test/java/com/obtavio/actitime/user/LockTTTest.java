@@ -9,6 +9,7 @@ import com.obtavio.actitime.TestServer;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.text.SimpleDateFormat;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -72,7 +73,20 @@ public class LockTTTest {
 		assertTrue(brief(saved), saved.code < 400);
 		assertEquals(null, scalar("select actuals from tt_record where user_id = 1 and task_id = 403"));
 		page = TestServer.get("/user/submit_my_tt.do?noReload=true");
-		assertTrue(brief(page), page.body.contains("is locked") || page.body.contains("are locked"));
+		// the days locked when the page was loaded are named
+		String first = new SimpleDateFormat("MMM dd").format(new SimpleDateFormat("yyyy-MM-dd").parse(from));
+		assertTrue(brief(page), page.body.contains("Not all changes were saved: " + first + ", "));
+	}
+
+	/** A lock range ending before it starts is refused with a message. */
+	@Test
+	public void reversedRangeIsRefused() throws Exception {
+		TestServer.Response locked = TestServer.post("/user/lock_tt.do", "submitted=true&pageAction=lock&allUsers=false"
+				+ "&selectedUsers=1&lockUnlockFromDate=" + SubmitTTTest.sqlDay(8, 6) + "&lockUnlockToDate=" + SubmitTTTest.sqlDay(8, 0));
+		assertTrue(brief(locked), locked.code < 400);
+		assertEquals(null, scalar("select date_from from tt_lock where locked_user_id = 1 and date_to = '" + SubmitTTTest.sqlDay(8, 0) + "'"));
+		TestServer.Response page = TestServer.get("/user/lock_tt.do");
+		assertTrue(brief(page), page.body.contains("The date range is invalid."));
 	}
 
 	/** Unlocking days inside a locked range leaves the days before and after them locked. */

@@ -52,7 +52,9 @@ public class SubmitTTTest {
 					+ " values (303, 301, 302, now(), 'Paint the fins', 'paint the fins')");
 			st.executeUpdate("insert into task (id, customer_id, project_id, create_timestamp, name, name_lower)"
 					+ " values (304, 301, 302, now(), 'Fuel the tanks', 'fuel the tanks')");
-			st.executeUpdate("insert into user_task (user_id, task_id) values (1, 303), (1, 304)");
+			st.executeUpdate("insert into task (id, customer_id, project_id, create_timestamp, name, name_lower)"
+					+ " values (305, 301, 302, now(), 'Count the bolts', 'count the bolts')");
+			st.executeUpdate("insert into user_task (user_id, task_id) values (1, 303), (1, 304), (1, 305)");
 			st.executeUpdate("update at_user set overtime_tracking = 1, overtime_level = 2 where id = 1");
 			c.commit();
 		}
@@ -105,6 +107,30 @@ public class SubmitTTTest {
 		assertTrue(page.body, page.body.contains("Fuel the tanks"));
 		assertTrue(page.body, page.body.contains("name=\"timeTrack[303].spentStr[0]\""));
 		assertTrue(page.body, page.body.contains("name=\"overtime[0].overtimeStr\""));
+		// the top menu, the leave popup and, for a task manager, the popup creating new tasks
+		assertTrue(page.body, page.body.contains("id=\"logoutLink\""));
+		assertTrue(page.body, page.body.contains("id=\"LeavePopup\""));
+		assertTrue(page.body, page.body.contains("href=\"/tasks/add_new_tasks.do?resetForm=true&amp;popupMode=true&amp;userId=1&amp;"));
+	}
+
+	/** The completion date of a task completed in the save that tracks its time is that time's day. */
+	@Test
+	public void taskCompletedWithItsTimeEndsOnThatDay() throws Exception {
+		TestServer.Response saved = save(7, field("timeTrack[305].spentStr[3]", "1:00") + "&" + field("timeTrack[305].markedToComplete", "true"));
+		assertEquals(saved.toString(), 302, saved.code);
+		assertEquals(sqlDay(7, 3), scalar("select completion_date from task where id = 305"));
+	}
+
+	/** A leave with a type but no duration, or longer than the workday, is a message on its day. */
+	@Test
+	public void badLeaveDurationsAreMessages() throws Exception {
+		TestServer.Response saved = save(8, field("leaveTypes[2]", "1") + "&" + field("leaveDurations[2]", "abc")
+				+ "&" + field("leaveTypes[3]", "1") + "&" + field("leaveDurations[3]", "600"));
+		assertEquals(saved.toString(), 302, saved.code);
+		assertEquals(null, scalar("select leave_type_id from user_date_leave where user_id = 1 and leave_date = '" + sqlDay(8, 3) + "'"));
+		TestServer.Response page = TestServer.get(PAGE + "?noReload=true");
+		assertTrue(page.body, page.body.contains("class=\"fieldError\">Please enter the leave time.<"));
+		assertTrue(page.body, page.body.contains("class=\"fieldError\">Leave time cannot exceed the workday duration (8:00).<"));
 	}
 
 	@Test

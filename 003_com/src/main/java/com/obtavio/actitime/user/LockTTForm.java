@@ -3,6 +3,7 @@ package com.obtavio.actitime.user;
 import com.obtavio.actitime.ATForm;
 import com.obtavio.actitime.beans.DateFieldBean;
 import com.obtavio.actitime.resources.SystemSettings;
+import com.obtavio.actitime.util.DateRange;
 import com.obtavio.actitime.util.DateRangeStateUtil;
 import com.obtavio.actitime.util.RoughDateRange;
 import com.obtavio.common.beans.DateRangeSelector;
@@ -195,8 +196,8 @@ public class LockTTForm extends ATForm {
         lockUnlockToDate.setInternalText(toDate);
     }
 
-    public RoughDateRange getLockUnlockDateRange() {
-        return new RoughDateRange(lockUnlockFromDate.getDate(), lockUnlockToDate.getDate());
+    public DateRange getLockUnlockDateRange() {
+        return new DateRange(lockUnlockFromDate.getDate(), lockUnlockToDate.getDate());
     }
 
     public String getLockUnlockMode() {

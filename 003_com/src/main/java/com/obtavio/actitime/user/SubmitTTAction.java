@@ -161,7 +161,7 @@ public class SubmitTTAction extends UserAction {
                         // Refreshed so that restricted future days reflect the current feature
                         // setting.
                         form.setFutureWorkingTimeTrackingEnabled(Feature.TTF.isEnabled(getContext()));
-                        saveTimeTrack(capsule, form, errors, messages, user, asDuration, request, newEditedDays);
+                        saveTimeTrack(capsule, form, errors, messages, user, asDuration, request);
                     }
                 } else if (form.isAddTasksAction()) {
                     addTimeTrackTask(con, form, errors, messages, user, request);
@@ -613,7 +613,7 @@ public class SubmitTTAction extends UserAction {
      * editSuccessDates drives the last-edit timestamps and the overtime and leave writes. Removing
      * an id affects only the local list.
      */
-    private void saveTimeTrack(Capsule capsule, SubmitTTForm form, ActionErrors errors, ActionMessages messages, UserBeanWithAccessRights user, boolean multiTrack, HttpServletRequest request, Set<Date> allLockeds) throws SQLException, NoSuchUserException {
+    private void saveTimeTrack(Capsule capsule, SubmitTTForm form, ActionErrors errors, ActionMessages messages, UserBeanWithAccessRights user, boolean multiTrack, HttpServletRequest request) throws SQLException, NoSuchUserException {
         Connection con = capsule.getConnection();
         Set<Integer> editSuccessTaskIDs = new HashSet<>();
         Set<Date> editSuccessDates = new HashSet<>();
@@ -673,8 +673,10 @@ public class SubmitTTAction extends UserAction {
                                 getUserResource().setTaskComment(con, user.getId(), timeTrackTaskId, taskDate, taskTTInfo.getComment(i));
                             }
                         }
-                        // Completion runs after this week's time has been written.
+                        // Completion runs after this week's time has been written, and takes its
+                        // date from the task's last time-track date, refreshed here first.
                         if (taskTTInfo.isMarkedToComplete()) {
+                            getTaskResource().updateLastTTDate(con, timeTrackTaskId);
                             completeTask(taskManager, task, request, msgBuilder, loggedInUser);
                         }
                     }
@@ -705,7 +707,7 @@ public class SubmitTTAction extends UserAction {
             }
         }
         // Holds the locked days; they are passed as excluded days to the overtime and leave
-        // writes.
+        // writes, and named in the message about changes on locked days.
         Set<Date> allEditableDats = getLockedTtDates(form);
         // When overtime cannot be set, stored overtime is kept except for the zero-total
         // correction.
@@ -722,7 +724,7 @@ public class SubmitTTAction extends UserAction {
             }
         }
 
-        msgBuilder.setLockedTTDates(allLockeds);
+        msgBuilder.setLockedTTDates(allEditableDats);
         msgBuilder.appendMessages(errors, messages, getSystemSettings(request));
         // Marks the form as unmodified, so the next full load reloads everything from the
         // database.

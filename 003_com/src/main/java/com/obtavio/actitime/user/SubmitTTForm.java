@@ -44,6 +44,7 @@ public class SubmitTTForm extends ATForm {
 	public static final String ERROR_INVALID_TT = "submit_tt.error_invalid_tt";
 	public static final String ERROR_TOO_GREAT_LEAVE = "submit_tt.leave.button.tooltip.error_time_exceeds_workday_duration";
 	public static final String ERROR_LEAVE_TYPE_NOT_AVAILABLE = "submit_tt.leave.error_leave_type_unavailable";
+	public static final String ERROR_LEAVE_TIME_MISSING = "submit_tt.leave.error_missing_time";
 	public static final String SELECTED_USER_FIELD_NAME = "usersSelector.selectedUser";
 
     /**
@@ -974,18 +975,17 @@ public class SubmitTTForm extends ATForm {
 	}
 
 	/**
-	 * An invalid leave time aborts validation with InvalidLeaveDurationException instead of
-	 * recording an error. Type 0 is not checked. For changed days, an unknown or inactive type is
-	 * flagged, and so is an unplanned type dated after today in the form's time zone.
+	 * A leave type without a positive leave time is a missing-time error. Type 0 is not checked.
+	 * For changed days, an unknown or inactive type is flagged, and so is an unplanned type dated
+	 * after today in the form's time zone.
 	 */
 	private void validateLeave(List leaveTypes, ValidationResults vr){
 		Map mp = CollectionsUtils.makeMapFromNamedBeanList(leaveTypes);
 		LeaveBean[] _leave = getLeave();			
 		for(int i = 0; i < _leave.length; i++) {
 			if(!_leave[i].isValidLeaveTime()){
-				throw new InvalidLeaveDurationException();					
-			}	
-			if( _leave[i].getLeaveType() != 0){
+				vr.addLeaveError(i, SubmitTTForm.ERROR_LEAVE_TIME_MISSING);
+			} else if( _leave[i].getLeaveType() != 0){
 				if (isLeaveChangedWithinDay(i)){
 					LeaveTypeBean bean = (LeaveTypeBean) mp.get(new Integer(_leave[i].getLeaveType()));
 					if (bean == null || !bean.isActive() || (!bean.isPlanned() && _leave[i].getLeaveDate().after( TimeUtils.today(getTimeZone()) ))){

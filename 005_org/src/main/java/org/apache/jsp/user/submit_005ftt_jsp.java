@@ -134,6 +134,8 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
     _jspx_dependants.add("/js/util/server_date_time_utils_js.jsp");
     _jspx_dependants.add("/js/controls/dateControls/at_dateRangeSelectorStates_js.jsp");
     _jspx_dependants.add("/messages.jsp");
+    _jspx_dependants.add("/top.jsp");
+    _jspx_dependants.add("/user/leave_popup.jsp");
   }
 
   /**
@@ -319,7 +321,8 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
    * reads: timeTrack[taskId].spentStr[day], timeTrack[taskId].comment[day],
    * timeTrack[taskId].markedToDelete, timeTrack[taskId].markedToComplete, overtime[day].overtimeStr,
    * leaveTypes[day] and leaveDurations[day]. Fields of locked and restricted future days are shown
-   * disabled and posted unchanged in hidden fields.
+   * disabled and posted unchanged in hidden fields. The top menu comes first, the links to the
+   * add-tasks popups above the table and the leave popup after the form.
    */
   public void _jspService(HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
         throws java.io.IOException, javax.servlet.ServletException {
@@ -663,6 +666,8 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
       if (_jspx_meth_at_script_74(_jspx_page_context))
         return;
       out.write("\r\n</head>\r\n\r\n<body>\r\n");
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/top.jsp?menuSelected=tt&submenuSelected=submit_tt", out, false);
+      out.write("\r\n");
       //  at:form
       com.obtavio.actitime.tags.FormTag _jspx_th_at_form_0 = (com.obtavio.actitime.tags.FormTag) _jspx_tagPool_at_form_onsubmit_method_autocomplete_action.get(com.obtavio.actitime.tags.FormTag.class);
       _jspx_th_at_form_0.setPageContext(_jspx_page_context);
@@ -861,7 +866,30 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
           out.write("</span></div>\r\n");
     }
 
-          out.write("</div>\r\n\r\n<table id=\"timeTrackTable\" class=\"timeTrackTable\" cellpadding=\"0\" cellspacing=\"0\">\r\n<tr class=\"header\">\r\n    <td class=\"newTasks\">");
+          out.write("</div>\r\n");
+
+    // Tasks are added through two popups: the list of existing tasks (if any may be added) and,
+    // for task managers, the page creating new tasks (the "new" caption of the table); both hand
+    // the chosen ids back to this form.
+    boolean addExistingTasks = form.isAddExistingTasksLinkEnabled();
+    boolean addNewTasks = com.obtavio.actitime.user.SubmitTTAccessRightsUtils.hasManageTasksRight(request);
+    String popupOpen = " onclick=\"window.open(this.href, this.target, 'width=950,height=700,resizable=yes,scrollbars=yes'); return false;\">";
+    if (addExistingTasks) {
+          out.write("<div id=\"addTasksLinks\"><a id=\"addExistingTasksLink\" target=\"addTasks\" href=\"");
+          out.print(response.encodeURL(request.getContextPath() + "/user/add_tasks.do?userId=" + ttUser.getId()));
+          out.write('"');
+          out.write(popupOpen);
+          out.print(ATMessageResources.message(request, "add_existing_tasks.link.title", settings.getThirdHierarchyLevel().getLowerCasePluralForm()));
+          out.write("</a></div>\r\n");
+    }
+
+          out.write("\r\n<table id=\"timeTrackTable\" class=\"timeTrackTable\" cellpadding=\"0\" cellspacing=\"0\">\r\n<tr class=\"header\">\r\n    <td class=\"newTasks\">");
+          if (addNewTasks) {
+              out.write("<a id=\"addNewTasksLink\" target=\"addNewTasks\" href=\"");
+              out.print(org.apache.struts.util.ResponseUtils.filter(response.encodeURL(request.getContextPath() + "/tasks/add_new_tasks.do?resetForm=true&popupMode=true&userId=" + ttUser.getId() + "&customerId=-1&projectId=-1")));
+              out.write('"');
+              out.write(popupOpen);
+          }
           if (_jspx_meth_at_img_4(_jspx_th_at_form_0, _jspx_page_context))
             return;
           if (_jspx_meth_at_img_5(_jspx_th_at_form_0, _jspx_page_context))
@@ -869,6 +897,9 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
           out.write(' ');
           if (_jspx_meth_bean_message_4(_jspx_th_at_form_0, _jspx_page_context))
             return;
+          if (addNewTasks) {
+              out.write("</a>");
+          }
           out.write("</td>\r\n    <td class=\"taskName\">");
           if (_jspx_meth_bean_message_5(_jspx_th_at_form_0, _jspx_page_context))
             return;
@@ -1116,10 +1147,14 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
           out.write("<tr class=\"noTasks\"><td colspan=\"12\"><div class=\"bigLabel\">");
           if (_jspx_meth_bean_message_10(_jspx_th_at_form_0, _jspx_page_context))
             return;
-          out.write("</div><div class=\"helpCaption\">");
-          if (_jspx_meth_bean_message_11(_jspx_th_at_form_0, _jspx_page_context))
-            return;
-          out.write("</div></td></tr>\r\n");
+          out.write("</div>");
+          if (!addExistingTasks && !addNewTasks) {
+            out.write("<div class=\"helpCaption\">");
+            if (_jspx_meth_bean_message_11(_jspx_th_at_form_0, _jspx_page_context))
+              return;
+            out.write("</div>");
+          }
+          out.write("</td></tr>\r\n");
     }
 
           out.write("<tr class=\"totalRow\">\r\n    <td colspan=\"4\" class=\"totalLabel\">");
@@ -1252,7 +1287,7 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
           }
           if (leaveError != null) {
               out.write("<div class=\"fieldError\">");
-              out.print(ATMessageResources.message(request, leaveError));
+              out.print(ATMessageResources.message(request, leaveError, new com.obtavio.actitime.user.Hours(ttUser.getWorkdayDuration()).getFormattedTime(settings)));
               out.write("</div>");
           }
           out.write("</td>\r\n");
@@ -1282,6 +1317,9 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
         return;
       _jspx_tagPool_at_form_onsubmit_method_autocomplete_action.reuse(_jspx_th_at_form_0);
       out.write("\r\n");
+      if (form.isContainsLeaves()) {
+        org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/user/leave_popup.jsp", out, false);
+      }
       antiJitteringFix(request, out);
       out.write("</body>\r\n</html>\r\n");
     } catch (Throwable t) {
