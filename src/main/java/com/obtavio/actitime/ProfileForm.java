@@ -9,11 +9,12 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * Form of the profile page: the logged-in user's own contact data, time zone and a password change
- * (current, new and retyped password). It lives in the session, so "noReload" can show the values
+ * Form of the profile page: the logged-in user's own username, contact data, time zone and a password
+ * change (current, new and retyped password). It lives in the session, so "noReload" can show the values
  * just posted instead of the stored ones.
  */
 public class ProfileForm extends ATForm {
+	private String username;
 	private String firstName;
 	private String middleName;
 	private String lastName;
@@ -41,6 +42,14 @@ public class ProfileForm extends ATForm {
 	 */
 	public boolean isNeedToReload(HttpServletRequest request) {
 		return resetForm || !noReload;
+	}
+
+	public String getUsername() {
+		return username;
+	}
+
+	public void setUsername(String username) {
+		this.username = username;
 	}
 
 	public String getFirstName() {

@@ -164,7 +164,8 @@ public class TestServer {
 
 	/**
 	 * Behind the wall, the context's licence controller holds a licence (made through its private
-	 * constructor; no key is made) listing these features and, unless null, this number of users.
+	 * constructor; no key is made: the licence's key record is empty) listing these features and,
+	 * unless null, this number of users.
 	 */
 	public static void useLicence(String features, String users) throws Exception {
 		Constructor<License> l = License.class.getDeclaredConstructor(Properties.class);
@@ -177,7 +178,7 @@ public class TestServer {
 		Constructor<LicenseController> c = LicenseController.class.getDeclaredConstructor(License.class,
 				LicenseKeyBean.class, boolean.class, boolean.class);
 		c.setAccessible(true);
-		context().setLicenseController(c.newInstance(l.newInstance(fields), null, true, false));
+		context().setLicenseController(c.newInstance(l.newInstance(fields), new LicenseKeyBean(0, "", null), true, false));
 	}
 
 	/** Forgets the session cookies: the next request starts a new session. */

@@ -13,6 +13,7 @@ import com.obtavio.actitime.services.CurrentTimeInfoService;
 import com.obtavio.actitime.services.CustomerInfoService;
 import com.obtavio.actitime.services.DemoDataService;
 import com.obtavio.actitime.services.GUINotificationService;
+import com.obtavio.actitime.services.GroupManagementService;
 import com.obtavio.actitime.services.LeaveTypeService;
 import com.obtavio.actitime.services.LockTTService;
 import com.obtavio.actitime.services.MailNotificationsService;
@@ -34,6 +35,7 @@ import com.obtavio.actitime.services.impl.CurrentTimeInfoServiceImpl;
 import com.obtavio.actitime.services.impl.CustomerInfoServiceImpl;
 import com.obtavio.actitime.services.impl.DemoDataServiceImpl;
 import com.obtavio.actitime.services.impl.GUINotificationServiceImpl;
+import com.obtavio.actitime.services.impl.GroupManagementServiceImpl;
 import com.obtavio.actitime.services.impl.LeaveTypeServiceImpl;
 import com.obtavio.actitime.services.impl.LockTTServiceImpl;
 import com.obtavio.actitime.services.impl.MailNotificationsServiceImpl;
@@ -85,7 +87,8 @@ public class AuthController extends ATManager {
     new RemoteServiceInfo(SendNotificationsNowService.class,
             new SendNotificationsNowServiceImpl()),
     new RemoteServiceInfo(PersonalReportsService.class, new PersonalReportsServiceImpl()),
-    new RemoteServiceInfo(MobileLinkService.class, new MobileLinkServiceImpl())
+    new RemoteServiceInfo(MobileLinkService.class, new MobileLinkServiceImpl()),
+    new RemoteServiceInfo(GroupManagementService.class, new GroupManagementServiceImpl())
   };
   
   private static final RemoteServiceInfo[] API_SERVICES = {

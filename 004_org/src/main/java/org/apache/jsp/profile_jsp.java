@@ -1,5 +1,6 @@
 package org.apache.jsp;
 
+import com.obtavio.actitime.ProfileForm;
 import com.obtavio.actitime.colors.ColorHelper;
 import com.obtavio.actitime.tags.FormTag;
 import com.obtavio.actitime.tags.ImgTag;
@@ -603,7 +604,12 @@ public final class profile_jsp extends HttpJspBase implements JspSourceDependent
                     out.print(ColorHelper.getColor(application,
                             "default.bg.color"));
                     out
-                            .write("\">\r\n                <tr>\r\n                    <td class=\"formfieldtitlereq\">\r\n                        &nbsp;\r\n                    </td>\r\n                    <td class=\"formfieldtitle\">\r\n                        ");
+                            .write("\">\r\n                <tr>\r\n                    <td class=\"formfieldtitlereq\">\r\n                        &nbsp;\r\n                    </td>\r\n                    <td class=\"formfieldtitle\">\r\n                        Username:\r\n                    </td>\r\n                    <td>\r\n                        ");
+                    if (_jspx_meth_html_text_8(_jspx_th_at_form_0,
+                            _jspx_page_context))
+                        return;
+                    out
+                            .write("\r\n                    </td>\r\n                </tr>\r\n                <tr>\r\n                    <td class=\"formfieldtitlereq\">\r\n                        &nbsp;\r\n                    </td>\r\n                    <td class=\"formfieldtitle\">\r\n                        ");
                     // Each label is written by a messagesPresent and messagesNotPresent pair on
                     // the same property, so exactly one of the two prints. The errormsg-styled
                     // label prints when Struts messages exist for the property, plain text
@@ -817,6 +823,11 @@ public final class profile_jsp extends HttpJspBase implements JspSourceDependent
                         return;
                     out
                             .write("\r\n            </td>\r\n        </tr>\r\n        </table>\r\n    </td>\r\n</tr>\r\n");
+                    // The user's own time zone; the fragment lists the zones of the form's timeZones.
+                    String timeZoneId = ((ProfileForm) session.getAttribute("ProfileForm")).getTimeZoneId();
+                    request.setAttribute("userTimeZoneId", "DEFAULT_TIME_ZONE".equals(timeZoneId) ? "" : timeZoneId);
+                    JspRuntimeLibrary.include(request, response,
+                            "/administration/user_time_zone.jsp", out, false);
                     out
                             .write("\r\n        </table>\r\n    </td>\r\n</tr>\r\n<tr>\r\n    <td>");
                     if (_jspx_meth_at_img_11(_jspx_th_at_form_0,
@@ -2252,6 +2263,25 @@ public final class profile_jsp extends HttpJspBase implements JspSourceDependent
             return true;
         _jspx_tagPool_html_text_style_property_maxlength_nobody
                 .reuse(_jspx_th_html_text_7);
+        return false;
+    }
+
+    private boolean _jspx_meth_html_text_8(JspTag _jspx_th_at_form_0,
+                                           PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        TextTag _jspx_th_html_text_8 = (TextTag) _jspx_tagPool_html_text_style_property_maxlength_nobody.get(textTagClass != null ? textTagClass
+                : (textTagClass = class$("org.apache.struts.taglib.html.TextTag")));
+        _jspx_th_html_text_8.setPageContext(_jspx_page_context);
+        _jspx_th_html_text_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_at_form_0);
+        _jspx_th_html_text_8.setProperty("username");
+        _jspx_th_html_text_8.setStyle("width: 203px");
+        _jspx_th_html_text_8.setMaxlength("32");
+        int _jspx_eval_html_text_8 = _jspx_th_html_text_8.doStartTag();
+        if (_jspx_th_html_text_8.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        _jspx_tagPool_html_text_style_property_maxlength_nobody
+                .reuse(_jspx_th_html_text_8);
         return false;
     }
 

@@ -62,6 +62,7 @@ public class UserAddAction extends UserModificationAction {
 
 		List leaveTypes = getResourceFactory().getLeaveTypeResource().getAllTypes(con);
 		request.setAttribute("leaveTypeList", leaveTypes);
+		setUserGroupsListIntoRequest(con, request);
 		if (curForm.isRatesEnabled())
 			prepareUserRatesOnFormLoad(curForm, leaveTypes, curSettings.isEnableLeaveTT());
 

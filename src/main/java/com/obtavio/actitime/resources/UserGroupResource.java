@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Reads user groups from user_group.
+ * Reads and writes user groups (user_group) and the users' group (at_user.user_group_id).
  */
 public class UserGroupResource extends BasicResource {
 
@@ -94,6 +94,66 @@ public class UserGroupResource extends BasicResource {
             capsule.setString(2, name);
             capsule.executeUpdate();
             return id;
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    /**
+     * Renames a group; names are compared without regard to case.
+     */
+    public void renameUserGroup(Connection connection, int id, String name)
+            throws SQLException, UserGroupExistsException, NoSuchUserGroupException {
+        Capsule capsule = newCapsule(connection, "select count(*) from user_group where lower(name) = lower(?) and id <> ?");
+        try {
+            capsule.setString(1, name);
+            capsule.setInt(2, id);
+            ResultSet rs = capsule.executeQuery();
+            if (rs.next() && rs.getInt(1) > 0) {
+                throw new UserGroupExistsException();
+            }
+            capsule.setQuery("update user_group set name = ? where id = ?");
+            capsule.setString(1, name);
+            capsule.setInt(2, id);
+            if (capsule.executeUpdate() == 0) {
+                throw new NoSuchUserGroupException();
+            }
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    /**
+     * Deletes a group; its users are left without a group.
+     */
+    public void deleteUserGroup(Connection connection, int id) throws SQLException {
+        Capsule capsule = newCapsule(connection, "update at_user set user_group_id = null where user_group_id = ?");
+        try {
+            capsule.setInt(1, id);
+            capsule.executeUpdate();
+            capsule.setQuery("delete from user_group where id = ?");
+            capsule.setInt(1, id);
+            capsule.executeUpdate();
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    /**
+     * Puts the users into the group; -1 leaves them without a group.
+     */
+    public void moveUsersToUserGroup(Connection connection, int[] userIds, int groupId)
+            throws SQLException, NoSuchUserGroupException {
+        if (groupId != -1) {
+            getUserGroup(connection, groupId);
+        }
+        Capsule capsule = newCapsule(connection, "update at_user set user_group_id = ? where id = ?");
+        try {
+            for (int userId : userIds) {
+                capsule.setInt(1, groupId == -1 ? null : Integer.valueOf(groupId));
+                capsule.setInt(2, userId);
+                capsule.executeUpdate();
+            }
         } finally {
             capsule.cleanup();
         }

@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.TestServer;
+import com.obtavio.actitime.licensing.LicenseVerificationController;
+import com.obtavio.actitime.licensing.LicenseViolatedException;
+import com.obtavio.actitime.licensing.LicenseVerificationScheduler;
 import com.obtavio.actitime.util.Util;
 
+import java.lang.reflect.Constructor;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -16,8 +23,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J18, J19, J20: users added with rights and a rate, listed, edited and deleted; duplicate login; the licensed
- * number of users; groups. J27, J28: the own profile (time zone, password).
+ * J18, J19, J20: users added with rights and a rate, listed, edited and deleted; refused adds and edits; the
+ * licensed number of users; groups. J27, J28: the own profile (username, time zone, password). J44: the list
+ * over the user limit.
  */
 public class UsersTest {
 
@@ -107,7 +115,39 @@ public class UsersTest {
 		assertTrue(added.location, added.location.endsWith("/administration/useradd.do"));
 		assertEquals("1", one("select count(*) from at_user where username_lower = 'admin'"));
 		TestServer.Response page = TestServer.get("/administration/useradd.do");
-		assertTrue(page.body, page.body.contains("already exists"));
+		assertTrue(page.body, page.body.contains("<span class=\"errormsg\">User ADMIN already exists."));
+	}
+
+	/** the value of the option the page's select of this name has selected */
+	static String selected(String page, String select) {
+		Matcher m = Pattern.compile("<select name=\"" + select + "\".*?<option value=\"([^\"]*)\" selected=\"selected\"",
+				Pattern.DOTALL).matcher(page);
+		return m.find() ? m.group(1) : null;
+	}
+
+	static String editUser(String id, String fields) throws Exception {
+		TestServer.Response edited = TestServer.post("/administration/useredit.do", "submitted=true&userId=" + id
+				+ "&email=pat%40example.com&workdayDurationStr=8%3A00&active=true&customersProjectsSelector.coarseSelection=all" + fields);
+		return edited.location;
+	}
+
+	@Test
+	public void editPageShowsTheAskedUserAfterARefusedEditAndKeepsZoneAndGroup() throws Exception {
+		TestServer.get("/administration/useredit.do?userId=300");
+		assertTrue(editUser("300", "&username=pat&firstName=&lastName=Doe").contains("noReload=true"));
+		TestServer.Response other = TestServer.get("/administration/useredit.do?userId=1");
+		assertTrue(other.body, other.body.contains("name=\"username\" maxlength=\"32\" value=\"admin\""));
+
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate("insert into user_group (id, name) values (900, 'Testers')");
+			c.createStatement().executeUpdate("update at_user set time_zone = 'Asia/Tokyo', user_group_id = 900 where id = 300");
+			c.commit();
+		}
+		TestServer.Response page = TestServer.get("/administration/useredit.do?userId=300");
+		assertTrue(editUser("300", "&username=pat&firstName=Pat&lastName=Doe&timeZoneId=" + selected(page.body, "timeZoneId")
+				+ "&userGroupId=" + selected(page.body, "userGroupId")).endsWith("/userlist.do"));
+		assertEquals("Asia/Tokyo", one("select time_zone from at_user where id = 300"));
+		assertEquals("900", one("select user_group_id from at_user where id = 300"));
 	}
 
 	@Test
@@ -116,6 +156,8 @@ public class UsersTest {
 		try {
 			assertEquals(302, addUser("eve", "").code);
 			assertEquals("1", one("select count(*) from at_user where username = 'eve' and is_enabled = 0"));
+			TestServer.Response list = TestServer.get("/administration/userlist.do");
+			assertTrue(list.body, list.body.contains("User Bob Stone has been disabled"));
 		} finally {
 			useLicence("100");
 		}
@@ -127,6 +169,8 @@ public class UsersTest {
 		assertEquals(302, added.code);
 		String group = one("select id from user_group where name = 'Developers'");
 		assertEquals(group, one("select user_group_id from at_user where username = 'carl'"));
+		String page = TestServer.get("/administration/useradd.do?resetForm=true").body;
+		assertTrue(page, page.contains("<option value=\"" + group + "\">Developers</option>"));
 		assertFalse(addUser("dave", "&userGroupId=0&userGroupName=developers").location.endsWith("/userlist.do"));
 
 		addUser("dave", "");
@@ -140,20 +184,66 @@ public class UsersTest {
 	}
 
 	@Test
-	public void timeZoneAndPasswordAreChangedAndTheNewPasswordLogsIn() throws Exception {
+	public void usernameTimeZoneAndPasswordAreChangedAndTheNewLoginWorks() throws Exception {
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate("insert into at_user (id, username, username_lower, md5_password, first_name, last_name, email)"
+					+ " values (901, 'kim', 'kim', '" + Util.MD5("pw1") + "', 'Kim', 'Lee', 'kim@example.com')");
+			c.createStatement().executeUpdate("insert into at_user_revision (id, revision) values (901, 901)");
+			c.commit();
+		}
 		TestServer.newSession();
-		TestServer.login("pat", "pw1");
-		assertEquals(200, TestServer.get("/profile.do?resetForm=true").code);
-		TestServer.Response saved = TestServer.post("/profile.do", "submitted=true&firstName=Pat&lastName=Doe"
-				+ "&email=pat%40example.com&timeZoneId=Europe%2FBerlin&passwordCur=pw1&passwordNew=pw2&passwordRetype=pw2");
+		TestServer.login("kim", "pw1");
+		TestServer.Response page = TestServer.get("/profile.do?resetForm=true");
+		assertTrue(page.body, page.body.contains("name=\"username\" maxlength=\"32\" value=\"kim\""));
+		assertEquals("DEFAULT_TIME_ZONE", selected(page.body, "timeZoneId"));
+		TestServer.Response saved = TestServer.post("/profile.do", "submitted=true&username=kim2&firstName=Kim&lastName=Lee"
+				+ "&email=kim%40example.com&timeZoneId=Europe%2FBerlin&passwordCur=pw1&passwordNew=pw2&passwordRetype=pw2");
 		assertEquals(302, saved.code);
-		assertEquals("Europe/Berlin", one("select time_zone from at_user where id = 300"));
-		assertEquals(Util.MD5("pw2"), one("select md5_password from at_user where id = 300"));
+		assertEquals("Europe/Berlin", one("select time_zone from at_user where id = 901"));
+		assertEquals(Util.MD5("pw2"), one("select md5_password from at_user where id = 901"));
 
 		TestServer.newSession();
-		TestServer.Response login = TestServer.login("pat", "pw2");
+		TestServer.Response login = TestServer.login("kim2", "pw2");
 		assertEquals(302, login.code);
 		assertFalse(login.location, login.location.endsWith("/login.do"));
+	}
+
+	static String call(String method, String params) throws Exception {
+		return TestServer.request("POST", "/rpc", "{\"id\":1,\"method\":\"GroupManagementService." + method + "\",\"params\":[" + params + "]}").body;
+	}
+
+	@Test
+	public void groupsAreCreatedRenamedFilledAndDeletedThroughTheGroupService() throws Exception {
+		String id = call("createGroup", "\"Ops\"").replaceAll(".*\"result\":(\\d+).*", "$1");
+		assertTrue(call("createGroup", "\"OPS\"").contains("UserGroupExistsException"));
+		call("renameGroup", id + ", \"Operations\"");
+		call("moveUsers", "[1], " + id);
+		assertEquals(id, one("select user_group_id from at_user where id = 1"));
+		assertTrue(call("getGroupsWithUsers", "").contains("\"name\":\"Operations\",\"id\":" + id));
+		call("deleteGroup", id);
+		assertEquals(null, one("select user_group_id from at_user where id = 1"));
+		assertEquals("0", one("select count(*) from user_group where id = " + id));
+	}
+
+	/** with the licence verification the pages have (the user limit checked), the list stays open to the administrator */
+	@Test
+	public void userListOverTheUserLimitShowsTheWarning() throws Exception {
+		Constructor<LicenseVerificationScheduler> s = LicenseVerificationScheduler.class.getDeclaredConstructor(LicenseVerificationController.class);
+		s.setAccessible(true);
+		TestServer.context().setScheduler(s.newInstance(new LicenseVerificationController() {
+			public void verifyLicense(Connection con, ATContext context) throws java.sql.SQLException, LicenseViolatedException {
+				context.getManagerFactory().getLicenseManager().getLicenseUserCounters(con).throwLicenseViolatedExceptionIfViolated();
+			}
+		}));
+		useLicence("1");
+		try {
+			TestServer.Response list = TestServer.get("/administration/userlist.do");
+			assertEquals(list.toString(), 200, list.code);
+			assertTrue(list.body, list.body.contains("License Violation"));
+		} finally {
+			TestServer.behindWall();
+			useLicence("100");
+		}
 	}
 
 	@Test

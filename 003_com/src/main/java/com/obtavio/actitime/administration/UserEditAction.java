@@ -71,6 +71,7 @@ public class UserEditAction extends UserModificationAction {
 
         List leaveTypes = getResourceFactory().getLeaveTypeResource().getAllTypes(con);
         request.setAttribute("leaveTypeList", leaveTypes);
+        setUserGroupsListIntoRequest(con, request);
 
         try {
         	UserResource userRes = getResourceFactory().getUserResource();

@@ -9,6 +9,7 @@ import com.obtavio.actitime.UserAction;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.beans.UserInfoBean;
+import com.obtavio.actitime.licensing.LicenseUserCounters;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.resources.UserResource;
 import com.obtavio.actitime.util.Pager;
@@ -101,7 +102,16 @@ public class UserListAction extends UserAction {
 		}
 		listData.setUsers(userInfos);
 		request.setAttribute("usersListData", listData);
+		request.setAttribute("showLicenseViolatedWarning", getManagerFactory().getLicenseManager().getLicenseUserCounters(con));
 		return null;
+	}
+
+	/**
+	 * Over the licence's user limit the list stays open to the users with MANAGE_USERS (the other
+	 * pages send them here), so they can disable users.
+	 */
+	protected ActionForward processLicenseViolation(HttpServletRequest request, ActionMapping mapping, LicenseUserCounters counters) {
+		return checkAccessRightNullSafe(request, AccessRight.MANAGE_USERS) ? null : super.processLicenseViolation(request, mapping, counters);
 	}
 	
 	private String getAccessRightDescription(Integer right, SystemSettings settings) {

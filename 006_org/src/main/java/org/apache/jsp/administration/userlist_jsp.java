@@ -4,10 +4,7 @@ import com.obtavio.actitime.AccessRights;
 import com.obtavio.actitime.administration.UserListData;
 import com.obtavio.actitime.administration.UserListForm;
 import com.obtavio.actitime.beans.UserInfoBean;
-import com.obtavio.actitime.tags.MessagesTag;
 import com.obtavio.actitime.util.Pager;
-
-import java.util.Enumeration;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -26,7 +23,6 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.struts.taglib.bean.DefineTag;
-import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.bean.WriteTag;
 import org.apache.struts.taglib.html.HiddenTag;
 import org.apache.struts.taglib.html.ImgTag;
@@ -64,11 +60,6 @@ public final class userlist_jsp extends HttpJspBase
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_define_type_scope_name_id_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_scope_name_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_rewrite_page_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_img_page_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_at_messages_message_id;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_name_ignore_filter_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_define_value_id_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_name_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_img_width_style_page_height_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_iterate_property_name_id;
@@ -113,11 +104,6 @@ public final class userlist_jsp extends HttpJspBase
         _jspx_tagPool_bean_define_type_scope_name_id_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_bean_write_scope_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_html_rewrite_page_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_html_img_page_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_at_messages_message_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_bean_write_name_ignore_filter_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_bean_define_value_id_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_bean_message_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_html_img_width_style_page_height_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_bean_write_property_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_logic_iterate_property_name_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -145,11 +131,6 @@ public final class userlist_jsp extends HttpJspBase
         _jspx_tagPool_bean_define_type_scope_name_id_nobody.release();
         _jspx_tagPool_bean_write_scope_name_nobody.release();
         _jspx_tagPool_html_rewrite_page_nobody.release();
-        _jspx_tagPool_html_img_page_nobody.release();
-        _jspx_tagPool_at_messages_message_id.release();
-        _jspx_tagPool_bean_write_name_ignore_filter_nobody.release();
-        _jspx_tagPool_bean_define_value_id_nobody.release();
-        _jspx_tagPool_bean_message_name_nobody.release();
         _jspx_tagPool_html_img_width_style_page_height_nobody.release();
         _jspx_tagPool_bean_write_property_name_nobody.release();
         _jspx_tagPool_logic_iterate_property_name_id.release();
@@ -304,159 +285,36 @@ public final class userlist_jsp extends HttpJspBase
             // The top menu is included with menuSelected=users, resolved relative to this page's
             // directory.
             org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "../top.jsp" + (("../top.jsp").indexOf('?')>0? '&': '?') + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("menuSelected", request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode(String.valueOf("users"), request.getCharacterEncoding()), out, false);
+            // Over the licence's user limit the warning opens in a popup and, once that is closed,
+            // stays above the list.
+            com.obtavio.actitime.licensing.LicenseUserCounters counters = (com.obtavio.actitime.licensing.LicenseUserCounters) request.getAttribute("showLicenseViolatedWarning");
+            if (counters != null && counters.isLicenseViolated()) {
+                // the warning's upgrade link sends the active licence's key
+                com.obtavio.actitime.licensing.LicenseController licenses = com.obtavio.actitime.ATContext.getContext(application).getLicenseController();
+                request.setAttribute("lic", new com.obtavio.actitime.licensing.LicenseInfo(licenses.getActiveLicenseKey(), licenses.getActiveLicense(), counters.getActualCount(), true, true));
+                org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/administration/license_violated_warning.jsp?mode=popup", out, false);
+                org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/administration/license_violated_warning.jsp", out, false);
+            }
+            // With user groups on, the group management lightbox: its scripts open it over the list and
+            // call jsonrpc.GroupManagementService.
+            if (com.obtavio.actitime.util.Feature.UGR.isEnabled(application)) {
+                com.obtavio.actitime.administration.ATNamings.ATNamingBean groupNaming = com.obtavio.actitime.util.GeneralSettingsUtil.getSystemSettings(request).getUserGroupNaming();
+                org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/administration/userManagement/lightbox_css_files.jsp", out, false);
+                org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/administration/userManagement/groupManagement_files.jsp", out, false);
+                out.write("\r\n<div id=\"groupManagementLightbox\" style=\"display: none\">\r\n");
+                org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/administration/userManagement/group_management.jsp?"
+                        + "title=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode(groupNaming.getPluralForm(), request.getCharacterEncoding())
+                        + "&groupNamingSingular=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode(groupNaming.getSingularForm(), request.getCharacterEncoding()), out, false);
+                out.write("\r\n</div>\r\n");
+            }
             // The Add New User button navigates to a URL with resetForm=true, so the add form
             // opens empty.
             out.write("\r\n\r\n<form>\r\n<table cellspacing=\"0\" cellpadding=\"5\" align=\"center\" valign=\"top\" border=\"0\" >\r\n<tr>\r\n    <td class=\"pagetitle\">\r\n        User List\r\n    </td>\r\n    <td align=\"right\">\r\n        <input type=\"button\" value=\"Add New User\" onclick=\"document.location.href='");
             if (_jspx_meth_html_rewrite_8(_jspx_page_context))
                 return;
             out.write("'\" />\r\n    </td>\r\n</tr>\r\n<tr>\r\n    <td colspan=\"2\" class=\"pagetitle\">\r\n        ");
-            out.write("\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n");
-
-    // This is a message resource key left in the session to show one extra error line. A key that
-    // Util.isEmpty does not report as empty is enough on its own to open the error box, even when
-    // Struts has stored no errors.
-    String additionalErrorResourceKey = (String)request.getSession().getAttribute("additionalErrorMessage");
-    boolean hasErrors = !com.obtavio.actitime.util.Util.isEmpty(additionalErrorResourceKey);
-    boolean hasMessages = false;
-    // Only session attribute names are scanned, and their values are never read. Struts errors or
-    // messages stored in the request instead of the session do not open either box here.
-    for(Enumeration names = request.getSession().getAttributeNames(); names.hasMoreElements();) {
-        final String s = (String) names.nextElement();
-        if (org.apache.struts.Globals.ERROR_KEY.equals(s)) {
-            hasErrors = true;
-        }
-        if(org.apache.struts.Globals.MESSAGE_KEY.equals(s)) {
-            hasMessages = true;
-        }
-    }
-
-            out.write('\r');
-            out.write('\n');
-            // The success box is drawn only when a session attribute named Globals.MESSAGE_KEY
-            // exists, whatever its content.
-            if (hasMessages) {
-                out.write("\r\n<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" id=\"MessagesTable\">\r\n    <tr>\r\n        <td valign=\"top\">");
-                if (_jspx_meth_html_img_0(_jspx_page_context))
-                    return;
-                out.write("</td>\r\n        <td valign=\"top\">\r\n            <table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n                ");
-                MessagesTag _jspx_th_at_messages_0 = (MessagesTag) _jspx_tagPool_at_messages_message_id.get(messagesTagClass == null ? messagesTagClass = loadClass("com.obtavio.actitime.tags.MessagesTag") : messagesTagClass);
-                _jspx_th_at_messages_0.setPageContext(_jspx_page_context);
-                _jspx_th_at_messages_0.setParent(null);
-                _jspx_th_at_messages_0.setId("message");
-                _jspx_th_at_messages_0.setMessage("true");
-                int _jspx_eval_at_messages_0 = _jspx_th_at_messages_0.doStartTag();
-                if (_jspx_eval_at_messages_0 != Tag.SKIP_BODY) {
-                    String message = null;
-                    // A return value of 1 (EVAL_BODY_INCLUDE) writes the body straight into the
-                    // current writer. Any other value that does not skip the body asks for
-                    // buffering: out is replaced by a BodyContent, and it must be restored with
-                    // popBody before doEndTag. Otherwise the rest of the page would be written
-                    // into the tag's buffer.
-                    if (_jspx_eval_at_messages_0 != 1) {
-                        out = _jspx_page_context.pushBody();
-                        _jspx_th_at_messages_0.setBodyContent((BodyContent) out);
-                        _jspx_th_at_messages_0.doInitBody();
-                    }
-                    message = (String) _jspx_page_context.findAttribute("message");
-                    do {
-                        out.write("<tr><td valign=\"top\" style=\"padding-left:6px;\"><span class=\"successmsg\">");
-                        if (_jspx_meth_bean_write_1(_jspx_th_at_messages_0, _jspx_page_context))
-                            return;
-                        out.write("</span></td></tr>");
-                        // The body repeats for as long as the tag returns EVAL_BODY_AGAIN.
-                        int evalDoAfterBody = _jspx_th_at_messages_0.doAfterBody();
-                        // The tag exposes each item under the page attribute "message", so the
-                        // local variable is re-read after every pass.
-                        message = (String) _jspx_page_context.findAttribute("message");
-                        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-                            break;
-                    } while (true);
-                    // This pops exactly what was pushed above; push and pop must stay paired on
-                    // the same condition.
-                    if (_jspx_eval_at_messages_0 != 1) {
-                        out = _jspx_page_context.popBody();
-                    }
-                }
-                if (_jspx_th_at_messages_0.doEndTag() == Tag.SKIP_PAGE)
-                    return;
-                _jspx_tagPool_at_messages_message_id.reuse(_jspx_th_at_messages_0);
-                out.write("\r\n            </table>\r\n        </td>\r\n    </tr>\r\n</table>\r\n");
-            }
-            out.write('\r');
-            out.write('\n');
-            // The error box opens for a Struts error collection in the session or for the extra
-            // error key above.
-            if (hasErrors) {
-                out.write("\r\n<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" id=\"ErrorsTable\">\r\n    <tr>\r\n        <td valign=\"top\">");
-                if (_jspx_meth_html_img_1(_jspx_page_context))
-                    return;
-                out.write("</td>\r\n        <td valign=\"top\">\r\n            <table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n                ");
-                MessagesTag _jspx_th_at_messages_1 = (MessagesTag) _jspx_tagPool_at_messages_message_id.get(messagesTagClass == null ? messagesTagClass = loadClass("com.obtavio.actitime.tags.MessagesTag") : messagesTagClass);
-                _jspx_th_at_messages_1.setPageContext(_jspx_page_context);
-                _jspx_th_at_messages_1.setParent(null);
-                _jspx_th_at_messages_1.setId("error");
-                _jspx_th_at_messages_1.setMessage("false");
-                int _jspx_eval_at_messages_1 = _jspx_th_at_messages_1.doStartTag();
-                // This box uses the same tag class and the same pool as the success box; only the
-                // id and the message attribute differ.
-                if (_jspx_eval_at_messages_1 != Tag.SKIP_BODY) {
-                    String error = null;
-                    if (_jspx_eval_at_messages_1 != 1) {
-                        out = _jspx_page_context.pushBody();
-                        _jspx_th_at_messages_1.setBodyContent((BodyContent) out);
-                        _jspx_th_at_messages_1.doInitBody();
-                    }
-                    error = (String) _jspx_page_context.findAttribute("error");
-                    do {
-                        out.write("\r\n                    <tr><td valign=\"top\" style=\"padding-left:6px;\"><span class=\"errormsg\">");
-                        if (_jspx_meth_bean_write_2(_jspx_th_at_messages_1, _jspx_page_context))
-                            return;
-                        out.write("</span></td></tr>\r\n                ");
-                        int evalDoAfterBody = _jspx_th_at_messages_1.doAfterBody();
-                        // The tag exposes each error under the page attribute "error", so the
-                        // local variable is refreshed after every pass.
-                        error = (String) _jspx_page_context.findAttribute("error");
-                        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-                            break;
-                    } while (true);
-                    if (_jspx_eval_at_messages_1 != 1) {
-                        out = _jspx_page_context.popBody();
-                    }
-                }
-                if (_jspx_th_at_messages_1.doEndTag() == Tag.SKIP_PAGE)
-                    return;
-                _jspx_tagPool_at_messages_message_id.reuse(_jspx_th_at_messages_1);
-                out.write("\r\n                ");
-                // bean:define copies the key into the page attribute "err". bean:message then uses
-                // that bean's value as the resource key, so the session must hold a key, not a
-                // finished text.
-                if (additionalErrorResourceKey != null) {
-                    out.write("\r\n                        ");
-                    DefineTag _jspx_th_bean_define_3 = (DefineTag) _jspx_tagPool_bean_define_value_id_nobody.get(defineTagClass == null ? defineTagClass = loadClass("org.apache.struts.taglib.bean.DefineTag") : defineTagClass);
-                    _jspx_th_bean_define_3.setPageContext(_jspx_page_context);
-                    _jspx_th_bean_define_3.setParent(null);
-                    _jspx_th_bean_define_3.setId("err");
-                    _jspx_th_bean_define_3.setValue(additionalErrorResourceKey);
-                    int _jspx_eval_bean_define_3 = _jspx_th_bean_define_3.doStartTag();
-                    if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE)
-                        return;
-                    _jspx_tagPool_bean_define_value_id_nobody.reuse(_jspx_th_bean_define_3);
-                    String err = null;
-                    err = (String) _jspx_page_context.findAttribute("err");
-                    out.write("\r\n                        <tr>\r\n                            <td valign=\"top\" style=\"padding-left:6px;\">\r\n                                <span class=\"errormsg\">\r\n                                    ");
-                    if (_jspx_meth_bean_message_0(_jspx_page_context))
-                        return;
-                    out.write("\r\n                                </span>\r\n                            </td>\r\n                        </tr>\r\n                ");
-
-                        // The key is removed only after its line has been written, so the extra
-                        // error shows once. Removal happens only when the error box was drawn and
-                        // the key is non-null. The Struts ERROR_KEY and MESSAGE_KEY attributes are
-                        // not removed here.
-                        request.getSession().removeAttribute("additionalErrorMessage");                 
-                    
-            }
-            out.write("\r\n            </table>\r\n        </td>\r\n    </tr>\r\n</table>\r\n");
-            }
+            // The messages page shows the success, error and warning messages kept in the session.
+            org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/messages.jsp", out, false);
             out.write('\r');
             out.write('\n');
             out.write("\r\n    </td>\r\n</tr>\r\n<tr>\r\n    <td colspan=\"2\">\r\n        <table border=\"0\" cellspacing=\"1\" cellpadding=\"6\"  align=\"center\" width=\"800\" bgcolor=\"");
@@ -1210,103 +1068,6 @@ public final class userlist_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_html_img_0(PageContext _jspx_page_context)
-        throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
-        //  html:img
-        ImgTag _jspx_th_html_img_0 = (ImgTag) _jspx_tagPool_html_img_page_nobody.get(imgTagClass == null ? imgTagClass = loadClass("org.apache.struts.taglib.html.ImgTag") : imgTagClass);
-        _jspx_th_html_img_0.setPageContext(_jspx_page_context);
-        _jspx_th_html_img_0.setParent(null);
-        _jspx_th_html_img_0.setPage("/img/success.gif");
-        int _jspx_eval_html_img_0 = _jspx_th_html_img_0.doStartTag();
-        if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE)
-            return true;
-        _jspx_tagPool_html_img_page_nobody.reuse(_jspx_th_html_img_0);
-        return false;
-    }
-
-    /**
-     * ignore makes a missing "message" attribute write nothing instead of failing. filter false
-     * writes the text as it is, without HTML escaping, so markup inside the message reaches the
-     * browser as markup.
-     */
-    private boolean _jspx_meth_bean_write_1(JspTag _jspx_th_at_messages_0, PageContext _jspx_page_context)
-        throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
-        //  bean:write
-        WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_name_ignore_filter_nobody.get(writeTagClass == null ? writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass);
-        _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
-        _jspx_th_bean_write_1.setParent((Tag) _jspx_th_at_messages_0);
-        _jspx_th_bean_write_1.setName("message");
-        _jspx_th_bean_write_1.setIgnore(true);
-        _jspx_th_bean_write_1.setFilter(false);
-        int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
-        if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE)
-            return true;
-        _jspx_tagPool_bean_write_name_ignore_filter_nobody.reuse(_jspx_th_bean_write_1);
-        return false;
-    }
-
-    private boolean _jspx_meth_html_img_1(PageContext _jspx_page_context)
-        throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
-        //  html:img
-        ImgTag _jspx_th_html_img_1 = (ImgTag) _jspx_tagPool_html_img_page_nobody.get(imgTagClass == null ? imgTagClass = loadClass("org.apache.struts.taglib.html.ImgTag") : imgTagClass);
-        _jspx_th_html_img_1.setPageContext(_jspx_page_context);
-        _jspx_th_html_img_1.setParent(null);
-        _jspx_th_html_img_1.setPage("/img/error.gif");
-        int _jspx_eval_html_img_1 = _jspx_th_html_img_1.doStartTag();
-        if (_jspx_th_html_img_1.doEndTag() == Tag.SKIP_PAGE)
-            return true;
-        _jspx_tagPool_html_img_page_nobody.reuse(_jspx_th_html_img_1);
-        return false;
-    }
-
-    /**
-     * Same settings as for success messages: a missing "error" writes nothing, and the text is
-     * written unescaped.
-     */
-    private boolean _jspx_meth_bean_write_2(JspTag _jspx_th_at_messages_1, PageContext _jspx_page_context)
-        throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
-        //  bean:write
-        WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_name_ignore_filter_nobody.get(writeTagClass == null ? writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass);
-        _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
-        _jspx_th_bean_write_2.setParent((Tag) _jspx_th_at_messages_1);
-        _jspx_th_bean_write_2.setName("error");
-        _jspx_th_bean_write_2.setIgnore(true);
-        _jspx_th_bean_write_2.setFilter(false);
-        int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
-        if (_jspx_th_bean_write_2.doEndTag() == Tag.SKIP_PAGE)
-            return true;
-        _jspx_tagPool_bean_write_name_ignore_filter_nobody.reuse(_jspx_th_bean_write_2);
-        return false;
-    }
-
-    /**
-     * The message key is the value of the "err" bean, which holds the session key copied earlier,
-     * and the text is looked up in the message resources.
-     */
-    private boolean _jspx_meth_bean_message_0(PageContext _jspx_page_context)
-        throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
-        //  bean:message
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_name_nobody.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass);
-        _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_0.setParent(null);
-        _jspx_th_bean_message_0.setName("err");
-        int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
-            return true;
-        _jspx_tagPool_bean_message_name_nobody.reuse(_jspx_th_bean_message_0);
-        return false;
-    }
-
     private boolean _jspx_meth_html_img_2(PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
@@ -1900,7 +1661,6 @@ public final class userlist_jsp extends HttpJspBase
      * Lazily filled caches for the tag classes; null means the class has not been looked up yet.
      */
     static Class defineTagClass;
-    static Class messagesTagClass;
     static Class iterateTagClass;
     static Class equalTagClass;
     static Class greaterThanTagClass;
@@ -1910,7 +1670,6 @@ public final class userlist_jsp extends HttpJspBase
     static Class notEqualTagClass;
     static Class writeTagClass;
     static Class rewriteTagClass;
-    static Class messageTagClass;
     static Class emptyTagClass;
     static Class selectTagClass;
     static Class optionsTagClass;

@@ -205,7 +205,7 @@ class UserEditingUtil {
 		// Applies only when either password field was filled and neither already has an error
 		// under PASSWORD_FIELDS_KEY. The key is stored in the session as "additionalErrorMessage".
 		if ((!Util.isEmpty(aPassword) || !Util.isEmpty(aPasswordRetype))
-				&& !aErrors.get(UserForm.PASSWORD_FIELDS_KEY).hasNext()) {//if the password fields already have errors, don't show the message.
+				&& aErrors.size(UserForm.PASSWORD_FIELDS_KEY) == 0) {//if the password fields already have errors, don't show the message.
 			aSession.setAttribute("additionalErrorMessage", anAdditionalErrorKey);
 			aUserForm.markPasswordFieldsAsInvalid(aErrors, "");
 		}

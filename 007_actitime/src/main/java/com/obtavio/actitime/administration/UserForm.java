@@ -279,6 +279,8 @@ public class UserForm extends ATForm {
 
     public void reset(ActionMapping actionMapping, HttpServletRequest request) {
         super.reset(actionMapping, request);
+        // Only the reshown page (noReload=true) keeps the posted values instead of the stored ones.
+        setNoReload(false);
 
         // Fields are cleared only for a submitted form. Other requests keep the values already on
         // the form.
