@@ -11,7 +11,7 @@ import java.util.Properties;
 
 /**
  * The colour schemes, read at start from /WEB-INF/colors/&lt;scheme&gt;.properties (lines
- * "key=#rrggbb"). "default" must exist; any other scheme file only lists the keys it changes.
+ * "key=#rrggbb"). "default" must exist; a key another scheme file leaves out reads as the default one.
  * In the online edition a key "k.online" replaces "k".
  */
 public class SchemeConfig {

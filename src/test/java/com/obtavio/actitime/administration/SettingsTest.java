@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.obtavio.actitime.TestServer;
+import com.obtavio.actitime.resources.SystemSettings;
+import com.obtavio.actitime.util.Feature;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -15,6 +17,8 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -23,7 +27,8 @@ import org.junit.Test;
 
 /**
  * J21: a day switched to a holiday and back. J22, J23: leave and billing types added and edited. J24: a
- * general setting saved and read back. J25: features switched within the licence. J26: a logo uploaded.
+ * general setting saved and read back, bad values refused with messages. J25: features switched within the
+ * licence, undertime and overtime. J26: a logo uploaded, each colour scheme served.
  */
 public class SettingsTest {
 	/** a 1x1 PNG */
@@ -96,6 +101,30 @@ public class SettingsTest {
 		assertTrue(page.body, page.body.contains("<option value=\"" + other + "\" selected=\"selected\">"));
 	}
 
+	/** Posts the loaded settings page with these fields changed; returns the page shown after. */
+	static String postSettings(String fields) throws Exception {
+		TestServer.get("/administration/settings.do?noReload=false");
+		assertEquals(302, TestServer.post("/administration/settings.do", "submitted=true&" + fields).code);
+		return TestServer.get("/administration/settings.do").body;
+	}
+
+	@Test
+	public void badNumbersAndEmptyLevelNamesGiveMessages() throws Exception {
+		assertTrue(postSettings("smtpPort=25x").contains("Please enter the SMTP port."));
+		assertTrue(postSettings("workdayDurationStr=abc").contains("Invalid workday duration."));
+		String page = postSettings("firstHierarchyLevelCode=0&firstHierarchyLevelSingularForm=&firstHierarchyLevelPluralForm=");
+		assertTrue(page, page.contains("Please fill in all name forms."));
+		assertTrue(TestServer.context().getSystemSettings().getFirstHierarchyLevel().getCode() != 0);
+	}
+
+	@Test
+	public void defaultTimeZoneGoesBackToTheServerZone() throws Exception {
+		postSettings("defaultTimeZone=Pacific/Niue");
+		assertEquals("Pacific/Niue", TestServer.context().getSystemSettings().getDefaultTimeZoneId());
+		postSettings("defaultTimeZone=");
+		assertEquals(null, TestServer.context().getSystemSettings().getDefaultTimeZoneId());
+	}
+
 	@Test
 	public void licensedFeatureIsSwitched() throws Exception {
 		TestServer.Response page = TestServer.get("/administration/features.do");
@@ -113,6 +142,18 @@ public class SettingsTest {
 		boolean before = TestServer.context().getSystemSettings().isUserRatesEnabled();
 		TestServer.post("/administration/features.do", "submitted=true&feature=URA&enabled=" + !before);
 		assertEquals(before, TestServer.context().getSystemSettings().isUserRatesEnabled());
+	}
+
+	@Test
+	public void undertimeSwitchesTheOvertimeModeAndOvertimeIsSwitched() throws Exception {
+		assertEquals(302, TestServer.post("/administration/features.do", "submitted=true&feature=UDT&enabled=true").code);
+		assertEquals(SystemSettings.OVERTIME_UNDERTIME, TestServer.context().getSystemSettings().getOvertimeUndertimeTracking());
+		TestServer.post("/administration/features.do", "submitted=true&feature=UDT&enabled=false");
+		assertEquals(SystemSettings.OVERTIME_ONLY, TestServer.context().getSystemSettings().getOvertimeUndertimeTracking());
+		assertEquals(302, TestServer.post("/administration/features.do", "submitted=true&feature=OVR&enabled=false").code);
+		assertFalse(Feature.OVR.isEnabled(TestServer.context()));
+		TestServer.post("/administration/features.do", "submitted=true&feature=OVR&enabled=true");
+		assertTrue(Feature.OVR.isEnabled(TestServer.context()));
 	}
 
 	@Test
@@ -186,6 +227,30 @@ public class SettingsTest {
 		TestServer.post("/administration/customization.do", "submitted=true&colorScheme=default"
 				+ "&formCustomInterfaceLogo.logoOption=1&formCustomReportLogo.logoOption=1");
 		assertTrue(TestServer.context().getSchemeConfig().getInterfaceLogoConfig().isDefaultLogo());
+	}
+
+	@Test
+	public void eachOfferedColourSchemeChangesTheStyles() throws Exception {
+		String defaultStyles = TestServer.get("/css/actitime_css.jsp").body;
+		String page = TestServer.get("/administration/customization.do").body;
+		String select = page.substring(page.indexOf("name=\"colorScheme\""));
+		Matcher scheme = Pattern.compile("<option value=\"(\\w+)\"").matcher(select.substring(0, select.indexOf("</select>")));
+		int schemes = 0;
+		try {
+			while (scheme.find()) {
+				if (!scheme.group(1).equals("default")) {
+					TestServer.post("/administration/customization.do", "submitted=true&colorScheme=" + scheme.group(1)
+							+ "&formCustomInterfaceLogo.logoOption=1&formCustomReportLogo.logoOption=1");
+					assertEquals(scheme.group(1), TestServer.context().getSystemSettings().getColorScheme());
+					assertFalse(scheme.group(1), TestServer.get("/css/actitime_css.jsp").body.equals(defaultStyles));
+					schemes++;
+				}
+			}
+		} finally {
+			TestServer.post("/administration/customization.do", "submitted=true&colorScheme=default"
+					+ "&formCustomInterfaceLogo.logoOption=1&formCustomReportLogo.logoOption=1");
+		}
+		assertEquals(8, schemes);
 	}
 
 	@Test

@@ -19,7 +19,8 @@ import com.obtavio.actitime.resources.LicenseResource;
 
 /**
  * J43: the licence management page and the deletion of a renewal that has not started. Keys are
- * built by the test without a signature, so none verifies and the page lists no active licence.
+ * built by the test without a signature, so none verifies: the page lists them as incompatible, and no
+ * active licence.
  */
 public class LicenseManagementTest {
 	static License active;
@@ -93,6 +94,8 @@ public class LicenseManagementTest {
 		assertEquals(200, page.code);
 		assertTrue(page.body, page.body.contains("Import License Key") && page.body.contains("name=\"key\""));
 		assertFalse(page.body, page.body.contains("Active License") || page.body.contains("???"));
+		// the newest stored key is listed, as not valid
+		assertTrue(page.body, page.body.matches("(?s).*Incompatible.*up to 5 users.*"));
 
 		TestServer.Response refused = delete(started);
 		assertTrue(refused.toString(), refused.body.contains("Only renewal keys can be deleted."));

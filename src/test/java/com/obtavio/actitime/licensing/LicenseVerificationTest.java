@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.TestServer;
+import com.obtavio.actitime.licensing.decoder.InvalidLicenseKeyException;
 import com.obtavio.actitime.licensing.decoder.LicenseKeyDecodingUtils;
 import com.obtavio.actitime.licensing.decoder.SignedLicenseData;
 
@@ -49,8 +50,8 @@ public class LicenseVerificationTest {
 		try {
 			License.decodeAndVerifySignature(unsigned);
 			fail("an unsigned key verified");
-		} catch (IOException expected) {
-			// the public key is not available here, so no key verifies
+		} catch (InvalidLicenseKeyException expected) {
+			// the public key is not available here, so every key is refused as invalid
 		}
 		License read = License.decode(unsigned);
 		assertEquals("U1", read.getId());

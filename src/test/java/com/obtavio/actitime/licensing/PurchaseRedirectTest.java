@@ -12,8 +12,8 @@ import com.obtavio.actitime.TestServer;
 
 /**
  * J45: in the online edition the purchase page sends the browser to the shop with the
- * installation's context name, and the shop's call back with the installation code shows the
- * licences. The shop itself is never called.
+ * installation's context name, and the shop's call back with the installation code leads to the
+ * licences, or to the login without a session. The shop itself is never called.
  */
 public class PurchaseRedirectTest {
 
@@ -27,6 +27,15 @@ public class PurchaseRedirectTest {
 	@AfterClass
 	public static void stop() throws Exception {
 		TestServer.stop();
+	}
+
+	/** The shop's call back with the installation code, then the page it sends the browser on to. */
+	static TestServer.Response callBack() throws Exception {
+		TestServer.behindWall();
+		TestServer.Response back = TestServer.get("/administration/licensing/purchase_renewal_redirect.do?c=inst-42");
+		assertEquals(302, back.code);
+		TestServer.behindWall();
+		return TestServer.get(back.location.substring(back.location.indexOf("/administration/")));
 	}
 
 	@Test
@@ -45,10 +54,14 @@ public class PurchaseRedirectTest {
 			TestServer.Response wrong = TestServer.get("/administration/licensing/purchase_renewal_redirect.do?c=other");
 			assertEquals(wrong.body, "", wrong.body.trim());
 
-			TestServer.behindWall();
-			TestServer.Response back = TestServer.get("/administration/licensing/purchase_renewal_redirect.do?c=inst-42");
-			assertEquals(200, back.code);
-			assertTrue(back.body, back.body.contains("<div class=\"pagetitle\">Licenses</div>"));
+			TestServer.Response licences = callBack();
+			assertTrue(licences.body, licences.body.contains("<div class=\"pagetitle\">Licenses</div>")
+					&& licences.body.contains("<a id=\"buy\" href=\"/administration/licensing/purchase_redirect.jsp\""));
+
+			TestServer.newSession();
+			TestServer.Response login = callBack();
+			assertEquals(302, login.code);
+			assertTrue(login.location, login.location.endsWith("/login.do"));
 		} finally {
 			config.setOl(false);
 			config.setOnlineInstallationCode(null);

@@ -21,7 +21,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J50, J51: the bug report form posts to the support server (the stand-in here); the news actions answer. */
+/**
+ * J50, J51: the bug report form and the support menu's question and feature forms post to the support server
+ * (the stand-in here); the news actions answer.
+ */
 public class SupportTest {
 	private static SupportServerStub support;
 
@@ -41,6 +44,39 @@ public class SupportTest {
 		support.stop();
 	}
 
+	/**
+	 * Posts the page's form, its fields with the text the user typed, to the form's action on the support
+	 * server, as the browser does; returns the post the support server got.
+	 */
+	static SupportServerStub.Post send(String page, String formId, String textField, String text) throws Exception {
+		Matcher action = Pattern.compile("<form id=\"" + formId + "\"[^>]* action=\"([^\"]*)\"").matcher(page);
+		assertTrue(page, action.find());
+		assertTrue(action.group(1), action.group(1).startsWith("http://" + support.getHost() + "/"));
+		Map<String, String> fields = new LinkedHashMap<String, String>();
+		Matcher input = Pattern.compile("<input[^>]* name=\"([^\"]+)\"[^>]* value=\"([^\"]*)\"").matcher(page);
+		while (input.find()) {
+			fields.put(input.group(1), input.group(2));
+		}
+		fields.put(textField, text);
+		String boundary = "b0undary";
+		StringBuilder body = new StringBuilder();
+		for (Map.Entry<String, String> f : fields.entrySet()) {
+			body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(f.getKey())
+					.append("\"\r\n\r\n").append(f.getValue()).append("\r\n");
+		}
+		body.append("--").append(boundary).append("--\r\n");
+		int before = support.getPosts().size();
+		HttpURLConnection c = (HttpURLConnection) new URL(action.group(1)).openConnection();
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+		}
+		assertEquals(200, c.getResponseCode());
+		assertEquals(before + 1, support.getPosts().size());
+		return support.getPosts().get(before);
+	}
+
 	@Test
 	public void bugReportPostedAsAdminReachesTheSupportServer() throws Exception {
 		TestServer.newSession();
@@ -52,35 +88,9 @@ public class SupportTest {
 		TestServer.post("/rpc", "{\"id\":2,\"method\":\"RegistrationInfoService.updateCompanyName\",\"params\":[\"Acme\"]}");
 		TestServer.Response page = TestServer.get("/support/forms/reportBug.jsp");
 		assertEquals(page.body, 200, page.code);
-		Matcher action = Pattern.compile("<form id=\"reportBug\"[^>]* action=\"([^\"]*)\"").matcher(page.body);
-		assertTrue(page.body, action.find());
-		assertEquals("http://" + support.getHost() + "/support_reportBug.php", action.group(1));
 		assertTrue(TestServer.get("/support/controller/CrossDomainController_js.jsp").body.contains(support.getHost()));
 
-		// The browser posts the form's fields, with what the user typed, to the form's action.
-		Map<String, String> fields = new LinkedHashMap<String, String>();
-		Matcher input = Pattern.compile("<input[^>]* name=\"([^\"]+)\"[^>]* value=\"([^\"]*)\"").matcher(page.body);
-		while (input.find()) {
-			fields.put(input.group(1), input.group(2));
-		}
-		fields.put("bug", "Totals are wrong on Sundays");
-		String boundary = "b0undary";
-		StringBuilder body = new StringBuilder();
-		for (Map.Entry<String, String> f : fields.entrySet()) {
-			body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(f.getKey())
-					.append("\"\r\n\r\n").append(f.getValue()).append("\r\n");
-		}
-		body.append("--").append(boundary).append("--\r\n");
-		HttpURLConnection c = (HttpURLConnection) new URL(action.group(1)).openConnection();
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-		}
-		assertEquals(200, c.getResponseCode());
-
-		assertEquals(1, support.getPosts().size());
-		SupportServerStub.Post post = support.getPosts().get(0);
+		SupportServerStub.Post post = send(page.body, "reportBug", "bug", "Totals are wrong on Sundays");
 		assertEquals("/support_reportBug.php", post.path);
 		assertEquals("Totals are wrong on Sundays", post.fields.get("bug"));
 		assertEquals("Acme", post.fields.get("companyName"));
@@ -88,6 +98,28 @@ public class SupportTest {
 		assertTrue(post.fields.toString(), post.fields.get("dbType").length() > 0);
 		assertTrue(post.fields.toString(), post.fields.get("version").length() > 0);
 		assertTrue(post.fields.toString(), post.fields.containsKey("emailAddress"));
+	}
+
+	@Test
+	public void supportMenuFormsPostToTheSupportServer() throws Exception {
+		TestServer.newSession();
+		TestServer.login("admin", "manager");
+		TestServer.Response menu = TestServer.get("/support/support_menu_js.jsp");
+		assertEquals(200, menu.code);
+		String[][] forms = {{"sendAQuestionToVendor", "question", "/support_sendQuestion.php"},
+				{"requestAnAdditionalFeature", "feature", "/support_requestFeature.php"}};
+		for (String[] form : forms) {
+			Matcher page = Pattern.compile(form[0] + ": function\\(\\) \\{\\s*this.openWindow\\(\"([^\"]+)\"").matcher(menu.body);
+			assertTrue(menu.body, page.find());
+			SupportServerStub.Post post = send(TestServer.get(page.group(1)).body, "submitQuestion", form[1], "When is the next release?");
+			assertEquals(form[2], post.path);
+			assertEquals("When is the next release?", post.fields.get(form[1]));
+			assertTrue(post.fields.toString(), post.fields.get("version").length() > 0);
+		}
+		// the registration and the FAQ go to the support server too
+		assertTrue(TestServer.get("/support/controller/ProgramRegistrator_js.jsp").body.contains(support.getHost()));
+		assertTrue(TestServer.get("/support/popups/faqPopup.jsp").body.contains(support.getHost()));
+		assertTrue(TestServer.get("/support/about.jsp").body.contains("Version:"));
 	}
 
 	@Test

@@ -556,7 +556,7 @@ public class GeneralSettingsForm extends ATForm {
 
     settings.setSmtpHostName(smtpHostName);
     // smtpPort must not be null; loadSettings turns a missing port into "". "" is stored as no
-    // port. Non-numeric text throws NumberFormatException, not ParseException.
+    // port; validate refuses text that is no number.
     settings.setSmtpPort(smtpPort.equals("") ? null : Integer.parseInt(smtpPort));
     settings.setEnableSMTPEncryption(enableSMTPEncryption);
     // The stored encryption type is 0 whenever encryption is off.
@@ -910,8 +910,24 @@ public class GeneralSettingsForm extends ATForm {
             checkEmail(errors, getAdminMailAddress(), "adminMailAddress", new ActionMessage(ERR_INVALID_ADMIN_ADDRESS))
             && isValidSmtpOptions;
 
-    // On a failed address check the page is not reloaded and the submit is cancelled.
-    if(!isValidSmtpOptions){
+    // A port or a workday duration that is no number, and custom names that are missing or the
+    // same, get a message here: copySettingsTo would fail on the numbers and store the names.
+    try {
+      if (!smtpPort.equals("")) Integer.parseInt(smtpPort);
+    } catch (NumberFormatException e) {
+      errors.add("smtpPort", new ActionMessage("general_settings.edit.empty_smtp_port"));
+    }
+    try {
+      getWorkdayDuration();
+    } catch (NumberFormatException e) {
+      errors.add("workdayDurationStr", new ActionMessage("user.edit.invalid_workday_duration", decimalSeparator.getValue()));
+    }
+    if (isContainsErrors()) {
+      errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("general_settings.edit.one_form_was_missed"));
+    }
+
+    // On a failed check the page is not reloaded and the submit is cancelled.
+    if(!isValidSmtpOptions || !errors.isEmpty()){
         setNoReload(true);
         setSubmitted(false);
     }
@@ -923,11 +939,14 @@ public class GeneralSettingsForm extends ATForm {
   }
 
   /**
-   * An unknown zone id is ignored, and the previous value (the loaded one) stays.
+   * An empty id (the page's "time zone of the server") clears the zone; an unknown zone id is
+   * ignored, and the previous value (the loaded one) stays.
    */
   public void setDefaultTimeZone(String defaultTimeZone) {
 
-    if (TimeZoneInfo.isTimeZoneInfoWithIdExists(defaultTimeZone))
+    if (Util.isEmpty(defaultTimeZone))
+      this.defaultTimeZone = null;
+    else if (TimeZoneInfo.isTimeZoneInfoWithIdExists(defaultTimeZone))
       this.defaultTimeZone = defaultTimeZone;
   }
 

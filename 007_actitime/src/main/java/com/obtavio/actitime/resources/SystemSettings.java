@@ -44,6 +44,7 @@ public class SystemSettings extends FormatSettings {
      * This holds OVERTIME_UNDERTIME ("both") or OVERTIME_ONLY ("overtime").
      */
     private String overtimeUndertimeTracking;
+    private boolean overtimeTrackingEnabled;
     /**
      * This is a separator code, not the separator character itself.
      */
@@ -133,6 +134,7 @@ public class SystemSettings extends FormatSettings {
     public static final String WORKDAY_DURATION_PROP_NAME = "workday_duration";
     public static final String RESTRICT_TT_PROP_NAME = "restrict_tt";
     public static final String OVERTIME_UNDERTIME_PROP_NAME = "overtime_undertime_tracking";
+    public static final String OVERTIME_TRACKING_PROP_NAME = "overtime_tracking_enabled";
     public static final String CSV_SEPARATOR_PROP_NAME = "csv_separator";
     public static final String CSV_MULTILANGUAGE_PROP_NAME = "csv_multilanguage";
     public static final String COLOR_SCHEME = "color_scheme";
@@ -633,11 +635,14 @@ public class SystemSettings extends FormatSettings {
     }
 
     /**
-     * Overtime is always tracked here; the setting only chooses whether undertime is tracked too
-     * (read by Feature.OVR).
+     * Whether overtime is tracked (Feature.OVR); on unless switched off.
      */
     public boolean isOvertimeTrackingEnabled() {
-        return true;
+        return overtimeTrackingEnabled;
+    }
+
+    public void setOvertimeTrackingEnabled(boolean overtimeTrackingEnabled) {
+        this.overtimeTrackingEnabled = overtimeTrackingEnabled;
     }
 
     /**
@@ -645,6 +650,13 @@ public class SystemSettings extends FormatSettings {
      */
     public boolean isUndertimeTrackingEnabled() {
         return !OVERTIME_ONLY.equals(overtimeUndertimeTracking);
+    }
+
+    /**
+     * Switching undertime (Feature.UDT) sets the mode to {@link #OVERTIME_UNDERTIME} or {@link #OVERTIME_ONLY}.
+     */
+    public void setUndertimeTrackingEnabled(boolean undertimeTrackingEnabled) {
+        this.overtimeUndertimeTracking = undertimeTrackingEnabled ? OVERTIME_UNDERTIME : OVERTIME_ONLY;
     }
 
     /**
@@ -953,6 +965,9 @@ public class SystemSettings extends FormatSettings {
         if (overtimeUndertimeTracking != null ? !overtimeUndertimeTracking.equals(that.overtimeUndertimeTracking) : that.overtimeUndertimeTracking != null) {
             return false;
         }
+        if (overtimeTrackingEnabled != that.overtimeTrackingEnabled) {
+            return false;
+        }
         // The naming beans are dereferenced without a null check, so this object needs them set,
         // as loadFromMap does. On a bare new SystemSettings() this line throws
         // NullPointerException.
@@ -1154,6 +1169,7 @@ public class SystemSettings extends FormatSettings {
         workdayDuration = getIntegerProperty(initProperties, WORKDAY_DURATION_PROP_NAME, DEFAULT_WORKDAY_DURATION);
         // The literal "overtime" is the same value as OVERTIME_ONLY.
         overtimeUndertimeTracking = getStringProperty(initProperties, OVERTIME_UNDERTIME_PROP_NAME, "overtime");
+        overtimeTrackingEnabled = getBooleanProperty(initProperties, OVERTIME_TRACKING_PROP_NAME, true);
         separator = getIntegerProperty(initProperties, CSV_SEPARATOR_PROP_NAME, DEFAULT_CSV_SEPARATOR);
         csvMultilanguage = getBooleanProperty(initProperties, CSV_MULTILANGUAGE_PROP_NAME, DEFAULT_CSV_MULTILANGUAGE);
         restrictTT = getBooleanProperty(initProperties, RESTRICT_TT_PROP_NAME, DEFAULT_RESTRICT_TT);
@@ -1348,6 +1364,7 @@ public class SystemSettings extends FormatSettings {
         propertiesMap.put(WORKDAY_DURATION_PROP_NAME, String.valueOf(workdayDuration));
         propertiesMap.put(RESTRICT_TT_PROP_NAME, String.valueOf(restrictTT));
         propertiesMap.put(OVERTIME_UNDERTIME_PROP_NAME, overtimeUndertimeTracking);
+        propertiesMap.put(OVERTIME_TRACKING_PROP_NAME, String.valueOf(overtimeTrackingEnabled));
         propertiesMap.put(CSV_SEPARATOR_PROP_NAME, String.valueOf(separator));
         propertiesMap.put(CSV_MULTILANGUAGE_PROP_NAME, String.valueOf(csvMultilanguage));
         propertiesMap.put(COLOR_SCHEME, colorScheme);
@@ -1597,6 +1614,7 @@ public class SystemSettings extends FormatSettings {
         clone.maximumMinutesPerDay = maximumMinutesPerDay;
         clone.workdayDuration = workdayDuration;
         clone.overtimeUndertimeTracking = overtimeUndertimeTracking;
+        clone.overtimeTrackingEnabled = overtimeTrackingEnabled;
         clone.separator = separator;
         clone.csvMultilanguage = csvMultilanguage;
         clone.restrictTT = restrictTT;

@@ -100,7 +100,9 @@ public final class ProgramRegistrator_005fjs_jsp extends org.apache.jasper.runti
       // The scheme follows the request, so a page loaded over https gets an https registration
       // URL, and the browser does not load an http resource into an https page.
       out.print(request.getScheme());
-      out.write("://www.vendor.example/createRegistrationId15.php\";\r\nProgramRegistrator.prototype.workerFrameSrc = '");
+      out.write("://");
+      out.print(com.obtavio.actitime.ATContext.getContext(application).getConfig().getSupportHost("www.vendor.example"));
+      out.write("/createRegistrationId15.php\";\r\nProgramRegistrator.prototype.workerFrameSrc = '");
       //  html:rewrite
       org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
       _jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);

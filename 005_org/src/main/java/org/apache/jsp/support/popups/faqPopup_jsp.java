@@ -178,7 +178,7 @@ com.obtavio.actitime.util.ResponseUtil.sendCompatibilityHeaders(response);
             out.write("\r\n</head>\r\n\r\n<script type=\"text/javascript\">\r\n\r\n    // FAQ page URL\r\n    var pageURL = \"");
             out.print(request.getScheme());
             out.write("://");
-            out.print("www.vendor-site.example");
+            out.print(ATContext.getContext(application).getConfig().getSupportHost("www.vendor-site.example"));
             // loadPage runs on body load, so the containers below exist before the loader uses
             // them.
             out.write("/support/faq/faq_20141.php\";\r\n\r\n    // Create \"page loader\"; variable must be named \"controller\"\r\n    var controller = new SupportPageLoader(pageURL, \"pageContainer\", \"documentContainer\", \"progressScreen\", \"failScreen\");\r\n\r\n    /**\r\n     * Loads FAQ page\r\n     */\r\n    function loadPage(){\r\n\r\n        controller.loadPage();\r\n    }\r\n\r\n</script>\r\n\r\n<body style=\"margin: 0px; padding: 0px; height: 100%; font-size: 0;\" onload=\"loadPage();\">\r\n\r\n");
