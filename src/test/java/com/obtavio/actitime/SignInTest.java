@@ -66,4 +66,13 @@ public class SignInTest {
 		assertEquals(403, TestServer.get("/refreshSession").code);
 		assertEquals(403, TestServer.get("/invertedDays.js").code);
 	}
+
+	@Test
+	public void sessionRefreshScriptHasTheRequestHelpersItCalls() throws Exception {
+		TestServer.login("admin", "manager");
+		String script = TestServer.get("/js/refresh_session_js.jsp").body;
+		assertTrue(script, script.indexOf("function createRequestObject()") >= 0
+				&& script.indexOf("function createRequestObject()") < script.indexOf("function refreshSession()"));
+		assertTrue(script, script.contains("var HTTP_VERSION_NOT_SUPPORTED_STATUS = 505;"));
+	}
 }

@@ -97,6 +97,16 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void settingsPageLoadsWhatTheAdministratorAddressRowCalls() throws Exception {
+		String body = TestServer.get("/administration/settings.do").body;
+		assertTrue(body, body.contains("new FieldController()"));
+		assertTrue(body, body.contains("src=\"/js/controls/FieldController.js\""));
+		assertTrue(body, body.contains("msgs[\"general_settings.edit.admin_mail_address.placeholder\"]"));
+		// the style sheet that places top.jsp's popups over the page
+		assertTrue(body, body.contains("href=\"/css/actitime_css.jsp\""));
+	}
+
+	@Test
 	public void licensedFeatureIsSwitched() throws Exception {
 		TestServer.Response page = TestServer.get("/administration/features.do");
 		assertEquals(200, page.code);

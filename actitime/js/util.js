@@ -1,0 +1,47 @@
+/*
+ * Helpers shared by the pages' scripts (at_js.jsp, client_side_errors_js.jsp, form_changes_js.jsp and the
+ * popups): CSS classes of an element and the page's scroll offsets.
+ */
+
+/*------------------------------------------------- FUNCTIONS -------------------------------------------------*/
+/*-------------------------------------------------  PUBLIC  -------------------------------------------------*/
+
+/*
+ * Adds the specified CSS class to the element's classes, unless it is there already.
+ */
+function addClass( element, className )
+{
+    if( ( " " + element.className + " " ).indexOf( " " + className + " " ) < 0 )
+        element.className = element.className ? element.className + " " + className : className;
+}
+
+/*
+ * Removes the specified CSS class from the element's classes.
+ */
+function removeClass( element, className )
+{
+    var classes = element.className.split( " " );
+    var kept = [];
+    for( var i = 0; i < classes.length; i++ )
+    {
+        if( classes[i] != "" && classes[i] != className )
+            kept.push( classes[i] );
+    }
+    element.className = kept.join( " " );
+}
+
+/*
+ * Returns how far the page is scrolled down (in px).
+ */
+function getBodyScrollTop()
+{
+    return document.documentElement.scrollTop || document.body.scrollTop;
+}
+
+/*
+ * Returns how far the page is scrolled to the right (in px).
+ */
+function getBodyScrollLeft()
+{
+    return document.documentElement.scrollLeft || document.body.scrollLeft;
+}
