@@ -92,6 +92,8 @@ public class InvertedDaysServlet extends HttpServlet {
                 PrintWriter writer = response.getWriter();
                 writer.print("var " + invertedDaysMapName + " = ");
                 writer.print(serializer.toJSON(convertToMap(invertedDays)));
+                // the newer pages (task edit, report forms) pass the map on as invertedDaysDateMap
+                writer.print(";\nvar invertedDaysDateMap = " + invertedDaysMapName + ";");
             } catch (Exception e) {
                 // Caching is disabled so the error response is not stored against the current
                 // ETag.

@@ -225,6 +225,46 @@ public class UsersTest {
 		assertEquals("0", one("select count(*) from user_group where id = " + id));
 	}
 
+	static String rights(String method, String params) throws Exception {
+		return TestServer.request("POST", "/rpc", "{\"id\":1,\"method\":\"UserRightsService." + method + "\",\"params\":[" + params + "]}").body;
+	}
+
+	static String rightsOf(int userId) throws Exception {
+		return one("select group_concat(access_right_id order by access_right_id) from user_access_right where user_id = " + userId);
+	}
+
+	/** J18: the list's right and access cells, through UserRightsService; enabling stops at the licensed number of users */
+	@Test
+	public void listCellsGrantAndRevokeRightsAndDisableAndEnableUsers() throws Exception {
+		rights("setUserRight", "300, 3, true");
+		assertEquals("1,3,4", rightsOf(300));
+		rights("setUserRight", "300, 4, false");
+		assertEquals("1", rightsOf(300));
+		assertTrue(rights("setUserRight", "1, 5, false").contains("NoRightsForRemoteCallException"));
+
+		assertTrue(rights("setUserAccess", "300, false").contains("\"result\":false"));
+		assertEquals("0", one("select is_enabled from at_user where id = 300"));
+		useLicence(one("select count(*) from at_user where is_enabled = 1"));
+		try {
+			assertTrue(rights("setUserAccess", "300, true").contains("\"result\":false"));
+			assertEquals("0", one("select is_enabled from at_user where id = 300"));
+		} finally {
+			useLicence("100");
+		}
+		assertTrue(rights("setUserAccess", "300, true").contains("\"result\":true"));
+		assertEquals("1", one("select is_enabled from at_user where id = 300"));
+	}
+
+	/** J18-J20: the list opens the group lightbox and has its messages; the add and edit pages have what their rights and errors call */
+	@Test
+	public void userPagesHaveWhatTheirScriptsCall() throws Exception {
+		String list = TestServer.get("/administration/userlist.do").body;
+		assertTrue(list, list.contains("onclick=\"groupManagementController.show();\"") && list.contains("msgs[\"user.group_exists\"]"));
+		assertTrue(TestServer.get("/administration/useradd.do?resetForm=true").body.contains("src=\"/js/user_rights.js\""));
+		assertTrue(TestServer.get("/administration/useredit.do?userId=300").body.contains("src=\"/js/user_rights.js\""));
+		assertTrue(TestServer.get("/js/client_side_errors_js.jsp").body.contains("ServerSideErrors.clearServerErrors = function()"));
+	}
+
 	/** with the licence verification the pages have (the user limit checked), the list stays open to the administrator */
 	@Test
 	public void userListOverTheUserLimitShowsTheWarning() throws Exception {

@@ -115,6 +115,8 @@ public class TasksTest {
 		assertTrue(load.body, load.body.contains("value=\"Fuel\""));
 		assertTrue(load.body, load.body.contains("<textarea name=\"description\""));
 		assertTrue(load.body, load.body.contains("var deleteConfirmDlg = {"));
+		// the page's day schedule takes the days off as invertedDaysDateMap
+		assertTrue(TestServer.get("/invertedDays.js").body.contains("var invertedDaysDateMap = invertedDays;"));
 		String projectId = query("select project_id from task where id = " + id);
 		String edit = "submitted=true&taskId=" + id + "&origin=open&name=Fuel+the+tanks&description=Both+tanks&customerId=0&projectId="
 				+ projectId + "&billingTypeId=1&parsedDeadline=2031-01-02&afterSubmittingPage=task_list";

@@ -80,6 +80,9 @@ ResponseUtil.enableJSPCaching(response, "text/javascript");
       // Focusing is off by default. When it is enabled, only the first invalid field after each
       // hide receives focus.
       out.write("        if (!saveOriginalClass) {\r\n            fieldLabelNode.className = \"\";\r\n        } else {\r\n            removeClass(fieldLabelNode, \"errorFieldLabel\");\r\n        }\r\n        fieldLabelNode.title = \"\";\r\n        if(errorClass)\r\n            removeClass( fieldLabelNode, errorClass );\r\n    }\r\n}\r\n\r\nClientSideErrors.setInvalidFieldInFocus = function(field)\r\n{\r\n    if (!ClientSideErrors.isFocusingFirstFieldOnErrorEnabled)\r\n    {\r\n        return;\r\n    }\r\n\r\n    if (ClientSideErrors.canSetInvalidFieldInFocus)\r\n    {\r\n        field.focus();\r\n        ClientSideErrors.canSetInvalidFieldInFocus = false;\r\n    }\r\n}\r\n");
+      // The server's errors (messages.jsp's "ErrorsTable"), which the add and edit user pages and the
+      // settings page hide while they show the client-side errors.
+      out.write("\r\nfunction ServerSideErrors() {}\r\n\r\nServerSideErrors.clearServerErrors = function()\r\n{\r\n    var table = document.getElementById(\"ErrorsTable\");\r\n    if(table)\r\n        table.style.display = \"none\";\r\n}\r\n");
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;

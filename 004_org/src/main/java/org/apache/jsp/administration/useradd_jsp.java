@@ -1584,7 +1584,10 @@ public final class useradd_jsp extends HttpJspBase implements JspSourceDependent
           out.write("\">Manage General\r\n                        Settings</label>\r\n                </td>\r\n            </tr>\r\n            <tr>\r\n                <td colspan=\"2\" height=\"100%\">");
           if (_jspx_meth_at_img_37(_jspx_th_at_form_0, _jspx_page_context))
             return;
-          out.write("</td>\r\n            </tr>\r\n        </table>\r\n    </td>\r\n</tr>\r\n\r\n<script type=\"text/javascript\">\r\n\r\n    var AccessRightsEditor = function(){};\r\n\r\n    /**\r\n     * @return true if currently selected user rights grant the user access to all projects\r\n     */\r\n    AccessRightsEditor.isAccessToAllProjectsGranted = function()\r\n    {\r\n        var checkboxesIdsInvolved = {};\r\n                   ");
+          out.write("</td>\r\n            </tr>\r\n        </table>\r\n    </td>\r\n</tr>\r\n\r\n<script type=\"text/javascript\" src=\"");
+          // getDependentRight, which onRightChanged calls, comes from the user list's rights script.
+          out.print(request.getContextPath());
+          out.write("/js/user_rights.js\"></script>\r\n<script type=\"text/javascript\">\r\n\r\n    var AccessRightsEditor = function(){};\r\n\r\n    /**\r\n     * @return true if currently selected user rights grant the user access to all projects\r\n     */\r\n    AccessRightsEditor.isAccessToAllProjectsGranted = function()\r\n    {\r\n        var checkboxesIdsInvolved = {};\r\n                   ");
           // Writes one script line per right in UserUtils.rightsForManagingAssignments, numbered
           // from 0 in the set's iteration order. For example, rights 3 and 5 give
           // checkboxesIdsInvolved[0] = "right3"; and checkboxesIdsInvolved[1] = "right5";. An

@@ -248,9 +248,10 @@ public final class userlist_jsp extends HttpJspBase
             out.write("\" type=\"text/css\">\r\n    ");
             // This includes the message resources script with a query naming the prefixes to load.
             // The literal path has no '?', so '?' is used, giving
-            // "/js/message_resources.jsp?prefixes=userlist%2Cuser.js". The last argument false
+            // "/js/message_resources.jsp?prefixes=userlist%2Cuser.js%2C..." (the group management
+            // lightbox's two messages are last). The last argument false
             // means the buffer is not flushed before the include.
-            org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp" + (("/js/message_resources.jsp").indexOf('?')>0? '&': '?') + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("prefixes", request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("userlist,user.js", request.getCharacterEncoding()), out, false);
+            org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp" + (("/js/message_resources.jsp").indexOf('?')>0? '&': '?') + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("prefixes", request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("userlist,user.js,user.group_exists,user.add_edit.error.group_name_empty", request.getCharacterEncoding()), out, false);
             out.write("\r\n    <script language=\"JavaScript\" src=\"");
             if (_jspx_meth_html_rewrite_1(_jspx_page_context))
                 return;
@@ -312,7 +313,14 @@ public final class userlist_jsp extends HttpJspBase
             out.write("\r\n\r\n<form>\r\n<table cellspacing=\"0\" cellpadding=\"5\" align=\"center\" valign=\"top\" border=\"0\" >\r\n<tr>\r\n    <td class=\"pagetitle\">\r\n        User List\r\n    </td>\r\n    <td align=\"right\">\r\n        <input type=\"button\" value=\"Add New User\" onclick=\"document.location.href='");
             if (_jspx_meth_html_rewrite_8(_jspx_page_context))
                 return;
-            out.write("'\" />\r\n    </td>\r\n</tr>\r\n<tr>\r\n    <td colspan=\"2\" class=\"pagetitle\">\r\n        ");
+            out.write("'\" />");
+            // With user groups on, a button opens the group management lightbox.
+            if (com.obtavio.actitime.util.Feature.UGR.isEnabled(application)) {
+                out.write("\r\n        <input type=\"button\" value=\"");
+                out.print(ResponseUtils.filter(com.obtavio.actitime.util.GeneralSettingsUtil.getSystemSettings(request).getUserGroupNaming().getPluralForm()));
+                out.write("\" onclick=\"groupManagementController.show();\" />");
+            }
+            out.write("\r\n    </td>\r\n</tr>\r\n<tr>\r\n    <td colspan=\"2\" class=\"pagetitle\">\r\n        ");
             // The messages page shows the success, error and warning messages kept in the session.
             org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/messages.jsp", out, false);
             out.write('\r');
