@@ -90,6 +90,7 @@ public class MailNotificationsAction extends UserAction {
         request.setAttribute("customersList", getResourceFactory().getCustomerResource().getAllCustomers(con));
         request.setAttribute("projectsList", getResourceFactory().getProjectResource().getAllProjects(con));
         request.setAttribute("usersProjectsMap", getUsersProjects(con));
+        request.setAttribute("allUserGroups", getResourceFactory().getUserGroupResource().getAllUserGroups(con));
         return null;
     }
 

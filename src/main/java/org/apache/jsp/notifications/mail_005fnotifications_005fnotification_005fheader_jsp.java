@@ -24,7 +24,8 @@ import org.apache.struts.util.ResponseUtils;
 /**
  * Header of one notification type's rule table on the e-mail notifications page (parameters title
  * and notification_type): the title and, for estimate notifications, the week days of their
- * schedule (MailNotificationsForm), in the cell the schedule panel opens from.
+ * schedule (MailNotificationsForm), in the cell the schedule panel opens from (its
+ * SchedulePanelController gets the days).
  */
 public final class mail_005fnotifications_005fnotification_005fheader_jsp extends HttpJspBase implements JspSourceDependent {
 
@@ -56,6 +57,7 @@ public final class mail_005fnotifications_005fnotification_005fheader_jsp extend
                 // assignment mails on changes
                 if (String.valueOf(info.getType().getTypeId()).equals(type) && info.getType() == NotificationType.ESTIMATE) {
                     StringBuilder days = new StringBuilder();
+                    StringBuilder dayIds = new StringBuilder();
                     if (info.getSchedule() != null) {
                         Set<Integer> scheduled = CronExpressionBuilder.getDaysOfWeek(info.getSchedule());
                         int weekStartDay = ATContext.getContext(getServletContext()).getSystemSettings().getWeekStartDay();
@@ -63,6 +65,7 @@ public final class mail_005fnotifications_005fnotification_005fheader_jsp extend
                             int day = TimeUtils.getWeekDay(weekStartDay, i);
                             if (scheduled.contains(day)) {
                                 days.append(days.length() > 0 ? ", " : "").append(TimeUtils.getDayOfWeekShortName(day));
+                                dayIds.append(dayIds.length() > 0 ? ", " : "").append(day);
                             }
                         }
                     }
@@ -72,6 +75,9 @@ public final class mail_005fnotifications_005fnotification_005fheader_jsp extend
                     out.write("\">");
                     out.print(days.length() > 0 ? days.toString() : "not scheduled");
                     out.write("</td></tr></table>");
+                    // the button opens the schedule panel with these days checked (SchedulePanelController.js)
+                    out.write("<script type=\"text/javascript\">scheduleControllers[" + type + "] = new SchedulePanelController("
+                            + type + ", [" + dayIds + "]);</script>");
                 }
             }
             out.write("</td>\r\n</tr>\r\n</tbody>\r\n");

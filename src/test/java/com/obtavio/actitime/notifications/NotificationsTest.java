@@ -73,6 +73,7 @@ public class NotificationsTest {
 			st.executeUpdate("insert into user_access_right (user_id, access_right_id) values (204, 4)");
 			st.executeUpdate("insert into user_project (user_id, project_id) values (204, 202)");
 			st.executeUpdate("insert into user_task (user_id, task_id) values (204, 203)");
+			st.executeUpdate("insert into user_group (id, name) values (205, 'Rocketry')");
 			c.commit();
 		}
 	}
@@ -138,6 +139,7 @@ public class NotificationsTest {
 		assertTrue(page.body, page.body.contains("<tbody id=\"addRule_4\">"));
 		assertTrue(page.body, page.body.contains("name=\"estimatePercents\""));
 		assertTrue(page.body, page.body.contains("<option value=\"204\">Ann Lee (ann)</option>"));
+		assertTrue(page.body, page.body.contains("groups.push({id: 205, name: 'Rocketry'});"));
 	}
 
 	@Test
@@ -194,7 +196,9 @@ public class NotificationsTest {
 			Scheduler quartz = SchedulerRepository.getInstance().lookup("MailNotificationScheduler");
 			CronTrigger estimate = (CronTrigger) quartz.getTrigger("trigger_estimate_" + zone, "estimate_" + contextId + "_trigger");
 			assertEquals("0 0 9 ? * 2,4 *", estimate.getCronExpression());
-			assertTrue(TestServer.get("/administration/notifications.do").body.contains("id=\"scheduleButton_4\">Mon, Wed</td>"));
+			String page = TestServer.get("/administration/notifications.do").body;
+			assertTrue(page.contains("id=\"scheduleButton_4\">Mon, Wed</td>"));
+			assertTrue(page.contains("scheduleControllers[4] = new SchedulePanelController(4, [2, 4]);"));
 			// The daily deadline job's run, fired now.
 			CronTrigger deadline = (CronTrigger) quartz.getTrigger("trigger_deadline_" + zone, "deadline_" + contextId + "_trigger");
 			quartz.triggerJob("deadline_" + zone, "deadline_" + contextId, deadline.getJobDataMap());
