@@ -36,6 +36,11 @@ RpcControlManager.prototype.endSavingData = function( success )
 {
 };
 
+/*
+ * The number of calls made by saveRpcControlBoundData whose answer has not come yet.
+ */
+var rpcCallsUnderWay = 0;
+
 /*------------------------------------------------- FUNCTIONS -------------------------------------------------*/
 /*-------------------------------------------------  PUBLIC  -------------------------------------------------*/
 
@@ -51,9 +56,19 @@ function saveRpcControlBoundData( manager )
         return;
     }
 
+    rpcCallsUnderWay++;
     manager.makeRemoteCall( function( result, exception ) {
+        rpcCallsUnderWay--;
         if( exception )
             manager.handleError( exception );
         manager.endSavingData( !exception );
     } );
+}
+
+/*
+ * Whether a call made by saveRpcControlBoundData waits for its answer.
+ */
+function isRpcBusy()
+{
+    return rpcCallsUnderWay > 0;
 }

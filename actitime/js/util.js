@@ -45,3 +45,11 @@ function getBodyScrollLeft()
 {
     return document.documentElement.scrollLeft || document.body.scrollLeft;
 }
+
+/*
+ * The element with the specified id.
+ */
+function getElementById( id )
+{
+    return document.getElementById( id );
+}
