@@ -44,7 +44,8 @@ public final class task_005fdescription_005fmemo_005frow_jsp extends HttpJspBase
             out.print(request.getParameter("currentHierarchyLevelSingularForm"));
             out.write(" Description:</td>\r\n    <td><textarea name=\"description\" rows=\"5\" style=\"width: 470px\">");
             out.print(form == null ? "" : ResponseUtils.filter(form.getDescription()));
-            out.write("</textarea>\r\n        <div id=\"descLength\"></div></td>\r\n</tr>\r\n");
+            // the note's spans, which the page's TextAreaLengthNote("descLength", ...) fills
+            out.write("</textarea>\r\n        <div style=\"display: none;\" id=\"descLength\" class=\"notemsg\">&nbsp;<span id=\"descLengthEntity\">Description</span> length: <span id=\"descLengthValue\">0</span> of <span id=\"descLengthMax\">1</span> characters</div></td>\r\n</tr>\r\n");
         } catch (Throwable t) {
             if (!(t instanceof SkipPageException)) {
                 if (out != null && out.getBufferSize() != 0)

@@ -113,7 +113,7 @@ public class TasksTest {
 		TestServer.Response load = TestServer.get("/tasks/otaskedit.do?taskId=" + id + "&origin=open");
 		assertEquals(load.toString(), 200, load.code);
 		assertTrue(load.body, load.body.contains("value=\"Fuel\""));
-		assertTrue(load.body, load.body.contains("<textarea name=\"description\""));
+		assertTrue(load.body, load.body.contains("<textarea name=\"description\"") && load.body.contains("<span id=\"descLengthValue\">"));
 		assertTrue(load.body, load.body.contains("var deleteConfirmDlg = {"));
 		// the page's day schedule takes the days off as invertedDaysDateMap
 		assertTrue(TestServer.get("/invertedDays.js").body.contains("var invertedDaysDateMap = invertedDays;"));
