@@ -659,14 +659,52 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
       out.print(ttUser.getId());
       out.write(";\r\n    var submitTTDate = '");
       out.print(form.getDateStr());
-      out.write("';\r\n</script>\r\n");
+      out.write("';\r\n");
+
+    // The texts of the comment images (shown where the images are missing), the fields marked
+    // invalid (client_side_errors_js.jsp) and the leave types the leave buttons and the leave
+    // popup (leave_js.jsp) offer.
+      out.write("    var COMMENT_ENTERED_ALT = '\\u270e';\r\n    var COMMENT_BLANK_ALT = '+';\r\n    var fieldErrors = {};\r\n");
+      out.write("    var LeaveTypesList = {\r\n        leaveTypes: [");
+    if (leaveTypeList != null) {
+        for (java.util.Iterator it = leaveTypeList.iterator(); it.hasNext(); ) {
+            com.obtavio.actitime.beans.LeaveTypeBean type = (com.obtavio.actitime.beans.LeaveTypeBean) it.next();
+            out.write("\r\n            {id: ");
+            out.print(type.getId());
+            out.write(", name: ");
+            out.print(com.obtavio.actitime.util.StringUtils.getJSStringValue(type.getName()));
+            out.write(", iconUrl: '");
+            ImgPathTag iconPathTag = (ImgPathTag) _jspx_tagPool_at_imgpath_page_nobody.get(ImgPathTag.class);
+            iconPathTag.setPageContext(_jspx_page_context);
+            iconPathTag.setParent(null);
+            iconPathTag.setPage(com.obtavio.actitime.administration.LeaveTypeIconHelper.getIconPath(type.getIconId()));
+            iconPathTag.doStartTag();
+            if (iconPathTag.doEndTag() == Tag.SKIP_PAGE)
+              return;
+            _jspx_tagPool_at_imgpath_page_nobody.reuse(iconPathTag);
+            out.write("', iconBackgroundColor: ");
+            out.print(com.obtavio.actitime.util.StringUtils.getJSStringValue(type.getIconBackgroundColor()));
+            out.write(", wholeDayText: ");
+            out.print(com.obtavio.actitime.util.StringUtils.getJSStringValue(type.getWholeDayText() == null ? "" : type.getWholeDayText()));
+            out.write(", isActive: ");
+            out.print(type.isActive());
+            out.write(", isPlanned: ");
+            out.print(type.isPlanned());
+            out.write(it.hasNext() ? "}," : "}");
+        }
+    }
+      out.write("],\r\n        getLeaveTypeById: function(id) {\r\n            for (var i = 0; i < this.leaveTypes.length; i++) {\r\n                if (this.leaveTypes[i].id == id)\r\n                    return this.leaveTypes[i];\r\n            }\r\n            return null;\r\n        }\r\n    };\r\n</script>\r\n");
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp?prefixes=submit_tt", out, false);
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/js/system_settings_js.jsp", out, false);
+      out.write("\r\n</head>\r\n\r\n<body>\r\n");
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/top.jsp?menuSelected=tt&submenuSelected=submit_tt", out, false);
+      out.write("\r\n");
+      // the jQuery plugins after jQuery, which the top menu loads
       if (_jspx_meth_at_script_73(_jspx_page_context))
         return;
       out.write("\r\n");
       if (_jspx_meth_at_script_74(_jspx_page_context))
         return;
-      out.write("\r\n</head>\r\n\r\n<body>\r\n");
-      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/top.jsp?menuSelected=tt&submenuSelected=submit_tt", out, false);
       out.write("\r\n");
       //  at:form
       com.obtavio.actitime.tags.FormTag _jspx_th_at_form_0 = (com.obtavio.actitime.tags.FormTag) _jspx_tagPool_at_form_onsubmit_method_autocomplete_action.get(com.obtavio.actitime.tags.FormTag.class);
@@ -1075,6 +1113,25 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
               if (_jspx_th_html_hidden_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
               _jspx_tagPool_html_hidden_property_name_nobody.reuse(_jspx_th_html_hidden_13);
+        if (editable) {
+              // the comment is edited in the comment popup (submit_tt.js), which shows the cell's task and day
+              boolean commented = taskTT.getCommentAvailable(day);
+              String caption = task.getName() + ", " + form.getWorkScheduleBean().getPrintableDayOfWeek(day) + ", " + form.getPrintableDayOfMonth(day);
+              out.write("<a href=\"javascript:void(0)\" class=\"comment\" onclick=\"editTTComment(this, '");
+              out.print(ttPrefix);
+              out.write(".comment[");
+              out.print(day);
+              out.write("]', '");
+              out.print(org.apache.struts.util.ResponseUtils.filter(com.obtavio.actitime.util.StringUtils.getStringEscapedForJS(caption)));
+              out.write("'); return false;\"><img src=\"");
+              if (commented ? _jspx_meth_at_imgpath_0(_jspx_page_context) : _jspx_meth_at_imgpath_1(_jspx_page_context))
+                return;
+              out.write("\" border=\"0\" align=\"absmiddle\" hspace=\"3\" alt=\"");
+              out.write(commented ? "&#9998;" : "+");
+              out.write("\" title=\"");
+              out.print(org.apache.struts.util.ResponseUtils.filter(taskTT.getComment(day)));
+              out.write("\"></a>");
+        } else {
               //  logic:equal
               org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_7 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
               _jspx_th_logic_equal_7.setPageContext(_jspx_page_context);
@@ -1119,6 +1176,7 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
               if (_jspx_th_logic_notEqual_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
               _jspx_tagPool_logic_notEqual_value_property_name.reuse(_jspx_th_logic_notEqual_3);
+        }
         if (fieldError != null) {
               out.write("<div class=\"fieldError\">");
               out.print(fieldError);
@@ -1269,6 +1327,22 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
                 return;
               _jspx_tagPool_html_hidden_property_name_nobody.reuse(_jspx_th_html_hidden_14);
           }
+          // the day's leave button (LeaveButton of leave_js.jsp, made below the table) opens the leave popup
+          out.write("<table class=\"leaveButton\" id=\"leaveButton_");
+          out.print(day);
+          out.write("\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\" style=\"cursor: pointer\" onclick=\"LeaveButtons.onClick(");
+          out.print(day);
+          out.write(")\" onmouseover=\"LeaveButtons.onMouseOver(");
+          out.print(day);
+          out.write(")\" onmouseout=\"LeaveButtons.onMouseOut(");
+          out.print(day);
+          out.write(")\"><tr><td width=\"15\"><div id=\"leaveIconDiv_");
+          out.print(day);
+          out.write("\" style=\"display: none\"><img id=\"leaveIcon_");
+          out.print(day);
+          out.write("\" width=\"15\" height=\"15\" alt=\"\"></div></td><td id=\"leaveText_");
+          out.print(day);
+          out.write("\" nowrap>");
           if (!leave.isNoLeave()) {
               String leaveTypeName = "";
               if (leaveTypeList != null) {
@@ -1285,6 +1359,7 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
               out.print(leave.getLeaveTime() < 0 ? "" : new com.obtavio.actitime.user.Hours(leave.getLeaveTime()).getFormattedTime(settings));
               out.write("</span>");
           }
+          out.write("</td></tr></table>");
           if (leaveError != null) {
               out.write("<div class=\"fieldError\">");
               out.print(ATMessageResources.message(request, leaveError, new com.obtavio.actitime.user.Hours(ttUser.getWorkdayDuration()).getFormattedTime(settings)));
@@ -1295,7 +1370,49 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
           out.write("    <td class=\"weekTotal\"></td>\r\n</tr>\r\n");
     }
 
-          out.write("</table>\r\n\r\n<div class=\"buttons\">\r\n");
+          out.write("</table>\r\n");
+    if (form.isContainsLeaves()) {
+        // LeaveButton(dayOfWeekNum, dayOfWeekName, isInFuture, buttonTable, textElementId, leaveTypeField,
+        // leaveDurationField, iconDiv, icon, onChangeHandler, isDisabled, disabledReason, isNonWorkingDay,
+        // workdayDuration, isToday, defaultWorkdayDuration)
+          out.write("<script type=\"text/javascript\">\r\n");
+        for (int day = 0; day < 7; day++) {
+          out.write("    LeaveButtons.addButton(new LeaveButton(");
+          out.print(day);
+          out.write(", ");
+          out.print(com.obtavio.actitime.util.StringUtils.getJSStringValue(form.getWorkScheduleBean().getPrintableDayOfWeek_FullName(day)));
+          out.write(", ");
+          out.print(form.isFutureDay(day));
+          out.write(", document.getElementById('leaveButton_");
+          out.print(day);
+          out.write("'), 'leaveText_");
+          out.print(day);
+          out.write("', document.SubmitTTForm.elements['leaveTypes[");
+          out.print(day);
+          out.write("]'], document.SubmitTTForm.elements['leaveDurations[");
+          out.print(day);
+          out.write("]'],\r\n        document.getElementById('leaveIconDiv_");
+          out.print(day);
+          out.write("'), document.getElementById('leaveIcon_");
+          out.print(day);
+          out.write("'), function() { document.SubmitTTForm.formDataModified.value = 'true'; }, ");
+          out.print(form.isDayLocked(day));
+          out.write(", ");
+          out.print(com.obtavio.actitime.util.StringUtils.getJSStringValue(ATMessageResources.message(request, "submit_tt.leave.button.tooltip.locked",
+                  form.getWorkScheduleBean().getPrintableDayOfWeek_FullName(day))));
+          out.write(", ");
+          out.print(form.isHoliday(day));
+          out.write(", ");
+          out.print(form.isHoliday(day) ? 0 : ttUser.getWorkdayDuration());
+          out.write(", ");
+          out.print(form.isToday(day));
+          out.write(", ");
+          out.print(settings.getWorkdayDuration());
+          out.write("));\r\n");
+        }
+          out.write("</script>\r\n");
+    }
+          out.write("\r\n<div class=\"buttons\">\r\n");
     boolean submitDisabled = form.isSubmitButtonDisabled(ttUser, data, ttUser, false);
           out.write("<input type=\"button\" id=\"SubmitTTButton\" value=\"");
           out.print(ATMessageResources.message(request, "common.buttons.save_changes"));
@@ -1318,8 +1435,10 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
       _jspx_tagPool_at_form_onsubmit_method_autocomplete_action.reuse(_jspx_th_at_form_0);
       out.write("\r\n");
       if (form.isContainsLeaves()) {
-        org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/user/leave_popup.jsp", out, false);
+        org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/user/leave_popup.jsp?defaultWorkdayDuration=" + settings.getWorkdayDuration(), out, false);
       }
+      // the comment popup of the cells: its button puts the comment into the cell's field
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/edit_description_popup.jsp?saveButtonFunction=saveOnPageDescription()&saveButtonTitle=OK", out, false);
       antiJitteringFix(request, out);
       out.write("</body>\r\n</html>\r\n");
     } catch (Throwable t) {
