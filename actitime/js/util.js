@@ -45,3 +45,12 @@ function getBodyScrollLeft()
 {
     return document.documentElement.scrollLeft || document.body.scrollLeft;
 }
+
+/*
+ * Returns the text with its HTML special characters (& < > " ') written as entities.
+ */
+function escapeHtmlSymbols( text )
+{
+    return String( text ).replace( /&/g, "&amp;" ).replace( /</g, "&lt;" ).replace( />/g, "&gt;" )
+            .replace( /"/g, "&quot;" ).replace( /'/g, "&#39;" );
+}

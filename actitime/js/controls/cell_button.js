@@ -1,7 +1,7 @@
 /*
  * A button drawn as a table cell of the page (the leave buttons of the time-track page, LeaveButton in
  * /user/leave_js.jsp, build on it): its text is set into an element of the table, and its state (disabled, pressed,
- * hovered, invalid) is shown by CSS classes added to its own class: "disabled", "pressed", "hover", "invalid".
+ * hovered, invalid) is shown by CSS classes added to its own class: "disabled", "pressed", "hovered", "invalid".
  * Subclasses give the tooltip (updateTooltip).
  *
  * @param buttonTable - TABLE HTML element of the button.
@@ -105,7 +105,7 @@ CellButton.prototype.updateCssClass = function()
     if( this.pressed )
         className += " pressed";
     else if( this.hovered && !this.disabled )
-        className += " hover";
+        className += " hovered";
     if( this.invalid )
         className += " invalid";
     this.buttonTable.className = className;

@@ -113,6 +113,23 @@ public class SubmitTTTest {
 		assertTrue(page.body, page.body.contains("href=\"/tasks/add_new_tasks.do?resetForm=true&amp;popupMode=true&amp;userId=1&amp;"));
 	}
 
+	/**
+	 * The browser's parts of the week: the leave buttons (leave_js.jsp) with the leave types and messages they show,
+	 * the comment links and the comment popup (submit_tt.js), the week's style, and jQuery before its plugins.
+	 */
+	@Test
+	public void weekPageCarriesItsLeaveButtonsAndCommentPopup() throws Exception {
+		TestServer.Response page = TestServer.get(PAGE + "?dateStr=" + weekDay(9, 0));
+		assertTrue(page.body, page.body.contains("id=\"leaveButton_2\""));
+		assertTrue(page.body, page.body.contains("LeaveButtons.addButton(new LeaveButton(2, "));
+		assertTrue(page.body, page.body.contains("{id: 1, name: \"Sick Leave\", iconUrl: '/img/leave_types/icons/icon1.gif"));
+		assertTrue(page.body, page.body.contains("msgs[\"submit_tt.leave.button.workday\"]"));
+		assertTrue(page.body, page.body.contains("onclick=\"editTTComment(this, 'timeTrack[303].comment[0]', 'Paint the fins, "));
+		assertTrue(page.body, page.body.contains("onclick=\"saveOnPageDescription();\""));
+		assertTrue(page.body, page.body.contains("/css/submit_timetrack_css.jsp"));
+		assertTrue(page.body, page.body.indexOf("/js/jquery/jquery.min.js") < page.body.indexOf("/js/jquery/jquery.placeholder.min.js"));
+	}
+
 	/** The completion date of a task completed in the save that tracks its time is that time's day. */
 	@Test
 	public void taskCompletedWithItsTimeEndsOnThatDay() throws Exception {

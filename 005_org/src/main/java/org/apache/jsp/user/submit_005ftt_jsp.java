@@ -322,7 +322,10 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
    * timeTrack[taskId].markedToDelete, timeTrack[taskId].markedToComplete, overtime[day].overtimeStr,
    * leaveTypes[day] and leaveDurations[day]. Fields of locked and restricted future days are shown
    * disabled and posted unchanged in hidden fields. The top menu comes first, the links to the
-   * add-tasks popups above the table and the leave popup after the form.
+   * add-tasks popups above the table and the leave popup after the form. In the browser, the
+   * leave buttons (leave_js.jsp) set the leave fields through the leave popup, and the comment
+   * links open the comment popup (submit_tt.js, /edit_description_popup.jsp), which sets the
+   * comment fields.
    */
   public void _jspService(HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
         throws java.io.IOException, javax.servlet.ServletException {
@@ -579,6 +582,9 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
         return;
       out.write("\r\n");
       if (_jspx_meth_at_style_6(_jspx_page_context))
+        return;
+      out.write("\r\n");
+      if (_jspx_meth_at_style_1(_jspx_page_context))
         return;
       out.write("\r\n");
       //  logic:equal
@@ -2409,6 +2415,24 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
         styleTag.setPageContext(context);
         styleTag.setParent(null);
         styleTag.setPage("/css/graphic_button_css.jsp");
+        styleTag.doStartTag();
+        if (styleTag.doEndTag() == 5) {
+            return true;
+        }
+        _jspx_tagPool_at_style_page_nobody.reuse(styleTag);
+        return false;
+    }
+
+    /**
+     * The week's style: the leave buttons and the leave popup among others.
+     */
+    private boolean _jspx_meth_at_style_1(PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        StyleTag styleTag = (StyleTag) _jspx_tagPool_at_style_page_nobody.get(StyleTag.class);
+        styleTag.setPageContext(context);
+        styleTag.setParent(null);
+        styleTag.setPage("/css/submit_timetrack_css.jsp");
         styleTag.doStartTag();
         if (styleTag.doEndTag() == 5) {
             return true;
