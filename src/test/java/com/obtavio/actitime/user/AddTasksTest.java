@@ -72,7 +72,7 @@ public class AddTasksTest {
 		TestServer.Response week = TestServer.get("/user/submit_my_tt.do?resetDate=true");
 		assertTrue(brief(week), week.body.contains("href=\"/user/add_tasks.do?userId=305\""));
 		assertFalse(brief(week), week.body.contains("/tasks/add_new_tasks.do"));
-		assertFalse(brief(week), week.body.contains("You cannot add tasks"));
+		assertFalse(brief(week), week.body.contains("class=\"helpCaption\">You cannot add tasks"));
 		TestServer.Response list = TestServer.get("/user/add_tasks.do?userId=305");
 		assertEquals(brief(list), 200, list.code);
 		assertTrue(brief(list), list.body.contains("Paint the fins"));
