@@ -47,6 +47,14 @@ function getBodyScrollLeft()
 }
 
 /*
+ * The element with the specified id.
+ */
+function getElementById( id )
+{
+    return document.getElementById( id );
+}
+
+/*
  * Returns the text with its HTML special characters (& < > " ') written as entities.
  */
 function escapeHtmlSymbols( text )
