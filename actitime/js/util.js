@@ -53,3 +53,12 @@ function getElementById( id )
 {
     return document.getElementById( id );
 }
+
+/*
+ * Returns the text with its HTML special characters (& < > " ') written as entities.
+ */
+function escapeHtmlSymbols( text )
+{
+    return String( text ).replace( /&/g, "&amp;" ).replace( /</g, "&lt;" ).replace( />/g, "&gt;" )
+            .replace( /"/g, "&quot;" ).replace( /'/g, "&#39;" );
+}
