@@ -40,13 +40,13 @@ RatesRowParameters.prototype.setLeaveRate = function( leaveTypeId, rate )
 };
 
 /*
- * name is the page's variable of the editor. validator, invertedDaysMap and weekStartDay are not used here.
+ * name (the page's variable of the editor), validator, overtimeCoefficient, defaultLeaveTypeRate, currency,
+ * invertedDaysMap and weekStartDay are not used here.
  */
 function RatesEditor( name, isOvertimeEnabled, isLeaveEnabled, validator, overtimeCoefficient, leaveTypes,
                       defaultLeaveTypeRate, dateFormat, defaultRowBackground, deletedRowBackground, tableId,
                       currency, invertedDaysMap, weekStartDay )
 {
-    this.name = name;
     this.isOvertimeEnabled = isOvertimeEnabled;
     this.isLeaveEnabled = isLeaveEnabled;
     this.leaveTypes = leaveTypes;
@@ -95,7 +95,8 @@ RatesEditor.prototype.showOvertime = function( isEnabled )
 };
 
 /*
- * Marks the invalid fields of all rows (not those marked for removal); true if there are none.
+ * Marks the invalid fields of all rows (not those marked for removal); true if there are none. The page's
+ * showErrors (false) is not used: the page shows the error message itself.
  */
 RatesEditor.prototype.validateAllRows = function( showErrors )
 {
@@ -118,7 +119,7 @@ RatesEditor.prototype.hideLeaveRatesPopup = function()
 RatesEditor.prototype.onLeaveRateInPopupBlur = function( input )
 {
     this.leavePopupDataModified = true;
-    markRateField( input, true );
+    RatesEditor.markRateField( input, true );
 };
 
 /*
@@ -126,10 +127,10 @@ RatesEditor.prototype.onLeaveRateInPopupBlur = function( input )
  */
 RatesEditor.prototype.fillPopupAutoValue = function( leaveTypeId, coefficient )
 {
-    var regular = parseRate( this.leavePopup.row.regular.value );
+    var regular = RatesEditor.parseRate( this.leavePopup.row.regular.value );
     if( regular == null )
         return;
-    document.getElementById( "leavePopupRate[" + leaveTypeId + "]" ).value = formatRate( regular * parseFloat( coefficient ) );
+    document.getElementById( "leavePopupRate[" + leaveTypeId + "]" ).value = RatesEditor.formatRate( regular * parseFloat( coefficient ) );
     this.leavePopupDataModified = true;
 };
 
@@ -147,8 +148,8 @@ function RatesRow( editor, index, params )
     this.tr.style.backgroundColor = editor.defaultRowBackground;
 
     var dateCell = this.tr.insertCell( -1 );
-    this.date = makeInput( dateCell, "rateDate" + index, params.effectiveDate, "effectiveDateField" );
-    this.dateHolder = makeHidden( dateCell, prefix + "effectiveDateStr", "" );
+    this.date = RatesEditor.makeInput( dateCell, "rateDate" + index, params.effectiveDate, "effectiveDateField" );
+    this.dateHolder = RatesEditor.makeHidden( dateCell, prefix + "effectiveDateStr", "" );
     this.effectiveMark = document.createElement( "img" );
     this.effectiveMark.src = "/img/note_mark.gif";
     this.effectiveMark.style.display = "none";
@@ -156,13 +157,13 @@ function RatesRow( editor, index, params )
 
     var regularCell = this.tr.insertCell( -1 );
     regularCell.className = "regularCell";
-    this.regular = makeInput( regularCell, "rateRegular" + index, toDisplayedRate( params.regularRate ), "rateField" );
-    this.regularHolder = makeHidden( regularCell, prefix + "regularRateStr", params.regularRate );
+    this.regular = RatesEditor.makeInput( regularCell, "rateRegular" + index, RatesEditor.toDisplayedRate( params.regularRate ), "rateField" );
+    this.regularHolder = RatesEditor.makeHidden( regularCell, prefix + "regularRateStr", params.regularRate );
 
     var overtimeCell = this.tr.insertCell( -1 );
     overtimeCell.className = "overtimeCell";
-    this.overtime = makeInput( overtimeCell, "rateOvertime" + index, toDisplayedRate( params.overtimeRate ), "rateField" );
-    this.overtimeHolder = makeHidden( overtimeCell, prefix + "overtimeRateStr", params.overtimeRate );
+    this.overtime = RatesEditor.makeInput( overtimeCell, "rateOvertime" + index, RatesEditor.toDisplayedRate( params.overtimeRate ), "rateField" );
+    this.overtimeHolder = RatesEditor.makeHidden( overtimeCell, prefix + "overtimeRateStr", params.overtimeRate );
     this.overtimeNA = document.createElement( "span" );
     this.overtimeNA.textContent = messageResource.getMessage( "common.not_available" );
     overtimeCell.appendChild( this.overtimeNA );
@@ -180,7 +181,7 @@ function RatesRow( editor, index, params )
         {
             var id = editor.leaveTypes[i].id;
             var rate = params.leaveRates[id] == undefined ? "" : params.leaveRates[id];
-            this.leaveHolders[id] = makeHidden( leaveCell, prefix + "leaveRateStr[" + id + "].rate", rate );
+            this.leaveHolders[id] = RatesEditor.makeHidden( leaveCell, prefix + "leaveRateStr[" + id + "].rate", rate );
         }
         this.showLeaveRates();
     }
@@ -231,7 +232,7 @@ RatesRow.prototype.showLeaveRates = function()
     for( var id in this.leaveHolders )
     {
         if( this.leaveHolders[id].value != "" )
-            rates.push( toDisplayedRate( this.leaveHolders[id].value ) );
+            rates.push( RatesEditor.toDisplayedRate( this.leaveHolders[id].value ) );
     }
     this.leaveLink.textContent = rates.length > 0 ? rates.join( " / " ) : "\u2014";
 };
@@ -243,21 +244,21 @@ RatesRow.prototype.validate = function()
 {
     var date = trim( this.date.value ) == "" ? null : parseDate( this.date.value, this.editor.dateFormat );
     this.dateHolder.value = date ? date.format( "Y-m-d" ) : "";
-    this.regularHolder.value = toSentRate( this.regular.value );
-    this.overtimeHolder.value = toSentRate( this.overtime.value );
+    this.regularHolder.value = RatesEditor.toSentRate( this.regular.value );
+    this.overtimeHolder.value = RatesEditor.toSentRate( this.overtime.value );
     if( this.remove.checked || this.isEmpty() )
     {
-        markRateField( this.date, false, true );
-        markRateField( this.regular, false, true );
-        markRateField( this.overtime, false, true );
+        RatesEditor.markRateField( this.date, false, true );
+        RatesEditor.markRateField( this.regular, false, true );
+        RatesEditor.markRateField( this.overtime, false, true );
         if( this.leaveLink )
             this.leaveLink.style.color = "";
         return true;
     }
-    var valid = markRateField( this.date, false, date != null );
-    valid = markRateField( this.regular, true ) && valid;
+    var valid = RatesEditor.markRateField( this.date, false, date != null );
+    valid = RatesEditor.markRateField( this.regular, true ) && valid;
     if( this.editor.isOvertimeEnabled )
-        valid = markRateField( this.overtime, true ) && valid;
+        valid = RatesEditor.markRateField( this.overtime, true ) && valid;
     if( this.leaveLink )
     {
         var leavesValid = true;
@@ -265,7 +266,7 @@ RatesRow.prototype.validate = function()
         {
             var rate = this.leaveHolders[this.editor.leaveTypes[i].id].value;
             if( this.editor.leaveTypes[i].active || rate != "" )
-                leavesValid = leavesValid && rate != "" && parseRate( rate ) != null;
+                leavesValid = leavesValid && rate != "" && RatesEditor.parseRate( rate ) != null;
         }
         this.leaveLink.style.color = leavesValid ? "" : ClientSideErrors.errorHighlightColor;
         valid = valid && leavesValid;
@@ -310,17 +311,17 @@ LeaveRatesPopup.prototype.show = function( row )
     if( this.isVisible() && !this.apply() )
         return;
     this.row = row;
-    var regular = parseRate( row.regular.value );
+    var regular = RatesEditor.parseRate( row.regular.value );
     for( var i = 0; i < this.editor.leaveTypes.length; i++ )
     {
         var type = this.editor.leaveTypes[i];
         var input = document.getElementById( "leavePopupRate[" + type.id + "]" );
         if( !input )
             continue;
-        input.value = toDisplayedRate( row.leaveHolders[type.id].value );
-        markRateField( input, true, true );
+        input.value = RatesEditor.toDisplayedRate( row.leaveHolders[type.id].value );
+        RatesEditor.markRateField( input, true, true );
         document.getElementById( "leaveRateAutoValue[" + type.id + "]" ).textContent =
-            regular == null ? "" : formatRate( regular * parseFloat( type.rateCoefficient ) );
+            regular == null ? "" : RatesEditor.formatRate( regular * parseFloat( type.rateCoefficient ) );
     }
     // the "fill in" links show while there is a regular rate, "n/a" otherwise
     var table = document.getElementById( "leaveRatesSelectorPopupTable" );
@@ -370,13 +371,13 @@ LeaveRatesPopup.prototype.apply = function()
         if( input )
         {
             inputs.push( { id: this.editor.leaveTypes[i].id, input: input } );
-            valid = markRateField( input, true ) && valid;
+            valid = RatesEditor.markRateField( input, true ) && valid;
         }
     }
     if( !valid )
         return false;
     for( var j = 0; j < inputs.length; j++ )
-        this.row.leaveHolders[inputs[j].id].value = toSentRate( inputs[j].input.value );
+        this.row.leaveHolders[inputs[j].id].value = RatesEditor.toSentRate( inputs[j].input.value );
     this.row.showLeaveRates();
     this.row.validate();
     if( this.editor.leavePopupDataModified )
@@ -395,7 +396,7 @@ LeaveRatesPopup.prototype.hide = function()
 /*------------------------------------------------- FUNCTIONS -------------------------------------------------*/
 /*-------------------------------------------------  PRIVATE  -------------------------------------------------*/
 
-function makeInput( cell, name, value, className )
+RatesEditor.makeInput = function( cell, name, value, className )
 {
     var input = document.createElement( "input" );
     input.type = "text";
@@ -404,9 +405,9 @@ function makeInput( cell, name, value, className )
     input.className = className;
     cell.appendChild( input );
     return input;
-}
+};
 
-function makeHidden( cell, name, value )
+RatesEditor.makeHidden = function( cell, name, value )
 {
     var input = document.createElement( "input" );
     input.type = "hidden";
@@ -414,28 +415,28 @@ function makeHidden( cell, name, value )
     input.value = value;
     cell.appendChild( input );
     return input;
-}
+};
 
 /*
  * Marks the field valid or invalid (ClientSideErrors); for a rate (isRate) validity is that of its value, else the
  * given one. Returns the validity.
  */
-function markRateField( field, isRate, valid )
+RatesEditor.markRateField = function( field, isRate, valid )
 {
     if( isRate && valid == undefined )
-        valid = parseRate( field.value ) != null;
+        valid = RatesEditor.parseRate( field.value ) != null;
     if( valid )
         ClientSideErrors.markTextFieldAsValid( field );
     else
         ClientSideErrors.markTextFieldAsInvalid( field, "" );
     return valid;
-}
+};
 
 /*
  * The number of a rate as shown (the decimal separator and digit grouping of the settings), null if the text is
  * not a rate from 0 to RatesEditor.MAX_RATE.
  */
-function parseRate( text )
+RatesEditor.parseRate = function( text )
 {
     text = trim( String( text ) );
     if( SystemSettings.digitGroupingSymbol != "" )
@@ -445,29 +446,29 @@ function parseRate( text )
         return null;
     var rate = parseFloat( text );
     return rate <= RatesEditor.MAX_RATE ? rate : null;
-}
+};
 
 /*
  * The rate written with two decimals and the decimal separator of the settings.
  */
-function formatRate( rate )
+RatesEditor.formatRate = function( rate )
 {
     return rate.toFixed( 2 ).replace( ".", SystemSettings.decimalSeparator );
-}
+};
 
 /*
  * A rate as sent ("." as the decimal point) in the shown form.
  */
-function toDisplayedRate( rate )
+RatesEditor.toDisplayedRate = function( rate )
 {
     return rate == "" ? "" : String( rate ).replace( ".", SystemSettings.decimalSeparator );
-}
+};
 
 /*
  * A shown rate as sent: "." as the decimal point, "" if empty or invalid.
  */
-function toSentRate( text )
+RatesEditor.toSentRate = function( text )
 {
-    var rate = parseRate( text );
+    var rate = RatesEditor.parseRate( text );
     return rate == null ? "" : String( rate );
-}
+};
