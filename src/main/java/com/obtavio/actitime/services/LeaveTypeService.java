@@ -9,7 +9,7 @@ import javax.servlet.http.HttpSession;
 
 /**
  * The pages' jsonrpc.LeaveTypeService, registered for the session's user at login (AuthController):
- * the status and planned cells of the leave type list.
+ * the status and planned cells and the icon selectors of the leave type list.
  */
 public interface LeaveTypeService {
 
@@ -17,5 +17,8 @@ public interface LeaveTypeService {
             throws NoRightsForRemoteCallException, SQLException, NoSuchATTypeException, ATTypeExistsException;
 
     void setPlanned(HttpSession session, int typeId, boolean planned)
+            throws NoRightsForRemoteCallException, SQLException, NoSuchATTypeException, ATTypeExistsException;
+
+    void setIcon(HttpSession session, int typeId, int iconId)
             throws NoRightsForRemoteCallException, SQLException, NoSuchATTypeException, ATTypeExistsException;
 }

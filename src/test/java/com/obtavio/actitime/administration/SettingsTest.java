@@ -165,6 +165,9 @@ public class SettingsTest {
 		TestServer.Response page = TestServer.get("/administration/workingdays.do");
 		assertEquals(200, page.code);
 		assertTrue(page.body, page.body.contains("'" + day + "'"));
+		// the calendar script the page loads takes the month's inverted days
+		assertTrue(TestServer.get("/js/calendar_js.jsp").body.contains("function createLayoutCalendar(strDateTime, today,"
+				+ " startFrameDate, endFrameDate, callbackFunc, weekStartDay, invertedDays)"));
 
 		TestServer.Response working = call("switchToWorkingDay", day);
 		assertTrue(working.body, working.body.contains("\"result\""));
@@ -188,6 +191,10 @@ public class SettingsTest {
 				+ "&name=Holiday&active=true&iconId=2&wholeDayText=day&rateCoefficient=0.75&ptoCoefficient=1");
 		assertEquals("Holiday", one("select name from leave_type where id = " + id));
 		assertEquals(0.75, Double.parseDouble(one("select rate_coefficient from leave_type where id = " + id)), 0.001);
+		// the list's icon selector
+		TestServer.Response icon = TestServer.request("POST", "/rpc", "{\"id\":1,\"method\":\"LeaveTypeService.setIcon\",\"params\":[" + id + ",1]}");
+		assertTrue(icon.body, icon.body.contains("\"result\""));
+		assertEquals("1", one("select icon_id from leave_type where id = " + id));
 
 		TestServer.Response same = TestServer.post("/administration/ltadd.do",
 				"submitted=true&name=holiday&active=true&iconId=1&rateCoefficient=1&ptoCoefficient=1");

@@ -17,15 +17,20 @@ public class LeaveTypeServiceImpl extends RemoteService implements LeaveTypeServ
 
     public void setActive(HttpSession session, int typeId, boolean active)
             throws NoRightsForRemoteCallException, SQLException, NoSuchATTypeException, ATTypeExistsException {
-        update(session, typeId, active, null);
+        update(session, typeId, active, null, null);
     }
 
     public void setPlanned(HttpSession session, int typeId, boolean planned)
             throws NoRightsForRemoteCallException, SQLException, NoSuchATTypeException, ATTypeExistsException {
-        update(session, typeId, null, planned);
+        update(session, typeId, null, planned, null);
     }
 
-    private void update(HttpSession session, int typeId, Boolean active, Boolean planned)
+    public void setIcon(HttpSession session, int typeId, int iconId)
+            throws NoRightsForRemoteCallException, SQLException, NoSuchATTypeException, ATTypeExistsException {
+        update(session, typeId, null, null, iconId);
+    }
+
+    private void update(HttpSession session, int typeId, Boolean active, Boolean planned, Integer iconId)
             throws NoRightsForRemoteCallException, SQLException, NoSuchATTypeException, ATTypeExistsException {
         checkUserLoggedIn(session);
         if (!isUserHasRight(session, AccessRight.MANAGE_GENERAL_SETTINGS))
@@ -38,6 +43,8 @@ public class LeaveTypeServiceImpl extends RemoteService implements LeaveTypeServ
                 type.setActive(active);
             if (planned != null)
                 type.setPlanned(planned);
+            if (iconId != null)
+                type.setIconId(iconId);
             resource.updateType(capsule.getConnection(), type);
             capsule.commit();
         } finally {
