@@ -6,7 +6,8 @@
  *   object per service with one function per method, and then calls callback(result, exception);
  *   client.Service.method(callback, args...) posts {id, method, params} and calls callback(result, exception)
  *   with the answer's result or error; called without a callback first, it waits for the answer and returns the
- *   result or throws the error.
+ *   result or throws the error;
+ *   client.abortAllRequests() drops the calls still waiting for their answer (their callbacks are not called).
  */
 function JSONRpcClient( callback, serverURL )
 {
@@ -60,6 +61,21 @@ JSONRpcClient.prototype.makeMethod = function( methodName )
 };
 
 /*
+ * The calls with a callback that wait for their answer, by request id.
+ */
+JSONRpcClient.pendingRequests = {};
+
+JSONRpcClient.prototype.abortAllRequests = function()
+{
+    for( var id in JSONRpcClient.pendingRequests )
+    {
+        JSONRpcClient.pendingRequests[id].onreadystatechange = null;
+        JSONRpcClient.pendingRequests[id].abort();
+    }
+    JSONRpcClient.pendingRequests = {};
+};
+
+/*
  * Posts one call. With a callback it returns the request id at once and calls callback(result, exception) when
  * the answer comes; without one it waits and returns the result, or throws the exception.
  */
@@ -79,9 +95,11 @@ JSONRpcClient.send = function( serverURL, methodName, params, callback )
     request.setRequestHeader( "Content-Type", "application/json; charset=UTF-8" );
     if( callback )
     {
+        JSONRpcClient.pendingRequests[id] = request;
         request.onreadystatechange = function() {
             if( request.readyState != 4 )
                 return;
+            delete JSONRpcClient.pendingRequests[id];
             var a;
             try
             {
