@@ -49,3 +49,16 @@ DHTMLPopup.getPagePosition = function( element )
     var rect = element.getBoundingClientRect();
     return { left: rect.left + window.pageXOffset, top: rect.top + window.pageYOffset };
 };
+
+/*
+ * Positioning at an element of the page (given by its id): the popup's offsets count from its top left corner.
+ */
+function ElementRelativePositioning( elementId )
+{
+    this.elementId = elementId;
+}
+
+ElementRelativePositioning.prototype.getPosition = function()
+{
+    return DHTMLPopup.getPagePosition( document.getElementById( this.elementId ) );
+};

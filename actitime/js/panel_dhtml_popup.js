@@ -56,16 +56,3 @@ PanelDhtmlPopup.prototype.hide = function()
     removeListener( document, "mousedown", this.mouseDownHandler );
     DHTMLPopup.prototype.hide.call( this );
 };
-
-/*
- * Positioning at an element of the page (given by its id): the popup's offsets count from its top left corner.
- */
-function ElementRelativePositioning( elementId )
-{
-    this.elementId = elementId;
-}
-
-ElementRelativePositioning.prototype.getPosition = function()
-{
-    return DHTMLPopup.getPagePosition( document.getElementById( this.elementId ) );
-};
