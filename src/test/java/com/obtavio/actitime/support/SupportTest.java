@@ -130,15 +130,25 @@ public class SupportTest {
 		for (String[] form : forms) {
 			Matcher page = Pattern.compile(form[0] + ": function\\(\\) \\{\\s*this.openWindow\\(\"([^\"]+)\"").matcher(menu.body);
 			assertTrue(menu.body, page.find());
-			SupportServerStub.Post post = send(TestServer.get(page.group(1)).body, "submitQuestion", form[1], "When is the next release?");
+			String body = TestServer.get(page.group(1)).body;
+			assertRpcLinkBeforeRpcScripts(body);
+			SupportServerStub.Post post = send(body, "submitQuestion", form[1], "When is the next release?");
 			assertEquals(form[2], post.path);
 			assertEquals("When is the next release?", post.fields.get(form[1]));
 			assertTrue(post.fields.toString(), post.fields.get("version").length() > 0);
 		}
 		// the registration and the FAQ go to the support server too
 		assertTrue(TestServer.get("/support/controller/ProgramRegistrator_js.jsp").body.contains(support.getHost()));
-		assertTrue(TestServer.get("/support/popups/faqPopup.jsp").body.contains(support.getHost()));
+		String faq = TestServer.get("/support/popups/faqPopup.jsp").body;
+		assertTrue(faq.contains(support.getHost()));
+		assertRpcLinkBeforeRpcScripts(faq);
 		assertTrue(TestServer.get("/support/about.jsp").body.contains("Version:"));
+	}
+
+	/** The page's JSON-RPC script reads the RPC address from RPC_LINK, which the page defines before it. */
+	private static void assertRpcLinkBeforeRpcScripts(String page) {
+		int link = page.indexOf("var RPC_LINK = '/rpc';");
+		assertTrue(page, link > 0 && link < page.indexOf("/js/at_jsonrpc.js"));
 	}
 
 	@Test

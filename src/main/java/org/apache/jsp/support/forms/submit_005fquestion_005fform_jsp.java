@@ -90,6 +90,7 @@ public final class submit_005fquestion_005fform_jsp extends HttpJspBase implemen
                     + "<link rel=\"stylesheet\" type=\"text/css\" href=\"" + ctx + "/support/css/support_css.jsp\"/>\r\n");
             JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp?" + JspRuntimeLibrary.URLEncode("prefixes", enc)
                     + "=" + JspRuntimeLibrary.URLEncode("support.form", enc), out, false);
+            out.write("<script type=\"text/javascript\">var RPC_LINK = '" + response.encodeURL(ctx + "/rpc") + "';</script>\r\n");
             for (int i = 0; i < SCRIPTS.length; i++) {
                 out.write("<script type=\"text/javascript\" src=\"" + ctx + SCRIPTS[i] + "\"></script>\r\n");
             }

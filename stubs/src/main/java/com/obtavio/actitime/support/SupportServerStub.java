@@ -8,9 +8,12 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -19,7 +22,9 @@ import com.sun.net.httpserver.HttpServer;
 /**
  * Stand-in for the vendor's support server (not part of the program): listens on 127.0.0.1, takes the
  * support pages' posts (bug reports and the like, multipart or url-encoded), keeps each post's path and
- * fields, and answers 200. The SupportHost setting of actitime.config points the pages at it.
+ * fields, and answers 200. For the pages' worker frames it answers the scripts of the registration and of
+ * the cross-domain requests (request id, verification), and it serves an FAQ page of its own. The
+ * SupportHost setting of actitime.config points the pages at it.
  */
 public class SupportServerStub implements HttpHandler {
     /** One received post: the path and its fields in form order. */
@@ -33,8 +38,18 @@ public class SupportServerStub implements HttpHandler {
         }
     }
 
+    /** The stand-in's FAQ page, which the FAQ popup loads into its frame. */
+    private static final String FAQ = "<html><head><title>FAQ</title></head><body style=\"font-family: Arial; font-size: 10pt;\">\n"
+            + "<h3>Frequently Asked Questions (support stand-in)</h3>\n"
+            + "<p><b>Where is this page from?</b><br/>From the support server stand-in, at the SupportHost setting.</p>\n"
+            + "<p><b>How do I reach support?</b><br/>Send a question or a bug report from the support menu.</p>\n"
+            + "</body></html>\n";
+
     private final HttpServer server;
     private final List<Post> posts = Collections.synchronizedList(new ArrayList<Post>());
+    private final AtomicInteger requestIds = new AtomicInteger();
+    /** Request ids whose post or page came. */
+    private final Set<String> served = Collections.synchronizedSet(new HashSet<String>());
 
     /** Starts on 127.0.0.1 at the given port (0 = any free one). */
     public SupportServerStub(int port) throws IOException {
@@ -57,17 +72,47 @@ public class SupportServerStub implements HttpHandler {
     }
 
     public void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Map<String, String> query = urlEncoded(String.valueOf(ex.getRequestURI().getRawQuery()));
+        String answer = "OK";
+        String type = "text/plain";
         if ("POST".equals(ex.getRequestMethod())) {
-            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             String body = new String(read(ex.getRequestBody()), "ISO-8859-1");
-            posts.add(new Post(ex.getRequestURI().getPath(),
-                    type.startsWith("multipart/") ? multipart(body, type) : urlEncoded(body)));
+            Post post = new Post(path, contentType.startsWith("multipart/") ? multipart(body, contentType) : urlEncoded(body));
+            posts.add(post);
+            served(post.fields.get("requestID"));
+        } else if (path.endsWith("/createRegistrationId15.php")) {
+            // the registration frame's script hands a new registration id to the page's registrator
+            answer = "parent.registrator.setRegistrationId(\"R-" + requestIds.incrementAndGet() + "\");\n";
+            type = "text/javascript";
+        } else if (path.endsWith("/requestControl15.php")) {
+            // the cross-domain controller's worker frame: action 1 gives a request id, action 3 verifies
+            // that the post (or page) of that request id came
+            answer = "";
+            if ("1".equals(query.get("action"))) {
+                answer = "parent.controller.requestIdReceived(\"" + requestIds.incrementAndGet() + "\");\n";
+            } else if ("3".equals(query.get("action")) && served.contains(query.get("requestId"))) {
+                answer = "parent.controller.requestVerified();\n";
+            }
+            type = "text/javascript";
+        } else if (path.startsWith("/support/faq/")) {
+            served(query.get("requestId"));
+            answer = FAQ;
+            type = "text/html";
         }
-        byte[] answer = "OK".getBytes("UTF-8");
-        ex.sendResponseHeaders(200, answer.length);
+        ex.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
+        byte[] bytes = answer.getBytes("UTF-8");
+        ex.sendResponseHeaders(200, bytes.length);
         OutputStream out = ex.getResponseBody();
-        out.write(answer);
+        out.write(bytes);
         out.close();
+    }
+
+    private void served(String requestId) {
+        if (requestId != null) {
+            served.add(requestId);
+        }
     }
 
     private static byte[] read(InputStream in) throws IOException {

@@ -130,7 +130,10 @@ com.obtavio.actitime.util.ResponseUtil.sendCompatibilityHeaders(response);
         return;
 
             out.write("\r\n    ");
-            out.write("\r\n    ");
+            // The JSON-RPC scripts below read the RPC address from the page, as on the bug report page.
+            out.write("<script type=\"text/javascript\">\r\n        var RPC_LINK = '");
+            out.print(response.encodeURL(request.getContextPath() + "/rpc"));
+            out.write("';\r\n    </script>\r\n    ");
 
     // JsonRpc
     if (writeJsonRpcScript(_jspx_page_context))
