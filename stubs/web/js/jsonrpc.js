@@ -6,7 +6,7 @@
  *   object per service with one function per method, and then calls callback(result, exception);
  *   client.Service.method(callback, args...) posts {id, method, params} and calls callback(result, exception)
  *   with the answer's result or error; called without a callback first, it waits for the answer and returns the
- *   result or throws the error.
+ *   result or throws the error; client.abortAllRequests() aborts the calls still waiting for their answers.
  */
 function JSONRpcClient( callback, serverURL )
 {
@@ -60,6 +60,24 @@ JSONRpcClient.prototype.makeMethod = function( methodName )
 };
 
 /*
+ * The calls with a callback still waiting for their answers, by request id.
+ */
+JSONRpcClient.pending = {};
+
+/*
+ * Aborts the calls still waiting for their answers; their callbacks are not called.
+ */
+JSONRpcClient.prototype.abortAllRequests = function()
+{
+    for( var id in JSONRpcClient.pending )
+    {
+        JSONRpcClient.pending[id].onreadystatechange = null;
+        JSONRpcClient.pending[id].abort();
+    }
+    JSONRpcClient.pending = {};
+};
+
+/*
  * Posts one call. With a callback it returns the request id at once and calls callback(result, exception) when
  * the answer comes; without one it waits and returns the result, or throws the exception.
  */
@@ -79,9 +97,11 @@ JSONRpcClient.send = function( serverURL, methodName, params, callback )
     request.setRequestHeader( "Content-Type", "application/json; charset=UTF-8" );
     if( callback )
     {
+        JSONRpcClient.pending[id] = request;
         request.onreadystatechange = function() {
             if( request.readyState != 4 )
                 return;
+            delete JSONRpcClient.pending[id];
             var a;
             try
             {
