@@ -1,83 +1,75 @@
-/**
- * Note under a text area that tells how many of its characters are used ("N of MAX characters used in ...").
- * The note's markup (textarea_length_note.jsp) is an element with the note's id and, inside it, the spans
- * <id>Value (characters used), <id>Max (the limit) and <id>Entity (the field's name).
+/*
+ * The note under a text area that tells how long its text is: "<entity> length: N of MAX characters". The page
+ * writes the note's elements: the note (id), and in it the elements id + "Entity", id + "Value" and id + "Max".
  *
- * @param noteId id of the note element
- * @param entityName name of the text area's field, as the note shows it
- * @param maxValue maximum number of characters
+ * @param id - id of the note's element.
+ * @param entityName - name of what the text is (the text of the id + "Entity" element).
+ * @param maxValue - the most characters the text may have.
  */
-function TextAreaLengthNote(noteId, entityName, maxValue){
-
-    this.noteId = noteId;
+function TextAreaLengthNote( id, entityName, maxValue )
+{
+    this.id = id;
     this.entityName = entityName;
     this.maxValue = maxValue;
     this.textLength = 0;
-    this.counter = this.defaultCounter;
-
-    this.setSpanText("Max", maxValue);
+    this.textLengthCounter = this.trimmedCounter;
 }
 
-/**
- * Writes the text into the note's span with the given id suffix, if the note has one
+/*------------------------------------------------- FUNCTIONS -------------------------------------------------*/
+/*-------------------------------------------------  PUBLIC  -------------------------------------------------*/
+
+/*
+ * Counts the text's characters without its leading and trailing blanks (the default counter); a line break counts
+ * as one character.
  */
-TextAreaLengthNote.prototype.setSpanText = function(suffix, text){
+TextAreaLengthNote.prototype.trimmedCounter = function( text )
+{
+    return getStringWithUnifiedNewLineSymbol( trim( text ) ).length;
+};
 
-    var span = document.getElementById(this.noteId + suffix);
-    if(span != null){
-        span.innerHTML = text;
-    }
-}
-
-/**
- * Counts the characters as the server keeps the text: trimmed, each line break as CR LF
+/*
+ * Counts all the text's characters; a line break counts as one character.
  */
-TextAreaLengthNote.prototype.defaultCounter = function(text){
+TextAreaLengthNote.prototype.fullCounter = function( text )
+{
+    return getStringWithUnifiedNewLineSymbol( text ).length;
+};
 
-    return trim(getStringWithUnifiedNewLineSymbol(text)).length;
-}
-
-/**
- * Counts every character of the text, each line break as CR LF
+/*
+ * Sets the function that counts the text's characters (trimmedCounter or fullCounter).
  */
-TextAreaLengthNote.prototype.fullCounter = function(text){
+TextAreaLengthNote.prototype.setTextLengthCounter = function( counter )
+{
+    this.textLengthCounter = counter;
+};
 
-    return getStringWithUnifiedNewLineSymbol(text).length;
-}
-
-/**
- * Sets the function that counts the characters of the text
- * @param counter function(text) returning the number of characters
+/*
+ * Counts the specified text and writes its length into the note.
  */
-TextAreaLengthNote.prototype.setTextLengthCounter = function(counter){
+TextAreaLengthNote.prototype.update = function( text )
+{
+    this.textLength = this.textLengthCounter( text );
+    var entity = document.getElementById( this.id + "Entity" );
+    if( entity )
+        entity.textContent = this.entityName;
+    document.getElementById( this.id + "Value" ).innerHTML = this.textLength;
+    document.getElementById( this.id + "Max" ).innerHTML = this.maxValue;
+};
 
-    this.counter = counter;
-}
-
-/**
- * Counts the characters of the text and shows their number in the note
- * @param text current text of the text area
+/*
+ * Returns the length of the text last given to update.
  */
-TextAreaLengthNote.prototype.update = function(text){
-
-    this.textLength = this.counter(String(text));
-    this.setSpanText("Value", this.textLength);
-}
-
-/**
- * @return number of characters counted at the last update
- */
-TextAreaLengthNote.prototype.getTextLength = function(){
-
+TextAreaLengthNote.prototype.getTextLength = function()
+{
     return this.textLength;
-}
+};
 
-TextAreaLengthNote.prototype.show = function(){
+TextAreaLengthNote.prototype.show = function()
+{
+    document.getElementById( this.id ).style.display = "";
+};
 
-    document.getElementById(this.noteId).style.display = "block";
-}
-
-TextAreaLengthNote.prototype.hide = function(){
-
-    document.getElementById(this.noteId).style.display = "none";
-}
+TextAreaLengthNote.prototype.hide = function()
+{
+    document.getElementById( this.id ).style.display = "none";
+};

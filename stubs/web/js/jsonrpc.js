@@ -6,7 +6,8 @@
  *   object per service with one function per method, and then calls callback(result, exception);
  *   client.Service.method(callback, args...) posts {id, method, params} and calls callback(result, exception)
  *   with the answer's result or error; called without a callback first, it waits for the answer and returns the
- *   result or throws the error; client.abortAllRequests() aborts the calls still waiting for their answers.
+ *   result or throws the error;
+ *   client.abortAllRequests() drops the calls still waiting for their answer (their callbacks are not called).
  */
 function JSONRpcClient( callback, serverURL )
 {
@@ -60,21 +61,18 @@ JSONRpcClient.prototype.makeMethod = function( methodName )
 };
 
 /*
- * The calls with a callback still waiting for their answers, by request id.
+ * The calls with a callback that wait for their answer, by request id.
  */
-JSONRpcClient.pending = {};
+JSONRpcClient.pendingRequests = {};
 
-/*
- * Aborts the calls still waiting for their answers; their callbacks are not called.
- */
 JSONRpcClient.prototype.abortAllRequests = function()
 {
-    for( var id in JSONRpcClient.pending )
+    for( var id in JSONRpcClient.pendingRequests )
     {
-        JSONRpcClient.pending[id].onreadystatechange = null;
-        JSONRpcClient.pending[id].abort();
+        JSONRpcClient.pendingRequests[id].onreadystatechange = null;
+        JSONRpcClient.pendingRequests[id].abort();
     }
-    JSONRpcClient.pending = {};
+    JSONRpcClient.pendingRequests = {};
 };
 
 /*
@@ -97,11 +95,11 @@ JSONRpcClient.send = function( serverURL, methodName, params, callback )
     request.setRequestHeader( "Content-Type", "application/json; charset=UTF-8" );
     if( callback )
     {
-        JSONRpcClient.pending[id] = request;
+        JSONRpcClient.pendingRequests[id] = request;
         request.onreadystatechange = function() {
             if( request.readyState != 4 )
                 return;
-            delete JSONRpcClient.pending[id];
+            delete JSONRpcClient.pendingRequests[id];
             var a;
             try
             {
