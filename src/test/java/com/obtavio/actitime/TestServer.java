@@ -176,6 +176,7 @@ public class TestServer {
 		l.setAccessible(true);
 		Properties fields = new Properties();
 		fields.setProperty(License.FEATURES_FIELD, features);
+		fields.setProperty(License.EDITION_CODE_FIELD, PackageInformation.FULL_EDITION_CODE);
 		if (users != null) {
 			fields.setProperty(License.USERS_NUMBER_FIELD, users);
 		}
