@@ -165,6 +165,13 @@ Ext.onReady = function(fn, scope) {
 };
 
 Ext.EventManager = {
+    /** Adds a listener to a node (an id, a node or an Element); nothing when there is no such node. */
+    on: function(el, eventName, fn, scope) {
+        el = Ext.get(el);
+        if (el) {
+            el.on(eventName, fn, scope);
+        }
+    },
     /** fn.call(scope, width, height) on each resize of the window. */
     onWindowResize: function(fn, scope) {
         window.addEventListener("resize", function() {

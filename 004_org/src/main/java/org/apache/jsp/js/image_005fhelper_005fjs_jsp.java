@@ -80,7 +80,7 @@ public final class image_005fhelper_005fjs_jsp extends HttpJspBase implements Js
                 "/**\r\n" +
                 " * Gets domain-relative image path instead of scheme-relative.\r\n" +
                 " */\r\n" +
-                "ImageHelper.getImageColorschemePath = function(imagePath)\r\n" +
+                "ImageHelper.getImageColorSchemePath = function(imagePath)\r\n" +
                 "{\r\n" +
                 "    return \"" );
 

@@ -362,6 +362,12 @@ final String reportDescription = MESSAGES.getMessage("report.cost.description");
       out.write("\r\n    ");
       if (_jspx_meth_ap_script_6(_jspx_page_context))
         return;
+      // The report form footer and the save configuration section (005) use ClientSideErrors and the form
+      // changes script (ConfirmExitDlg, exit handlers, deleteMessages).
+      if (_jspx_meth_ap_script_7(_jspx_page_context))
+        return;
+      if (_jspx_meth_ap_script_8(_jspx_page_context))
+        return;
       out.write("\r\n\r\n    ");
       if (_jspx_meth_ap_style_17(_jspx_page_context))
         return;
@@ -396,6 +402,9 @@ final String reportDescription = MESSAGES.getMessage("report.cost.description");
           // Title and description are URL-encoded with the request's character encoding before
           // they are passed as parameters.
           org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/reports/report_form_header.jsp?" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("pageTitle", request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode(String.valueOf(reportName), request.getCharacterEncoding())+ "&" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("pageDescription", request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode(String.valueOf(reportDescription), request.getCharacterEncoding()), out, false);
+          // The load configuration section defines the load and delete checks and registerLoadChangeableCtrls,
+          // which this page's scripts call.
+          org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/reports/load_configuration.jsp", out, false);
           out.write("\r\n    </td>\r\n</tr>\r\n<tr>\r\n    <td class=\"reportFormMessagesCell\">");
           out.write("\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n");
 
@@ -707,7 +716,7 @@ date_form = _jspx_page_context.findAttribute("date_form");
       // controls to registerLoadChangeableCtrls and only then shows the form and enables submit.
       // The control names must match the properties rendered above. When leave tracking is off,
       // form.showLeaves is the hidden input.
-      out.write("\r\n</div>\r\n\r\n<p>&nbsp;</p>\r\n<script type=\"text/javascript\">\r\n    Ext.onReady(function()\r\n    {\r\n        Ext.EventManager.onWindowResize(function(){Ext.menu.MenuMgr.hideAll();});\r\n\r\n        form = document.forms[0];\r\n        form.autocomplete = 'off';\r\n\r\n        onLoadReportConfig(form);\r\n        var ctrls = new Array(\r\n                              form.allUsers[0],\r\n                              form.allUsers[1],\r\n                              form.users,\r\n                              form.showDisabledUsers,\r\n                              form.showLeaves,\r\n                              form.showOvertime,\r\n                              form.showSpentTime,\r\n                              form.showAverageRates,\r\n                              form.showUserRates);\r\n        registerLoadChangeableCtrls(ctrls);\r\n        ReportFormat.addOnChangeHandler(loadConfigHandler);\r\n\r\n        form.style.display = \"block\";\r\n        enableSubmitButtons();\r\n    });\r\n</script>\r\n</body>\r\n</html>\r\n");
+      out.write("\r\n</div>\r\n\r\n<p>&nbsp;</p>\r\n<script type=\"text/javascript\">\r\n    Ext.onReady(function()\r\n    {\r\n        Ext.EventManager.onWindowResize(function(){Ext.menu.MenuMgr.hideAll();});\r\n\r\n        form = document.forms[0];\r\n        form.autocomplete = 'off';\r\n\r\n        initSaveConfigurationController();\r\n        onLoadReportConfig(form);\r\n        var ctrls = new Array(\r\n                              form.allUsers[0],\r\n                              form.allUsers[1],\r\n                              form.users,\r\n                              form.showDisabledUsers,\r\n                              form.showLeaves,\r\n                              form.showOvertime,\r\n                              form.showSpentTime,\r\n                              form.showAverageRates,\r\n                              form.showUserRates);\r\n        registerLoadChangeableCtrls(ctrls);\r\n        ReportFormat.addOnChangeHandler(loadConfigHandler);\r\n\r\n        form.style.display = \"block\";\r\n        enableSubmitButtons();\r\n    });\r\n</script>\r\n</body>\r\n</html>\r\n");
     } catch (Throwable t) {
       // SkipPageException is the normal early stop and is swallowed. Anything else clears the
       // unflushed buffer and goes to the error page.
@@ -1155,6 +1164,36 @@ date_form = _jspx_page_context.findAttribute("date_form");
     if (_jspx_th_ap_script_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_ap_script_page.reuse(_jspx_th_ap_script_6);
+    return false;
+  }
+  private boolean _jspx_meth_ap_script_7(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  at:script
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_ap_script_7 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_ap_script_page.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_ap_script_7.setPageContext(_jspx_page_context);
+    _jspx_th_ap_script_7.setParent(null);
+    _jspx_th_ap_script_7.setPage("/js/client_side_errors_js.jsp");
+    _jspx_th_ap_script_7.doStartTag();
+    if (_jspx_th_ap_script_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_ap_script_page.reuse(_jspx_th_ap_script_7);
+    return false;
+  }
+  private boolean _jspx_meth_ap_script_8(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  at:script
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_ap_script_8 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_ap_script_page.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_ap_script_8.setPageContext(_jspx_page_context);
+    _jspx_th_ap_script_8.setParent(null);
+    _jspx_th_ap_script_8.setPage("/js/form_changes_js.jsp");
+    _jspx_th_ap_script_8.doStartTag();
+    if (_jspx_th_ap_script_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_ap_script_page.reuse(_jspx_th_ap_script_8);
     return false;
   }
 

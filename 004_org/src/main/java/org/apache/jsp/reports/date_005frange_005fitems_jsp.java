@@ -106,13 +106,13 @@ out.write("\r\n\r\nvar daysFmt = new DateFormat(\"MMMM dd\");\r\nvar monthFmt = 
       out.print( "range.state.current.week.till.today" );
       out.write("\"\r\n    }),\r\n    ");
  } 
-      out.write("\r\n    AT.DateRangeSelectorSeparator,\r\n    new AT.DateRangeSelectorImageState({\r\n        range: new AT.CurrentWeekDateRangeState(),\r\n        imgSrc: \"date_range_selector/current-week.gif\",\r\n        id: \"");
+      out.write("\r\n    AT.DateRangeSelectorSeparator,\r\n    new AT.CurrentWeekMenuItem({\r\n        range: new AT.CurrentWeekDateRangeState(),\r\n        imgSrc: \"date_range_selector/current-week.gif\",\r\n        id: \"");
       out.print( "range.state.current.week" );
-      out.write("\"\r\n    }),\r\n    new AT.DateRangeSelectorImageState({\r\n        range: new AT.PreviousWeekDateRangeState(),\r\n        imgSrc: \"date_range_selector/previous-week-wide.gif\",\r\n        id: \"");
+      out.write("\"\r\n    }),\r\n    new AT.PreviousWeekMenuItem({\r\n        range: new AT.PreviousWeekDateRangeState(),\r\n        imgSrc: \"date_range_selector/previous-week-wide.gif\",\r\n        id: \"");
       out.print( "range.state.previous.week" );
-      out.write("\"\r\n    }),\r\n    new AT.DateRangeSelectorImageState({\r\n        range: new AT.CurrentAndPreviousWeeksDateRangeState(),\r\n        imgSrc: \"date_range_selector/current-and-previous-weeks.gif\",\r\n        id: \"");
+      out.write("\"\r\n    }),\r\n    new AT.CurrentAndPreviousWeeksMenuItem({\r\n        range: new AT.CurrentAndPreviousWeeksDateRangeState(),\r\n        imgSrc: \"date_range_selector/current-and-previous-weeks.gif\",\r\n        id: \"");
       out.print( "range.state.current.and.previous.weeks" );
-      out.write("\"\r\n    }),\r\n    new AT.DateRangeSelectorImageState({\r\n        range: new AT.CurrentAndTwoPreviousWeeksDateRangeState(),\r\n        imgSrc: \"date_range_selector/current-and-two-previous-weeks.gif\",\r\n        id: \"");
+      out.write("\"\r\n    }),\r\n    new AT.CurrentAndTwoPreviousWeeksMenuItem({\r\n        range: new AT.CurrentAndTwoPreviousWeeksDateRangeState(),\r\n        imgSrc: \"date_range_selector/current-and-two-previous-weeks.gif\",\r\n        id: \"");
       out.print( "range.state.current.and.2.previous.weeks" );
       out.write("\"\r\n    }),\r\n    AT.DateRangeSelectorSeparator,\r\n    new AT.DateRangeSelectorState({\r\n        range: new AT.Last7DaysDateRangeState(),\r\n        describe: describeDaysRange,\r\n        id: \"");
       out.print( "range.state.last.7.days" );
@@ -121,7 +121,7 @@ out.write("\r\n\r\nvar daysFmt = new DateFormat(\"MMMM dd\");\r\nvar monthFmt = 
       out.write("\"\r\n    }),\r\n    new AT.DateRangeSelectorState({\r\n        range: new AT.Last21DaysDateRangeState(),\r\n        describe: describeDaysRange,\r\n        id: \"");
       out.print( "range.state.last.21.days" );
       // The id strings must stay distinct, since each one names a single entry.
-      out.write("\"\r\n    }),\r\n    AT.DateRangeSelectorSeparator,\r\n    new AT.DateRangeSelectorCustomState({\r\n        id: \"");
+      out.write("\"\r\n    }),\r\n    AT.DateRangeSelectorSeparator,\r\n    new AT.CustomDateRangeMenuItem({\r\n        id: \"");
       out.print( "range.state.custom" );
       out.write("\"\r\n    })\r\n];");
 } catch (Throwable t) {

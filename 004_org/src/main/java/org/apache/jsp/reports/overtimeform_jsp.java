@@ -355,6 +355,12 @@ String reportDescription = messageResource.getMessage("report.overtime.descripti
       out.write("\r\n    ");
       if (_jspx_meth_at_script_14(_jspx_page_context))
         return;
+      // The report form footer and the save configuration section (005) use ClientSideErrors and the form
+      // changes script (ConfirmExitDlg, exit handlers, deleteMessages).
+      if (_jspx_meth_at_script_15(_jspx_page_context))
+        return;
+      if (_jspx_meth_at_script_16(_jspx_page_context))
+        return;
       out.write("\r\n\r\n    ");
       // The page-specific stylesheet is linked last among the head styles, so its rules win where
       // selectors tie with earlier sheets.
@@ -472,6 +478,9 @@ String reportDescription = messageResource.getMessage("report.overtime.descripti
           // Passes the title and description as URL-encoded parameters. A null value would arrive
           // as the text "null", because that is what String.valueOf returns for null.
           org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/reports/report_form_header.jsp" + (("/reports/report_form_header.jsp").indexOf('?')>0? '&': '?') + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("pageTitle",request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode(String.valueOf(reportName),request.getCharacterEncoding())+ "&" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("pageDescription",request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode(String.valueOf(reportDescription),request.getCharacterEncoding()), out, false);
+          // The load configuration section defines the load and delete checks and registerLoadChangeableCtrls,
+          // which this page's scripts call.
+          org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/reports/load_configuration.jsp", out, false);
           out.write("\r\n    </td>\r\n</tr>\r\n<tr>\r\n    <td class=\"reportFormMessagesCell\">");
           out.write("\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n");
  // The session attribute holds a message resource key, not display text. It is rendered through
@@ -933,7 +942,7 @@ while (names.hasMoreElements()) {
   // off autocomplete and loads the saved config state. It registers the staff controls, both
   // grouping buttons and the time format for config change handling. Finally it shows the form and
   // enables the submit buttons.
-  out.write("\r\n</div>\r\n\r\n<p>&nbsp;</p>\r\n<script>\r\n    Ext.onReady(function(){\r\n\r\n        Ext.EventManager.onWindowResize(function(){Ext.menu.MenuMgr.hideAll();});\r\n\r\n        form = document.forms[0];\r\n        form.autocomplete='off';\r\n\r\n        onLoadReportConfig(form);\r\n        var ctrls = new Array(form.allUsers[0],\r\n                              form.allUsers[1],\r\n                              form.selectedUserIds,\r\n                              form.showDisabledUsers);\r\n        registerLoadChangeableCtrls(ctrls);\r\n        firstGroupingBtn.addListener('change', loadConfigHandler);\r\n        secondGroupingBtn.addListener('change', loadConfigHandler);\r\n        TimeFormat.addOnChangeHandler(loadConfigHandler);\r\n\r\n        form.style.display = \"block\";\r\n        enableSubmitButtons();\r\n    }); //end onReady\r\n</script>\r\n</body>\r\n</html>\r\n");
+  out.write("\r\n</div>\r\n\r\n<p>&nbsp;</p>\r\n<script>\r\n    Ext.onReady(function(){\r\n\r\n        Ext.EventManager.onWindowResize(function(){Ext.menu.MenuMgr.hideAll();});\r\n\r\n        form = document.forms[0];\r\n        form.autocomplete='off';\r\n\r\n        initSaveConfigurationController();\r\n        onLoadReportConfig(form);\r\n        var ctrls = new Array(form.allUsers[0],\r\n                              form.allUsers[1],\r\n                              form.selectedUserIds,\r\n                              form.showDisabledUsers);\r\n        registerLoadChangeableCtrls(ctrls);\r\n        firstGroupingBtn.addListener('change', loadConfigHandler);\r\n        secondGroupingBtn.addListener('change', loadConfigHandler);\r\n        TimeFormat.addOnChangeHandler(loadConfigHandler);\r\n\r\n        form.style.display = \"block\";\r\n        enableSubmitButtons();\r\n    }); //end onReady\r\n</script>\r\n</body>\r\n</html>\r\n");
  } catch (Throwable t) {
   // SkipPageException is a request to stop rendering, not an error, so it bypasses the error
   // handling.
@@ -1547,6 +1556,36 @@ while (names.hasMoreElements()) {
     if (_jspx_th_at_script_14.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_14);
+    return false;
+  }
+  private boolean _jspx_meth_at_script_15(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_15 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_15.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_15.setParent(null);
+    _jspx_th_at_script_15.setPage("/js/client_side_errors_js.jsp");
+    int _jspx_eval_at_script_15 = _jspx_th_at_script_15.doStartTag();
+    if (_jspx_th_at_script_15.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_15);
+    return false;
+  }
+  private boolean _jspx_meth_at_script_16(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  at:script
+    com.obtavio.actitime.tags.ScriptTag _jspx_th_at_script_16 = (com.obtavio.actitime.tags.ScriptTag) _jspx_tagPool_at_script_page_nobody.get(com.obtavio.actitime.tags.ScriptTag.class);
+    _jspx_th_at_script_16.setPageContext(_jspx_page_context);
+    _jspx_th_at_script_16.setParent(null);
+    _jspx_th_at_script_16.setPage("/js/form_changes_js.jsp");
+    int _jspx_eval_at_script_16 = _jspx_th_at_script_16.doStartTag();
+    if (_jspx_th_at_script_16.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_16);
     return false;
   }
 

@@ -335,6 +335,15 @@ out.write("\r\n\r\n");
 out.write("\n    ");
 if (_jspx_meth_at_script_page_12(_jspx_page_context))
                 return;
+// The date range control's buttons and menu items take their images through ImageHelper.
+if (_jspx_meth_at_script_page_13(_jspx_page_context))
+                return;
+// The report form footer and the save configuration section (005) use ClientSideErrors and the form
+// changes script (ConfirmExitDlg, exit handlers, deleteMessages).
+if (_jspx_meth_at_script_page_14(_jspx_page_context))
+                return;
+if (_jspx_meth_at_script_page_15(_jspx_page_context))
+                return;
 out.write("\n\n    ");
 if (_jspx_meth_at_style_page_18(_jspx_page_context))
                 return;
@@ -587,7 +596,7 @@ out.write("\n<input type=\"hidden\" name=\"formReset\" value=\"1\" />\n");
 // On Ext.onReady this stores the form in the global "form", which checkFields' page script
 // declares. It turns off autocomplete, restores the saved report configuration, and only then
 // makes the form visible.
-out.write("\n</div>\n\n<p>&nbsp;</p>\n<script>\n    Ext.onReady(function(){\n        form = document.forms[0];\n        form.autocomplete='off';\n\n        onLoadReportConfig(form);\n\n        form.style.display = \"block\";\n    });\n</script>\n</body>\n</html>\n");
+out.write("\n</div>\n\n<p>&nbsp;</p>\n<script>\n    Ext.onReady(function(){\n        form = document.forms[0];\n        form.autocomplete='off';\n\n        initSaveConfigurationController();\n        onLoadReportConfig(form);\n\n        form.style.display = \"block\";\n    });\n</script>\n</body>\n</html>\n");
 } catch (Throwable t) {
             // SkipPageException is a normal early stop, not an error. Anything else clears
             // whatever is still buffered and is handed to the error page. Output that has already
@@ -1258,6 +1267,55 @@ out.write("\n</div>\n\n<p>&nbsp;</p>\n<script>\n    Ext.onReady(function(){\n   
             return true;
         }
         _jspx_tagPool_at_script_page.reuse(_jspx_th_at_script_12);
+        return false;
+    }
+
+    private boolean _jspx_meth_at_script_page_13(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  at:script
+        ScriptTag _jspx_th_at_script_13 = (ScriptTag) _jspx_tagPool_at_script_page.get(ScriptTag.class);
+        _jspx_th_at_script_13.setPageContext(_jspx_page_context);
+        _jspx_th_at_script_13.setParent(null);
+        _jspx_th_at_script_13.setPage("/js/image_helper_js.jsp");
+        _jspx_th_at_script_13.doStartTag();
+        if (_jspx_th_at_script_13.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page.reuse(_jspx_th_at_script_13);
+        return false;
+    }
+    private boolean _jspx_meth_at_script_page_14(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  at:script
+        ScriptTag _jspx_th_at_script_14 = (ScriptTag) _jspx_tagPool_at_script_page.get(ScriptTag.class);
+        _jspx_th_at_script_14.setPageContext(_jspx_page_context);
+        _jspx_th_at_script_14.setParent(null);
+        _jspx_th_at_script_14.setPage("/js/client_side_errors_js.jsp");
+        _jspx_th_at_script_14.doStartTag();
+        if (_jspx_th_at_script_14.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page.reuse(_jspx_th_at_script_14);
+        return false;
+    }
+    private boolean _jspx_meth_at_script_page_15(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  at:script
+        ScriptTag _jspx_th_at_script_15 = (ScriptTag) _jspx_tagPool_at_script_page.get(ScriptTag.class);
+        _jspx_th_at_script_15.setPageContext(_jspx_page_context);
+        _jspx_th_at_script_15.setParent(null);
+        _jspx_th_at_script_15.setPage("/js/form_changes_js.jsp");
+        _jspx_th_at_script_15.doStartTag();
+        if (_jspx_th_at_script_15.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page.reuse(_jspx_th_at_script_15);
         return false;
     }
 

@@ -93,12 +93,12 @@ public class OvertimeReportForm extends BaseOvertimeLeavesReportForm implements 
 
 	/**
 	 * Struts calls reset before filling the form from the request. An unchecked checkbox sends no
-	 * parameter, so the flag is cleared here for genCSV/genHTML submissions; otherwise an earlier
-	 * true value would stay.
+	 * parameter, so the flag is cleared here for a posted form; otherwise an earlier true value
+	 * would stay.
 	 */
 	public void reset(ActionMapping mapping, HttpServletRequest request) {
 		super.reset(mapping,request);
-		if (request.getParameter("genCSV") != null || request.getParameter("genHTML") != null) {
+		if (isFormSubmitted(request)) {
 			showDisabledUsers = false;
 		}
 	}

@@ -311,8 +311,12 @@ public abstract class ReportForm extends ATForm {
     this.previousAction = previousAction;
   }
 
+  /**
+   * The form came back after a CSV request: "csv", or "csv_save" of the report format selector, which
+   * saves the configuration and returns to the form to ask for the file (csv_show).
+   */
   public boolean isCSVRedirect() {
-    return "csv".equals(previousAction);
+    return "csv".equals(previousAction) || "csv_save".equals(previousAction);
   }
 
   public String getOrigin() {

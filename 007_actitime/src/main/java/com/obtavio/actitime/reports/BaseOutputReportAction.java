@@ -263,7 +263,7 @@ public abstract class BaseOutputReportAction extends CustomersProjectsReportActi
                     request.setAttribute("report", reportInfo);
                     request.setAttribute("reportParams", reportParams);
                     request.setAttribute("reportFilterView", reportFilterView);
-                    request.setAttribute("invertedDates", getResourceFactory().getWorkScheduleResource().getInvertedDays(conn, form.getDateRange()));
+                    request.setAttribute("invertedDates", getResourceFactory().getWorkScheduleResource().getInvertedDaysMap(conn, form.getDateRange()));
                     request.setAttribute("reportForm", f);
                     request.setAttribute("reportConfigBean", reportConfig);
                     actionFwd = mapping.findForward(getForward(form));

@@ -353,6 +353,12 @@ public final class form_jsp extends org.apache.jasper.runtime.HttpJspBase
             out.write("\r\n      ");
             if (_jspx_meth_at_script_5(_jspx_page_context))
                 return;
+            // The report form footer and the save configuration section (005) use ClientSideErrors and the form
+            // changes script (ConfirmExitDlg, exit handlers, deleteMessages).
+            if (_jspx_meth_at_script_6(_jspx_page_context))
+                return;
+            if (_jspx_meth_at_script_7(_jspx_page_context))
+                return;
             // The decimal constant is printed inside single quotes, so the browser compares the
             // button value with it as a string. updateReportTimeFormat receives true only when the
             // decimal format is selected.
@@ -403,6 +409,9 @@ public final class form_jsp extends org.apache.jasper.runtime.HttpJspBase
                     // become + and non-ASCII characters become %-escaped bytes in the request
                     // encoding; the header page reads them back decoded.
                     JspRuntimeLibrary.include(request, response, "/reports/report_form_header.jsp" + "?" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("pageTitle", request.getCharacterEncoding())+ '=' + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode(String.valueOf(PAGE_TITLE), request.getCharacterEncoding())+ '&' +  org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("pageDescription", request.getCharacterEncoding())+ '=' + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode(String.valueOf(PAGE_DESCRIPTION), request.getCharacterEncoding()), out, false);
+                    // The load configuration section defines the load and delete checks and registerLoadChangeableCtrls,
+                    // which this page's scripts call.
+                    JspRuntimeLibrary.include(request, response, "/reports/load_configuration.jsp", out, false);
                     out.write("\r\n        </td>\r\n    </tr>\r\n    <tr>\r\n        <td class=\"reportFormMessagesCell\">");
                     out.write("\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n");
  
@@ -645,7 +654,7 @@ public final class form_jsp extends org.apache.jasper.runtime.HttpJspBase
             // joinCommentsByTask and the three grouping fields by name, so renaming one of those
             // form properties means changing this list as well. The script text runs on without a
             // break into the next write.
-            out.write("\r\n\r\n  <script type=\"text/javascript\">\r\n\r\n      function processFields(f)\r\n      {\r\n          if(isLoadDeleteConfigSubmit(f))\r\n              return checkLoadConfigFields(f);\r\n\r\n          if (!checkCustomersProjectsSelected())\r\n            return false;\r\n\r\n          if (!checkGroupingLevelsConsistent())\r\n            return false;\r\n          \r\n          var dateErrorMsg = processDateFields(f);\r\n\r\n          if (dateErrorMsg != null)\r\n          {\r\n              window.alert(dateErrorMsg);\r\n              return false;\r\n          }\r\n\r\n          return checkSaveConfigFields(f);\r\n      }\r\n\r\n  </script>\r\n\r\n  </div>\r\n\r\n  <p>&nbsp;</p>\r\n  <script>\r\n      Ext.onReady(function()\r\n      {\r\n          Ext.EventManager.onWindowResize(function(){Ext.menu.MenuMgr.hideAll();});\r\n          form = document.forms[0];\r\n\r\n          TimeFormat.init();\r\n\r\n          form.autocomplete='off';\r\n\r\n          onLoadReportConfig(form);\r\n          var ctrls = new Array(form.levelsCount,\r\n                                form.joinCommentsByTask,\r\n                                form.firstGrouping,\r\n");
+            out.write("\r\n\r\n  <script type=\"text/javascript\">\r\n\r\n      function processFields(f)\r\n      {\r\n          if(isLoadDeleteConfigSubmit(f))\r\n              return checkLoadConfigFields(f);\r\n\r\n          if (!checkCustomersProjectsSelected())\r\n            return false;\r\n\r\n          if (!checkGroupingLevelsConsistent())\r\n            return false;\r\n          \r\n          var dateErrorMsg = processDateFields(f);\r\n\r\n          if (dateErrorMsg != null)\r\n          {\r\n              window.alert(dateErrorMsg);\r\n              return false;\r\n          }\r\n\r\n          return checkSaveConfigFields(f);\r\n      }\r\n\r\n  </script>\r\n\r\n  </div>\r\n\r\n  <p>&nbsp;</p>\r\n  <script>\r\n      Ext.onReady(function()\r\n      {\r\n          Ext.EventManager.onWindowResize(function(){Ext.menu.MenuMgr.hideAll();});\r\n          form = document.forms[0];\r\n\r\n          TimeFormat.init();\r\n\r\n          form.autocomplete='off';\r\n\r\n          initSaveConfigurationController();\r\n          onLoadReportConfig(form);\r\n          var ctrls = new Array(form.levelsCount,\r\n                                form.joinCommentsByTask,\r\n                                form.firstGrouping,\r\n");
             // loadConfigHandler is registered before timeFormatUpdated. Making the form visible
             // and enabling the submit buttons are the last steps, after every handler has been
             // registered.
@@ -1122,6 +1131,38 @@ public final class form_jsp extends org.apache.jasper.runtime.HttpJspBase
             return true;
         }
         _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_5);
+        return false;
+    }
+    private boolean _jspx_meth_at_script_6(javax.servlet.jsp.PageContext _jspx_page_context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  at:script
+        ScriptTag _jspx_th_at_script_6 = (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+        _jspx_th_at_script_6.setPageContext(_jspx_page_context);
+        _jspx_th_at_script_6.setParent(null);
+        _jspx_th_at_script_6.setPage("/js/client_side_errors_js.jsp");
+        _jspx_th_at_script_6.doStartTag();
+        if (_jspx_th_at_script_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_6);
+        return false;
+    }
+    private boolean _jspx_meth_at_script_7(javax.servlet.jsp.PageContext _jspx_page_context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  at:script
+        ScriptTag _jspx_th_at_script_7 = (ScriptTag) _jspx_tagPool_at_script_page_nobody.get(ScriptTag.class);
+        _jspx_th_at_script_7.setPageContext(_jspx_page_context);
+        _jspx_th_at_script_7.setParent(null);
+        _jspx_th_at_script_7.setPage("/js/form_changes_js.jsp");
+        _jspx_th_at_script_7.doStartTag();
+        if (_jspx_th_at_script_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_at_script_page_nobody.reuse(_jspx_th_at_script_7);
         return false;
     }
 

@@ -134,7 +134,7 @@ public final class at_005fdateRangeSelectorStates_005fjs_jsp extends HttpJspBase
       // imgSrc is read before the base constructor applies config, so it must be defined on the
       // subclass prototype. An imgSrc passed only in config does not reach the style. A style key
       // in config would then overwrite this computed style.
-      out.write("        this.style = \"background-image: url(\" + ImageHelper.getImageColorschemePath(this.imgSrc) + \");\";\r\n");
+      out.write("        this.style = \"background-image: url(\" + ImageHelper.getImageColorSchemePath(this.imgSrc) + \");\";\r\n");
       out.write("        AT.DateRangeSelectorState.call(this, config);\r\n");
       out.write("    }\r\n");
       out.write("});\r\n");
