@@ -53,3 +53,65 @@ function getElementById( id )
 {
     return document.getElementById( id );
 }
+
+/*
+ * Whether the array has an element equal (==) to the value.
+ */
+function isArrayContains( array, value )
+{
+    for( var i = 0; i < array.length; i++ )
+    {
+        if( array[i] == value )
+            return true;
+    }
+    return false;
+}
+
+/*
+ * Whether the browser is Firefox.
+ */
+function isFireFox()
+{
+    return navigator.userAgent.indexOf( "Firefox" ) > -1;
+}
+
+/*
+ * Appends the items to the array.
+ */
+function addAll( array, items )
+{
+    for( var i = 0; i < items.length; i++ )
+        array.push( items[i] );
+}
+
+/*
+ * A function calling fn with the object as this, passing its arguments on.
+ */
+function makeHandler( fn, object )
+{
+    return function() {
+        return fn.apply( object, arguments );
+    };
+}
+
+/*
+ * The element the event happened on.
+ */
+function getEventTarget( event )
+{
+    event = event || window.event;
+    return event.target || event.srcElement;
+}
+
+/*
+ * Whether the node, or one of its parents, has the CSS class.
+ */
+function hasParentWithClassName( node, className )
+{
+    for( ; node != null && node.className !== undefined; node = node.parentNode )
+    {
+        if( ( " " + node.className + " " ).indexOf( " " + className + " " ) >= 0 )
+            return true;
+    }
+    return false;
+}

@@ -1,11 +1,13 @@
 package com.obtavio.actitime.util;
 
+import com.obtavio.actitime.reports.configs.DateType;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.daterange.CurrentAndPreviousWeeksDateRangeState;
 import com.obtavio.actitime.util.daterange.CurrentAndTwoPreviousWeeksDateRangeState;
 import com.obtavio.actitime.util.daterange.CurrentMonthDateRangeState;
 import com.obtavio.actitime.util.daterange.CurrentWeekDateRangeState;
 import com.obtavio.actitime.util.daterange.DateRangeState;
+import com.obtavio.actitime.util.daterange.DateTypeState;
 import com.obtavio.actitime.util.daterange.Last14DaysDateRangeState;
 import com.obtavio.actitime.util.daterange.Last7DaysDateRangeState;
 import com.obtavio.actitime.util.daterange.PreviousMonthDateRangeState;
@@ -44,7 +46,7 @@ public class DateRangeStateUtil {
     public static final String CUSTOM = "range.state.custom";
 
     /**
-     * One shared instance per identifier; only these seven ids resolve in getDateRange.
+     * One shared instance per identifier; only these ids resolve in getDateRange.
      */
     private static final Map dateRangeStateMap = new HashMap();
 
@@ -56,6 +58,11 @@ public class DateRangeStateUtil {
         dateRangeStateMap.put(LAST_14_DAYS, new Last14DaysDateRangeState());
         dateRangeStateMap.put(CURRENT_MONTH, new CurrentMonthDateRangeState());
         dateRangeStateMap.put(PREVIOUS_MONTH, new PreviousMonthDateRangeState());
+        // the single dates of the report date controls (date.state.*)
+        for (DateType type : DateType.values()) {
+            if (type != DateType.CUSTOM_DATE)
+                dateRangeStateMap.put(type.getNameMessageId(), new DateTypeState(type));
+        }
     }
 
     /**
@@ -98,8 +105,9 @@ public class DateRangeStateUtil {
             throw new NullPointerException("Range state identifier can't be null!");
         }
 
-        // Custom dates are returned as given, without the span checks above.
-        if (CUSTOM.equals(rangeState)) {
+        // Custom dates (a custom range or a custom single date) are returned as given, without the
+        // span checks above.
+        if (CUSTOM.equals(rangeState) || DateType.CUSTOM_DATE.getNameMessageId().equals(rangeState)) {
             return new RoughDateRange(customStart, customFinish);
         }
 

@@ -2,6 +2,7 @@ package com.obtavio.actitime.reports.budget;
 
 import com.obtavio.actitime.reports.BaseReportFilter;
 import com.obtavio.actitime.reports.ReportType;
+import com.obtavio.actitime.reports.configs.DateType;
 import com.obtavio.actitime.reports.newengine.GroupingLevels;
 import com.obtavio.actitime.reports.newengine.NewReportForm;
 import com.obtavio.actitime.reports.newengine.ReportFilter;
@@ -22,6 +23,8 @@ public class BudgetedVsActualReportForm extends NewReportForm {
 	public BudgetedVsActualReportForm() {
 		// the estimates are kept per task, so the tasks are the default details
 		setDetailsLevel(GroupingLevels.TASK);
+		// the form asks for one date (date_type_items.jsp), today at first
+		getDateRangeSelector().setDateRangeState(DateType.TODAY.getNameMessageId());
 	}
 
 	public ReportType getReportType() {
