@@ -114,4 +114,10 @@ function hasParentWithClassName( node, className )
             return true;
     }
     return false;
+ * Returns the text with its HTML special characters (& < > " ') written as entities.
+ */
+function escapeHtmlSymbols( text )
+{
+    return String( text ).replace( /&/g, "&amp;" ).replace( /</g, "&lt;" ).replace( />/g, "&gt;" )
+            .replace( /"/g, "&quot;" ).replace( /'/g, "&#39;" );
 }
