@@ -114,6 +114,9 @@ function hasParentWithClassName( node, className )
             return true;
     }
     return false;
+}
+
+/*
  * Returns the text with its HTML special characters (& < > " ') written as entities.
  */
 function escapeHtmlSymbols( text )
