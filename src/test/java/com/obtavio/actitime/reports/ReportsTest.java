@@ -113,6 +113,62 @@ public class ReportsTest {
 		assertTrue(empty.body, empty.body.contains("Total Working Time") && !empty.body.contains("Smith, Bob"));
 	}
 
+	/** Dates grouping: the rows of the days, their work days taken from the inverted days of the range. */
+	@Test
+	public void staffOutputByDatesHasARowADay() throws Exception {
+		TestServer.Response html = report("/reports/staffoutput.do", "pageAction=html&" + MARCH
+				+ "&allUsers=true&firstGrouping=3&secondGrouping=7&detailsLevel=-6&customersProjectsSelector.coarseSelection=all");
+		assertWhole(html);
+		assertContains(html.body, "Mar 02, 2026, Monday", "Mar 05, 2026, Thursday", "5:45");
+	}
+
+	/** The form pages load the scripts of their sections and start them; the time format and user list sections. */
+	@Test
+	public void reportFormsCarryTheScriptsOfTheirSections() throws Exception {
+		TestServer.Response staff = TestServer.get("/reports/staffoutput.do");
+		assertWhole(staff);
+		assertContains(staff.body, "/js/image_helper_js.jsp", "/js/client_side_errors_js.jsp", "/js/form_changes_js.jsp",
+				"initSaveConfigurationController();", "new AT.CurrentWeekMenuItem({", "id=\"timeFormatSelect\"", "TimeFormat.init = ");
+		assertTrue(staff.body, !staff.body.contains("DateRangeSelectorImageState"));
+		for (String path : new String[] {"/reports/cost.do", "/reports/overtime.do", "/reports/commentsreport.do"}) {
+			TestServer.Response form = TestServer.get(path);
+			assertWhole(form);
+			assertContains(form.body, "function registerLoadChangeableCtrls", "/js/client_side_errors_js.jsp",
+					"/js/form_changes_js.jsp", "initSaveConfigurationController();");
+		}
+		assertContains(TestServer.get("/reports/cost.do").body, "function reloadUsers", "name: \"Smith, Bob (bob)\"");
+		assertContains(TestServer.get("/js/image_helper_js.jsp").body, "ImageHelper.getImageColorSchemePath = ");
+	}
+
+	/**
+	 * CSV from the forms: the CSV button posts to the report's .csv address; the format selector's CSV
+	 * saves the configuration and comes back to the form, which then asks for the file.
+	 */
+	@Test
+	public void csvOfTheFormButtonAndOfTheFormatSelector() throws Exception {
+		TestServer.Response csv = report("/reports/staffoutput.csv", "pageAction=csv&" + MARCH
+				+ "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6&customersProjectsSelector.coarseSelection=all");
+		assertEquals(csv.toString(), 200, csv.code);
+		assertContains(csv.body, "Alpha", "5.75");
+
+		TestServer.Response saved = TestServer.post("/reports/cost.do", "submitted=true&configId=-1&pageAction=csv_save&" + MARCH
+				+ "&allUsers=true&customersProjectsSelector.coarseSelection=all");
+		TestServer.Response form = TestServer.get(saved.location.substring(saved.location.indexOf("/reports/")));
+		assertContains(form.body, "form.pageAction.value = \"csv_show\";");
+	}
+
+	/** The cost and overtime forms stay in the session; each post keeps only the boxes it checks. */
+	@Test
+	public void formsInTheSessionKeepOnlyTheBoxesOfTheLastPost() throws Exception {
+		String post = "submitted=true&configId=-1&pageAction=html&allUsers=true&customersProjectsSelector.coarseSelection=all&" + MARCH;
+		TestServer.post("/reports/cost.do", post + "&showOvertime=on");
+		TestServer.post("/reports/cost.do", post);
+		assertTrue(!TestServer.get("/reports/cost.do").body.contains("name=\"showOvertime\" value=\"on\" checked"));
+		TestServer.post("/reports/overtime.do", post + "&showDisabledUsers=on");
+		TestServer.post("/reports/overtime.do", post);
+		assertTrue(!TestServer.get("/reports/overtime.do").body.contains("name=\"showDisabledUsers\" value=\"on\" checked"));
+	}
+
 	@Test
 	public void billingSummaryShowsBillableTimeTimesRate() throws Exception {
 		assertWhole(TestServer.get("/reports/billingsummary.do"));
@@ -138,7 +194,7 @@ public class ReportsTest {
 		assertEquals(form.toString(), 200, form.code);
 
 		String params = MARCH + "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6"
-				+ "&customersProjectsSelector.coarseSelection=all&showSpentTime=true&showUserRates=true&timeFormat=hh:mm";
+				+ "&customersProjectsSelector.coarseSelection=all&showSpentTime=true&showUserRates=true&showLeaves=true&timeFormat=hh:mm";
 		TestServer.Response html = report("/reports/cost.do", "pageAction=html&" + params);
 		assertEquals(html.toString(), 200, html.code);
 		assertContains(html.body, "Smith, Bob", "Alpha", "105.00", "90.00", "120.00", "75.00", "195.00");

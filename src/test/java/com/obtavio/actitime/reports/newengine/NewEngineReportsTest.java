@@ -74,6 +74,23 @@ public class NewEngineReportsTest {
 		assertContains(csv.body, "Design", "Build", "Check", "4:00", "3:45", "0:15", "6", "-1:00", "-100", "6:00");
 	}
 
+	/** The form asks for one date, today at first; the report counts the time spent up to the date chosen. */
+	@Test
+	public void estimatedVsActualUpToTheDateChosen() throws Exception {
+		TestServer.newSession();
+		TestServer.login("admin", "manager");
+		TestServer.Response form = TestServer.get("/reports/estimatedvsactual.do");
+		assertContains(form.body, "rangeTypeId: \"date.state.today\"", "new AT.TodayMenuItem()");
+
+		// Design up to March 3: Bob's 2:00 and 1:00
+		TestServer.Response csv = report("/reports/estimatedvsactual.do", "pageAction=csv" + ALL
+				+ "&firstGrouping=1&secondGrouping=2&thirdGrouping=-1&detailsLevel=4&tasksOption=0&includeNotBudgetedTasks=true"
+				+ "&dateRangeSelector.dateRangeState=date.state.custom&dateRangeSelector.fromDate.internalText=2026-03-01"
+				+ "&dateRangeSelector.toDate.internalText=2026-03-03");
+		assertContains(csv.body, "Design", "3:00");
+		assertFalse(csv.body, csv.body.contains("3:45"));
+	}
+
 	@Test
 	public void timeTrackInDetailShowsEntriesWithComments() throws Exception {
 		TestServer.Response form = TestServer.get("/reports/commentsreport.do");
