@@ -127,14 +127,14 @@ public class ReportsTest {
 	public void reportFormsCarryTheScriptsOfTheirSections() throws Exception {
 		TestServer.Response staff = TestServer.get("/reports/staffoutput.do");
 		assertWhole(staff);
-		assertContains(staff.body, "/js/image_helper_js.jsp", "/js/client_side_errors_js.jsp", "/js/form_changes_js.jsp",
-				"initSaveConfigurationController();", "new AT.CurrentWeekMenuItem({", "id=\"timeFormatSelect\"", "TimeFormat.init = ");
+		assertContains(staff.body, "/js/image_helper_js.jsp", "new AT.CurrentWeekMenuItem({", "id=\"timeFormatSelect\"",
+				"TimeFormat.init = ", "msgs[\"date_range_selector.range_error.reverse\"]");
 		assertTrue(staff.body, !staff.body.contains("DateRangeSelectorImageState"));
-		for (String path : new String[] {"/reports/cost.do", "/reports/overtime.do", "/reports/commentsreport.do"}) {
+		for (String path : new String[] {"/reports/staffoutput.do", "/reports/cost.do", "/reports/overtime.do", "/reports/commentsreport.do"}) {
 			TestServer.Response form = TestServer.get(path);
 			assertWhole(form);
 			assertContains(form.body, "function registerLoadChangeableCtrls", "/js/client_side_errors_js.jsp",
-					"/js/form_changes_js.jsp", "initSaveConfigurationController();");
+					"/js/form_changes_js.jsp", "initSaveConfigurationController();", "msgs[\"report.common.save_report.duplicate_name\"]");
 		}
 		assertContains(TestServer.get("/reports/cost.do").body, "function reloadUsers", "name: \"Smith, Bob (bob)\"");
 		assertContains(TestServer.get("/js/image_helper_js.jsp").body, "ImageHelper.getImageColorSchemePath = ");

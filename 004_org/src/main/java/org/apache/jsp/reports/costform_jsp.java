@@ -288,7 +288,7 @@ final String reportDescription = MESSAGES.getMessage("report.cost.description");
       // The prefixes list picks which message groups reach the browser's messageResource.
       // processFields reads keys under report.js and projects_customers_selector, so dropping
       // either prefix breaks its alerts.
-      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp?" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("prefixes", request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("report.common.js,report.js,common,projects_customers_selector,date_range_selector,range.state", request.getCharacterEncoding()), out, false);
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp?" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("prefixes", request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("report.common.js,report.js,common,projects_customers_selector,date_range_selector,range.state,report.common.save_report", request.getCharacterEncoding()), out, false);
       out.write("\r\n    ");
       if (_jspx_meth_ap_script_0(_jspx_page_context))
         return;

@@ -246,7 +246,7 @@ String reportDescription = messageResource.getMessage("report.overtime.descripti
       // "/js/message_resources.jsp?prefixes=common%2Creport.common.js%2Creport.overtime.js%2C...".
       // Flush is false, so buffered output is not flushed before the include. The inline script
       // below reads keys under report.overtime.js and report.common.js, and both are in this list.
-      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp" + (("/js/message_resources.jsp").indexOf('?')>0? '&': '?') + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("prefixes",request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("common,report.common.js,report.overtime.js,date_range_selector,range.state",request.getCharacterEncoding()), out, false);
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp" + (("/js/message_resources.jsp").indexOf('?')>0? '&': '?') + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("prefixes",request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("common,report.common.js,report.overtime.js,date_range_selector,range.state,report.common.save_report",request.getCharacterEncoding()), out, false);
       out.write("\r\n    ");
       if (_jspx_meth_at_script_0(_jspx_page_context))
         return;

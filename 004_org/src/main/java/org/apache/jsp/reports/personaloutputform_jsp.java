@@ -249,7 +249,7 @@ out.write("\n    ");
 // The separator test picks '&' only if the path already has a query. Here it has none, so the
 // result is "/js/message_resources.jsp?prefixes=" followed by the encoded list. Each comma becomes
 // %2C.
-JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp" + ("/js/message_resources.jsp".indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("prefixes", request.getCharacterEncoding()) + "=" + JspRuntimeLibrary.URLEncode("report.common.js,report.js,common,projects_customers_selector,range.state", request.getCharacterEncoding()), out, false);
+JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp" + ("/js/message_resources.jsp".indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("prefixes", request.getCharacterEncoding()) + "=" + JspRuntimeLibrary.URLEncode("report.common.js,report.js,common,projects_customers_selector,range.state,date_range_selector,report.common.save_report", request.getCharacterEncoding()), out, false);
 out.write("\n    ");
 if (_jspx_meth_at_script_page_0(_jspx_page_context))
                 return;
