@@ -136,7 +136,8 @@ public class ReportsTest {
 			assertContains(form.body, "function registerLoadChangeableCtrls", "/js/client_side_errors_js.jsp",
 					"/js/form_changes_js.jsp", "initSaveConfigurationController();", "msgs[\"report.common.save_report.duplicate_name\"]");
 		}
-		assertContains(TestServer.get("/reports/cost.do").body, "function reloadUsers", "name: \"Smith, Bob (bob)\"");
+		assertContains(TestServer.get("/reports/cost.do").body, "function reloadUsers", "name: \"Smith, Bob (bob)\"",
+				"generateButton.value = \"Generate Report\"");
 		assertContains(TestServer.get("/js/image_helper_js.jsp").body, "ImageHelper.getImageColorSchemePath = ");
 	}
 
