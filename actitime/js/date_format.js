@@ -29,7 +29,7 @@ DateFormat.prototype.formatDate = function( date )
             case "yyyy": return "" + date.getFullYear();
             case "yy":   return DateFormat.leadZero( date.getFullYear() % 100 );
             case "MMMM": return Date.monthNames[date.getMonth()];
-            case "MMM":  return Date.monthNamesShort[date.getMonth()];
+            case "MMM":  return Date.getShortMonthName( date.getMonth() );
             case "MM":   return DateFormat.leadZero( date.getMonth() + 1 );
             case "M":    return "" + (date.getMonth() + 1);
             case "dd":   return DateFormat.leadZero( date.getDate() );

@@ -4,8 +4,8 @@
  * parseDate(text, pattern): the date that text gives in the pattern (the letters of DateFormat in
  * /js/date_format.js: yyyy, yy, MMMM, MMM, MM, M, dd, d; day names are read and skipped), or null when
  * the text does not match or names a day that does not exist (e.g. 2010-02-30).
- * Month names are matched without case, by their full or short name (Date.monthNames, Date.monthNamesShort
- * of /js/date_js.jsp).
+ * Month names are matched without case, by their full or short name (Date.monthNames, Date.getShortMonthName
+ * of /js/date_js.jsp or ExtJS).
  *
  * createDate(day, month, year): the date of a day, month counted from 1 (noon, as Date.create does).
  */
@@ -77,7 +77,7 @@ function findMonthByName( name )
     name = name.toLowerCase();
     for( var i = 0; i < 12; i++ )
     {
-        if( Date.monthNames[i].toLowerCase() == name || Date.monthNamesShort[i].toLowerCase() == name )
+        if( Date.monthNames[i].toLowerCase() == name || Date.getShortMonthName( i ).toLowerCase() == name )
             return i;
     }
     return -1;

@@ -953,6 +953,11 @@ Date.dayNames = ["Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday
 Date.monthNames = ["January", "February", "March", "April", "May", "June", "July", "August", "September", "October",
     "November", "December"];
 
+/** The month's short name: its first three letters (/js/date_js.jsp sets the user's language's). */
+Date.getShortMonthName = function(month) {
+    return Date.monthNames[month].substring(0, 3);
+};
+
 /** A new date interval units (Date.MILLI or Date.DAY) later (earlier when negative). */
 Date.prototype.add = function(interval, value) {
     var d = new Date(this.getTime());
