@@ -255,7 +255,7 @@ public class UsersTest {
 		assertEquals("1", one("select is_enabled from at_user where id = 300"));
 	}
 
-	/** J18-J20: the list opens the group lightbox and has its messages; the add and edit pages have what their rights and errors call */
+	/** J18-J20: the list opens the group lightbox and has its messages; the add and edit pages have what their rights, errors and time zone call */
 	@Test
 	public void userPagesHaveWhatTheirScriptsCall() throws Exception {
 		String list = TestServer.get("/administration/userlist.do").body;
@@ -263,6 +263,8 @@ public class UsersTest {
 		assertTrue(TestServer.get("/administration/useradd.do?resetForm=true").body.contains("src=\"/js/user_rights.js\""));
 		assertTrue(TestServer.get("/administration/useredit.do?userId=300").body.contains("src=\"/js/user_rights.js\""));
 		assertTrue(TestServer.get("/js/client_side_errors_js.jsp").body.contains("ServerSideErrors.clearServerErrors = function()"));
+		String time = TestServer.request("POST", "/rpc", "{\"id\":1,\"method\":\"CurrentTimeInfoService.getCurrentTime\",\"params\":[\"Asia/Tokyo\"]}").body;
+		assertTrue(time, time.matches(".*\"result\":\"[A-Z][a-z]+ \\d\\d, \\d\\d:\\d\\d\".*"));
 	}
 
 	/** with the licence verification the pages have (the user limit checked), the list stays open to the administrator */
