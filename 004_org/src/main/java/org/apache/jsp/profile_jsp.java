@@ -825,7 +825,7 @@ public final class profile_jsp extends HttpJspBase implements JspSourceDependent
                             .write("\r\n            </td>\r\n        </tr>\r\n        </table>\r\n    </td>\r\n</tr>\r\n");
                     // The user's own time zone; the fragment lists the zones of the form's timeZones.
                     String timeZoneId = ((ProfileForm) session.getAttribute("ProfileForm")).getTimeZoneId();
-                    request.setAttribute("userTimeZoneId", "DEFAULT_TIME_ZONE".equals(timeZoneId) ? "" : timeZoneId);
+                    request.setAttribute("userTimeZoneId", timeZoneId == null || "DEFAULT_TIME_ZONE".equals(timeZoneId) ? "" : timeZoneId);
                     JspRuntimeLibrary.include(request, response,
                             "/administration/user_time_zone.jsp", out, false);
                     out

@@ -258,6 +258,8 @@ public class UsersTest {
 	/** J18-J20: the list opens the group lightbox and has its messages; the add and edit pages have what their rights, errors and time zone call */
 	@Test
 	public void userPagesHaveWhatTheirScriptsCall() throws Exception {
+		// a session's first add page (its form has no time zone yet) renders whole
+		assertFalse(TestServer.get("/administration/useradd.do").body.contains("sendBugToVendorButton"));
 		String list = TestServer.get("/administration/userlist.do").body;
 		assertTrue(list, list.contains("onclick=\"groupManagementController.show();\"") && list.contains("msgs[\"user.group_exists\"]"));
 		assertTrue(TestServer.get("/administration/useradd.do?resetForm=true").body.contains("src=\"/js/user_rights.js\""));

@@ -743,7 +743,7 @@ public final class useradd_jsp extends HttpJspBase implements JspSourceDependent
           // The user's time zone (the fragment lists the zones of the form's timeZones) and, with user groups
           // on, the user's group: none, one of the groups, or a new one named in the field beside it. With user
           // groups off the group is posted as it is, so it is kept.
-          request.setAttribute("userTimeZoneId", "DEFAULT_TIME_ZONE".equals(form.getTimeZoneId()) ? "" : form.getTimeZoneId());
+          request.setAttribute("userTimeZoneId", form.getTimeZoneId() == null || "DEFAULT_TIME_ZONE".equals(form.getTimeZoneId()) ? "" : form.getTimeZoneId());
           JspRuntimeLibrary.include(request, response, "/administration/user_time_zone.jsp", out, false);
           if (com.obtavio.actitime.util.Feature.UGR.isEnabled(application)) {
             String groupNaming = org.apache.struts.util.ResponseUtils.filter(settings.getUserGroupNaming().getSingularForm());
