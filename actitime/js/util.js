@@ -124,3 +124,11 @@ function escapeHtmlSymbols( text )
     return String( text ).replace( /&/g, "&amp;" ).replace( /</g, "&lt;" ).replace( />/g, "&gt;" )
             .replace( /"/g, "&quot;" ).replace( /'/g, "&#39;" );
 }
+
+/*
+ * Whether the two texts are equal when their case is ignored.
+ */
+function isEqualsIgnoreCase( text1, text2 )
+{
+    return String( text1 ).toLowerCase() == String( text2 ).toLowerCase();
+}

@@ -26,3 +26,18 @@ function buildUserSelectorTree( users, groups, rootNode, observer, filter )
         observer.onUserNode( node );
     }
 }
+
+/*
+ * The entities of an array (the user groups, {id, name}) by their ids (map) and their ids in the array's order
+ * (order), as the users selectors take them.
+ */
+function makeMapAndOrderForEntitiesArray( entities )
+{
+    var result = { map: {}, order: [] };
+    for( var i = 0; i < entities.length; i++ )
+    {
+        result.map[entities[i].id] = entities[i];
+        result.order.push( entities[i].id );
+    }
+    return result;
+}

@@ -919,7 +919,7 @@ Ext.form.ComboBox = Ext.extend(Ext.BoxComponent, {
     }
 });
 
-/** Radio buttons from items ({boxLabel, name, inputValue, checked}), one a line; items.items keep checked. */
+/** Radio buttons from items ({boxLabel, name, inputValue, checked}), one a line; items.items keep checked and labelEl. */
 Ext.form.RadioGroup = Ext.extend(Ext.BoxComponent, {
     initComponent: function() {
         var configs = this.items || [];
@@ -937,7 +937,9 @@ Ext.form.RadioGroup = Ext.extend(Ext.BoxComponent, {
                 Ext.each(group.items.items, function(it) { it.checked = it.el.checked; });
             });
             label.appendChild(item.el);
-            label.appendChild(document.createTextNode(" " + (item.boxLabel || "")));
+            var text = createDom({tag: "span", html: " " + (item.boxLabel || "")});
+            label.appendChild(text);
+            item.labelEl = Ext.get(text);
             line.appendChild(label);
             group.el.dom.appendChild(line);
         });

@@ -8,6 +8,7 @@ import com.obtavio.actitime.GlobalReturnPaths;
 import com.obtavio.actitime.beans.BillingTypeBean;
 import com.obtavio.actitime.beans.ReportConfigBean;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
+import com.obtavio.actitime.beans.UserBeanWithAccessRights;
 import com.obtavio.actitime.reports.columns.ReportColumn;
 import com.obtavio.actitime.reports.columns.SingleReportColumn;
 import com.obtavio.actitime.reports.filterView.DateRangeParameterCreator;
@@ -15,6 +16,7 @@ import com.obtavio.actitime.reports.filterView.ReportFilterView;
 import com.obtavio.actitime.resources.CPFStamp;
 import com.obtavio.actitime.resources.ReportParams;
 import com.obtavio.actitime.resources.SystemSettings;
+import com.obtavio.actitime.resources.UserResource;
 import com.obtavio.actitime.util.CollectionsUtils;
 import com.obtavio.actitime.util.DateRange;
 import com.obtavio.actitime.util.NumberUtil;
@@ -70,7 +72,21 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
         ReportFilterView filterView = new ReportFilterView();
         filterView.apply(new DateRangeParameterCreator(FilterMessageResource.getMessageResource(), settings, form.getDateRange()));
         request.setAttribute("reportFilterView", filterView);
+        request.setAttribute("usersList", getUsersWithAccessRights(con));
+        setUserGroupsListIntoRequest(con, request);
         return showInvoice(mapping, form, request, response);
+    }
+
+    /**
+     * The users the invoice's Share button offers, with their access rights.
+     */
+    protected List<UserBeanWithAccessRights> getUsersWithAccessRights(Connection con) throws SQLException {
+        UserResource users = getResourceFactory().getUserResource();
+        List<UserBeanWithAccessRights> list = users.getAllUsersWithAccessRights(con);
+        Map<Integer, Set<AccessRight>> rights = users.getRightsForAllUsers(con);
+        for (UserBeanWithAccessRights user : list)
+            user.setAccessRights(rights.get(user.getId()));
+        return list;
     }
 
     /**

@@ -368,6 +368,75 @@ public class ReportsTest {
 		assertContains(edited.body, "value=\"2026-03-20\"");
 	}
 
+	static TestServer.Response rpc(String method, String params) throws Exception {
+		return TestServer.request("POST", "/rpc", "{\"id\":1,\"method\":\"" + method + "\",\"params\":[" + params + "]}");
+	}
+
+	/**
+	 * The selectors of the forms and of the Share buttons get their scripts and data: the customer and project
+	 * selector's coarse selections and its customers and projects over RPC, the users selector's place and the base
+	 * scripts of the leave time report, and the users with their rights of the saved reports list.
+	 */
+	@Test
+	public void selectorsGetTheirScriptsAndData() throws Exception {
+		assertContains(TestServer.get("/cp_selector/cp_selector_client_util_js.jsp").body, "CoarseSelection.SPECIFIC = 'specific';",
+				"CPSelectorClientUtil.handleChange = ");
+		assertContains(rpc("CustomerInfoService.getAllCustomers", "").body, "\"name\":\"Acme\"");
+		assertContains(rpc("ProjectInfoService.getAllProjects", "").body, "\"name\":\"Alpha\"", "\"name\":\"Beta\"", "\"customerId\":310");
+		TestServer.Response leaves = TestServer.get("/reports/leaves.do");
+		assertWhole(leaves);
+		assertContains(leaves.body, "id=\"usersSelectorPlaceholder\"", "/js/controls/selectorControls/two_level_selection.js");
+		assertContains(TestServer.get("/js/access_rights_enum_js.jsp").body, "var GENERATE_TIME_REPORTS = 5;");
+		assertContains(TestServer.get("/reports/reports.do").body, "users.push(new UserWithAccessRights(301, 'Bob', 'Smith'",
+				"[GENERATE_TIME_REPORTS]");
+	}
+
+	/** With project assignments, a user who may not see all projects gets the customers and projects assigned. */
+	@Test
+	public void selectorOfAUserOffersTheAssignedProjects() throws Exception {
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate("delete from user_project where user_id = 301 and project_id = 312");
+			c.commit();
+		}
+		TestServer.useLicence("PAS", null);
+		TestServer.newSession();
+		TestServer.login("bob", "secret");
+		try {
+			String projects = rpc("ProjectInfoService.getAllProjects", "").body;
+			assertTrue(projects, projects.contains("\"name\":\"Alpha\"") && !projects.contains("\"name\":\"Beta\""));
+			assertContains(rpc("CustomerInfoService.getAllCustomers", "").body, "\"name\":\"Acme\"");
+		} finally {
+			try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+				c.createStatement().executeUpdate("insert into user_project (user_id, project_id) values (301, 312)");
+				c.commit();
+			}
+			TestServer.behindWall();
+			TestServer.newSession();
+			TestServer.login("admin", "manager");
+		}
+	}
+
+	/**
+	 * The invoice page carries its configuration, the users to share it with and the length note of its save-as
+	 * popup, also after an invoice without some of its fields; it is saved as a new configuration over RPC, a name once.
+	 */
+	@Test
+	public void invoiceIsSavedAsANewConfiguration() throws Exception {
+		TestServer.post("/reports/prepareinvoice.do", "submitted=true&pageAction=html&" + MARCH + "&customersProjectsSelector.coarseSelection=all");
+		TestServer.post("/reports/prepareinvoice.do", "submitted=1&pageAction=create_invoice&configId=-1&billTo=Acme+Inc");
+		TestServer.Response page = TestServer.get("/reports/prepareinvoice.do");
+		assertWhole(page);
+		assertContains(page.body, "typeStr: \"INVOICING\"", "\"billTo\": {javaClass: \"java.util.HashSet\", set: {\"Acme Inc\": \"Acme Inc\"}}",
+				"users.push(new UserWithAccessRights(301", "id=\"descLengthNoteValue\"");
+		String bean = "{\"javaClass\":\"com.obtavio.actitime.beans.ReportConfigBean\",\"id\":-1,\"configName\":\"Acme copy\","
+				+ "\"typeStr\":\"INVOICING\",\"formatStr\":\"INVOICE\",\"params\":{\"javaClass\":\"java.util.HashMap\",\"map\":"
+				+ "{\"billTo\":{\"javaClass\":\"java.util.HashSet\",\"set\":{\"Acme Inc\":\"Acme Inc\"}}}}}";
+		String saved = rpc("PersonalReportsService.saveConfigAs", bean).body;
+		assertTrue(saved, saved.matches(".*\"result\":[1-9]\\d*.*"));
+		assertContains(TestServer.get("/reports/reports.do").body, "Acme copy");
+		assertContains(rpc("PersonalReportsService.saveConfigAs", bean).body, "\"result\":-1");
+	}
+
 	/** No report is made of a range without its start; the form says why, and its report stays whole. */
 	@Test
 	public void missingDateGivesTheFormsMessage() throws Exception {

@@ -5,9 +5,11 @@ import com.obtavio.actitime.beans.CustomerBean;
 import com.obtavio.actitime.customer.NoSuchCustomerException;
 import com.obtavio.actitime.services.CustomerInfoService;
 import com.obtavio.actitime.services.NoRightsForRemoteCallException;
+import com.obtavio.actitime.services.syncbeans.Customer;
 import com.obtavio.actitime.util.Capsule;
 
 import java.sql.SQLException;
+import java.util.List;
 
 import javax.servlet.http.HttpSession;
 
@@ -36,6 +38,23 @@ public class CustomerInfoServiceImpl extends RemoteService implements CustomerIn
         try {
             getResourceFactory(session).getCustomerResource().updateCustomerDescription(capsule.getConnection(), customerId, description);
             capsule.commit();
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    public Customer[] getAllCustomers(HttpSession session) throws NoRightsForRemoteCallException, SQLException {
+        checkUserLoggedIn(session);
+        Capsule capsule = newCapsule(session);
+        try {
+            List<CustomerBean> beans = isAllProjectsAvailable(session)
+                    ? getResourceFactory(session).getCustomerResource().getAllCustomers(capsule.getConnection())
+                    : getResourceFactory(session).getCustomerResource().getAllCustomersWithAssignedProjects(
+                            capsule.getConnection(), getUserBean(session).getId());
+            Customer[] customers = new Customer[beans.size()];
+            for (int i = 0; i < customers.length; i++)
+                customers[i] = new Customer(beans.get(i));
+            return customers;
         } finally {
             capsule.cleanup();
         }

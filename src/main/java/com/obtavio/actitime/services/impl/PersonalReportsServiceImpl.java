@@ -1,6 +1,7 @@
 package com.obtavio.actitime.services.impl;
 
 import com.obtavio.actitime.beans.ReportConfigBean;
+import com.obtavio.actitime.reports.ReportConfigExistsException;
 import com.obtavio.actitime.reports.ReportConfigOwnerIncorrect;
 import com.obtavio.actitime.reports.ReportType;
 import com.obtavio.actitime.services.NoRightsForRemoteCallException;
@@ -40,6 +41,23 @@ public class PersonalReportsServiceImpl extends RemoteService implements Persona
             getATContext(session).getManagerFactory().getReportConfigsManager(config.getType(), capsule)
                     .saveReportConfigTo(config, userIds);
             capsule.commit();
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    public int saveConfigAs(HttpSession session, ReportConfigBean config) throws NoRightsForRemoteCallException, SQLException {
+        checkUserLoggedIn(session);
+        checkReportRight(session, config.getType());
+        config.setUserId(getUserBean(session).getId());
+        Capsule capsule = newCapsule(session);
+        try {
+            int id = getATContext(session).getManagerFactory().getReportConfigsManager(config.getType(), capsule)
+                    .createReportConfig(config);
+            capsule.commit();
+            return id;
+        } catch (ReportConfigExistsException e) {
+            return -1;
         } finally {
             capsule.cleanup();
         }

@@ -5,9 +5,11 @@ import com.obtavio.actitime.beans.ProjectBean;
 import com.obtavio.actitime.project.NoSuchProjectException;
 import com.obtavio.actitime.services.NoRightsForRemoteCallException;
 import com.obtavio.actitime.services.ProjectInfoService;
+import com.obtavio.actitime.services.syncbeans.Project;
 import com.obtavio.actitime.util.Capsule;
 
 import java.sql.SQLException;
+import java.util.List;
 
 import javax.servlet.http.HttpSession;
 
@@ -36,6 +38,23 @@ public class ProjectInfoServiceImpl extends RemoteService implements ProjectInfo
         try {
             getResourceFactory(session).getProjectResource().updateProjectDescription(capsule.getConnection(), projectId, description);
             capsule.commit();
+        } finally {
+            capsule.cleanup();
+        }
+    }
+
+    public Project[] getAllProjects(HttpSession session) throws NoRightsForRemoteCallException, SQLException {
+        checkUserLoggedIn(session);
+        Capsule capsule = newCapsule(session);
+        try {
+            List<ProjectBean> beans = isAllProjectsAvailable(session)
+                    ? getResourceFactory(session).getProjectResource().getAllProjects(capsule.getConnection())
+                    : getResourceFactory(session).getProjectResource().getAllAssignedProjects(
+                            capsule.getConnection(), getUserBean(session).getId());
+            Project[] projects = new Project[beans.size()];
+            for (int i = 0; i < projects.length; i++)
+                projects[i] = new Project(beans.get(i));
+            return projects;
         } finally {
             capsule.cleanup();
         }

@@ -8,6 +8,7 @@ import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.resources.ResourceFactory;
 import com.obtavio.actitime.services.NoRightsForRemoteCallException;
 import com.obtavio.actitime.util.Capsule;
+import com.obtavio.actitime.util.UserUtils;
 
 import java.sql.SQLException;
 
@@ -50,5 +51,12 @@ public abstract class RemoteService {
     protected boolean isUserHasRight(HttpSession session, AccessRight right) {
         UserAccessRightsBean rights = getUserAccessRightsBean(session);
         return rights != null && rights.hasRight(right);
+    }
+
+    /**
+     * Whether the session's user sees all projects, not only the assigned ones.
+     */
+    protected boolean isAllProjectsAvailable(HttpSession session) {
+        return UserUtils.isAllProjectsAvailable(getUserBean(session), getUserAccessRightsBean(session).getUserRights());
     }
 }
