@@ -296,11 +296,12 @@ public final class userlist_jsp extends HttpJspBase
                 org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/administration/license_violated_warning.jsp?mode=popup", out, false);
                 org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/administration/license_violated_warning.jsp", out, false);
             }
-            // With user groups on, the group management lightbox: its scripts open it over the list and
-            // call jsonrpc.GroupManagementService.
+            // With user groups on, the group management lightbox: its scripts (some built on Ext) open it over
+            // the list and call jsonrpc.GroupManagementService.
             if (com.obtavio.actitime.util.Feature.UGR.isEnabled(application)) {
                 com.obtavio.actitime.administration.ATNamings.ATNamingBean groupNaming = com.obtavio.actitime.util.GeneralSettingsUtil.getSystemSettings(request).getUserGroupNaming();
                 org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/administration/userManagement/lightbox_css_files.jsp", out, false);
+                org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/controls/init_extjs.jsp", out, false);
                 org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/administration/userManagement/groupManagement_files.jsp", out, false);
                 out.write("\r\n<div id=\"groupManagementLightbox\" style=\"display: none\">\r\n");
                 org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/administration/userManagement/group_management.jsp?"
