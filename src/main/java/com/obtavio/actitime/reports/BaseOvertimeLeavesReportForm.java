@@ -33,10 +33,10 @@ public abstract class BaseOvertimeLeavesReportForm extends ReportForm {
     }
 
     /**
-     * The details level of the other (shown or hidden) view.
+     * The details level with the details shown.
      */
     public int getAltDetailsLevel() {
-        return -detailsLevel;
+        return Math.abs(detailsLevel);
     }
 
     public String getReportTitle() {

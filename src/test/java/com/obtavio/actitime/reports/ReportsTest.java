@@ -307,6 +307,20 @@ public class ReportsTest {
 		assertContains(leavesHtml.body, "Leave Time Report", "Sick Leave", "Jones, Carol", "8:00");
 	}
 
+	/**
+	 * The report views' details switch (/reports/toggledetails.jsp): the controller the views extend, its links and
+	 * levels, the CSV link it changes; the overtime view's CSV level with the details shown.
+	 */
+	@Test
+	public void reportViewsSwitchDetails() throws Exception {
+		TestServer.Response staff = report("/reports/staffoutput.do", "pageAction=html&" + MARCH
+				+ "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=6&customersProjectsSelector.coarseSelection=all");
+		assertContains(staff.body, "function ReportDetailsController(settings)", ">Hide Tasks</a>", "detailsLevel: \"6\"",
+				"hideDetailsLevelValue: \"-6\"", "<a id=\"csvLink\" href=\"/reports/staffoutput.csv?submitted=true&amp;pageAction=csv\">");
+		TestServer.Response overtime = report("/reports/overtime.do", "pageAction=html&" + MARCH + "&allUsers=true&firstLevel=1&detailsLevel=2");
+		assertContains(overtime.body, "reportForm.detailsLevel.value = 2;");
+	}
+
 	@Test
 	public void configurationSavedFromFormIsListedInHubAndOpensReport() throws Exception {
 		TestServer.Response saved = TestServer.post("/reports/staffoutput.do", "submitted=true&pageAction=html&saveConfigStatus=2"

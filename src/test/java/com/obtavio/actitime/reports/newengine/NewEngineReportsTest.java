@@ -68,6 +68,8 @@ public class NewEngineReportsTest {
 		assertEquals(html.toString(), 200, html.code);
 		// Design: 4:00 estimated, 3:45 spent, 0:15 left (6%); Build: 1:00, 2:00, -1:00 (-100%)
 		assertContains(html.body, "Design", "Build", "Check", "4:00", "3:45", "0:15", "6%", "2:00", "-1:00", "-100%", "6:00");
+		// the task rows and title are the details the view's switch hides
+		assertContains(html.body, "<tr class=\"new_report_level3_row lastLevel\"", "<span class=\"lastLevel\"> / Tasks</span>");
 
 		TestServer.Response csv = report("/reports/estimatedvsactual.do", "pageAction=csv&" + params);
 		assertEquals(csv.toString(), 200, csv.code);

@@ -2,7 +2,6 @@ package org.apache.jsp.reports.new_005fengine.cellrenderers;
 
 import com.obtavio.actitime.reports.newengine.view.html.HtmlCellBean;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.List;
 
@@ -19,7 +18,8 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.struts.util.ResponseUtils;
 
 /**
- * Cell renderer: the header over the grouping column, the titles of the grouping levels joined by slashes.
+ * Cell renderer: the header over the grouping column, the titles of the grouping levels joined by slashes; the
+ * last one is marked lastLevel, as its rows are (hidden with the details).
  * The cell is the request attribute "cell" (HtmlCellBean) set by the report table page.
  */
 public final class joined_005fcells_jsp extends HttpJspBase implements JspSourceDependent {
@@ -43,12 +43,14 @@ public final class joined_005fcells_jsp extends HttpJspBase implements JspSource
             HtmlCellBean cell = (HtmlCellBean) request.getAttribute("cell");
             Object value = cell != null ? cell.getValue() : null;
             if (value instanceof List) {
-              for (Iterator i = ((List) value).iterator(); i.hasNext();) {
-                Object title = i.next();
+              List titles = (List) value;
+              for (int i = 0; i < titles.size(); i++) {
+                Object title = titles.get(i);
+                out.write(i == 0 ? "" : i < titles.size() - 1 ? " / " : "<span class=\"lastLevel\"> / ");
                 out.print(title == null ? "" : ResponseUtils.filter(title.toString()));
-                if (i.hasNext())
-                  out.write(" / ");
               }
+              if (titles.size() > 1)
+                out.write("</span>");
             } else if (value != null) {
               out.print(ResponseUtils.filter(value.toString()));
             }

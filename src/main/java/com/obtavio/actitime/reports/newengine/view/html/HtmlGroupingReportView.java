@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * The HTML table of a grouping report model: a header row, the total row, then every group row
  * followed by the rows below it. The grouping levels take the leading column(s), the other
- * columns follow; group and total rows show the subtotals.
+ * columns follow; group and total rows show the subtotals. The rows of the last grouping level are marked
+ * lastLevel (the details the report view's details switch hides).
  */
 public class HtmlGroupingReportView implements HtmlReportView {
 
@@ -100,6 +101,8 @@ public class HtmlGroupingReportView implements HtmlReportView {
 		List rowCssClasses = settings.getRowCssClasses();
 		if (rowCssClasses != null && !rowCssClasses.isEmpty())
 			rowBean.addCssClass((String) rowCssClasses.get(Math.min(row.getLevel(), rowCssClasses.size() - 1)));
+		if (!row.isRoot() && row.getLevel() == model.getGroupingColumns().size())
+			rowBean.addCssClass("lastLevel");
 		int leading = getLeadingColumnsCount();
 		if (row.isRoot()) {
 			HtmlCellBean label = new HtmlCellBean(null, null, settings.getTotalLabelRenderer());
