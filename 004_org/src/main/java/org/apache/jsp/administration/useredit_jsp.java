@@ -922,23 +922,7 @@ out.write("\r\n            </td>\r\n            <td>\r\n                ");
 if (_jspx_meth_html_text_8(_jspx_th_at_form_0, _jspx_page_context))
         return;
 out.write("\r\n            </td>\r\n        </tr>\r\n        </table>\r\n    </td>\r\n</tr>\r\n");
-// The user's time zone (the fragment lists the zones of the form's timeZones) and, with user groups
-// on, the user's group: none, one of the groups, or a new one named in the field beside it. With user
-// groups off the group is posted as it is, so it is kept.
-request.setAttribute("userTimeZoneId", form.getTimeZoneId() == null || "DEFAULT_TIME_ZONE".equals(form.getTimeZoneId()) ? "" : form.getTimeZoneId());
-JspRuntimeLibrary.include(request, response, "/administration/user_time_zone.jsp", out, false);
-if (com.obtavio.actitime.util.Feature.UGR.isEnabled(application)) {
-  String groupNaming = org.apache.struts.util.ResponseUtils.filter(settings.getUserGroupNaming().getSingularForm());
-  out.write("\r\n        <tr>\r\n            <td colspan=\"4\">&nbsp;</td>\r\n        </tr>\r\n        <tr>\r\n            <td colspan=\"4\" class=\"formblocktitle\">" + groupNaming + "</td>\r\n        </tr>\r\n        <tr>\r\n            <td>&nbsp;</td>\r\n            <td colspan=\"3\">\r\n                <table cellspacing=\"0\" cellpadding=\"3\" align=\"left\" border=\"0\">\r\n                <tr>\r\n                    <td class=\"formfieldtitlereq\">&nbsp;</td>\r\n                    <td class=\"formfieldtitle\">" + groupNaming + ":</td>\r\n                    <td><select name=\"userGroupId\">");
-  out.write("<option value=\"" + UserForm.WITHOUT_GROUP + "\"" + (form.isNoGroupAssigned() ? " selected=\"selected\"" : "") + ">" + FilterMessageResource.getMessageResource().getMessage("common.users_without_group") + "</option>");
-  for (Iterator groups = ((List) request.getAttribute("allUserGroups")).iterator(); groups.hasNext();) {
-    com.obtavio.actitime.beans.UserGroupBean group = (com.obtavio.actitime.beans.UserGroupBean) groups.next();
-    out.write("<option value=\"" + group.getId() + "\"" + (form.getUserGroupId() == group.getId() ? " selected=\"selected\"" : "") + ">" + org.apache.struts.util.ResponseUtils.filter(group.getName()) + "</option>");
-  }
-  out.write("<option value=\"" + UserForm.NEW_GROUP + "\"" + (form.isNewGroupCreated() ? " selected=\"selected\"" : "") + ">New " + groupNaming + ":</option></select>\r\n                        <input type=\"text\" name=\"userGroupName\" maxlength=\"40\" value=\"" + org.apache.struts.util.ResponseUtils.filter(form.getUserGroupName()) + "\" style=\"width: 150px\"></td>\r\n                </tr>\r\n                </table>\r\n            </td>\r\n        </tr>\r\n");
-} else {
-  out.write("\r\n        <tr style=\"display: none\"><td colspan=\"4\"><input type=\"hidden\" name=\"userGroupId\" value=\"" + form.getUserGroupId() + "\"></td></tr>\r\n");
-}
+useradd_jsp.writeTimeZoneAndGroupRows(request, response, out, form, settings, application);
 out.write("\r\n        <tr>\r\n            <td colspan=\"4\">");
 if (_jspx_meth_at_img_10(_jspx_th_at_form_0, _jspx_page_context))
         return;
