@@ -46,11 +46,13 @@ import org.apache.struts.action.ActionMapping;
  * date range becomes one item per project and billing type (hours, rate, amount), unless the
  * configuration holds the items as edited on the page. The form is shown with the items; pageAction
  * xml gives the invoice as XML (forward xml_report), create_invoice stores the invoice fields and
- * redirects to the invoice (forward invoice_redirect, /reports/invoice.do?configId=).
+ * redirects to the invoice (forward invoice_redirect, /reports/invoice.do?configId=), edit_parameters
+ * leads to the billing summary form with the invoice's date range, customers and projects.
  */
 public class PrepareInvoiceAction extends CustomersProjectsReportAction {
 
     public static final String CREATE_INVOICE_ACTION = "create_invoice";
+    public static final String EDIT_PARAMETERS_ACTION = "edit_parameters";
 
     /** The invoice texts kept in the configuration, besides its rows (itemNames[0], ...). */
     private static final List<String> INVOICE_TEXT_PARAMS = Arrays.asList("companyName", "companyAddress", "billTo",
@@ -92,13 +94,15 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
     /**
      * The page posts the invoice fields only: they replace those of the invoice's configuration (the
      * saved one, or the unsaved one of the session), whose date range and customers stay; then the
-     * invoice is shown from it.
+     * invoice is shown from it. Edit Parameters leads to where they are chosen, the billing summary
+     * form: the invoice's date range, customers and projects become its unsaved configuration, and
+     * its Prepare Invoice gives the invoice of the new choice.
      */
     @Override
     protected ActionForward processPostFormRequest(Connection con, ActionMapping mapping, ATForm f,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         PrepareInvoiceForm form = (PrepareInvoiceForm) f;
-        if (!CREATE_INVOICE_ACTION.equals(form.getPageAction()))
+        if (!CREATE_INVOICE_ACTION.equals(form.getPageAction()) && !EDIT_PARAMETERS_ACTION.equals(form.getPageAction()))
             return super.processPostFormRequest(con, mapping, f, request, response);
         ReportConfigBean config;
         try {
@@ -108,6 +112,13 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
         }
         if (config == null)
             config = createCustomConfigBean(request);
+        if (EDIT_PARAMETERS_ACTION.equals(form.getPageAction())) {
+            Map<String, Set<String>> params = new HashMap<String, Set<String>>(config.getParams());
+            params.keySet().removeIf(name -> !name.startsWith("dateRangeSelector.") && !name.startsWith("customersProjectsSelector."));
+            setCustomConfigBean(new ReportConfigBean(-1, null, null, ReportType.BILLING_SUMMARY, AuthController.getLoggedInUserId(request),
+                    ReportConfigBean.Format.HTML, params), ReportType.BILLING_SUMMARY, request);
+            return mapping.findForward(EDIT_PARAMETERS_ACTION);
+        }
         Map<String, Set<String>> invoiceParams = new HashMap<String, Set<String>>();
         putInvoiceParams(invoiceParams, form);
         config.getParams().keySet().removeIf(name -> INVOICE_TEXT_PARAMS.contains(name) || name.endsWith("]"));

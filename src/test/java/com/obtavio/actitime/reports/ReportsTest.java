@@ -282,7 +282,9 @@ public class ReportsTest {
 		assertContains(text, "Acme Inc", "Travel", "325.00", "Early payment", "32.50", "VAT", "40.50", "333.00");
 		assertTrue(TestServer.post("/reports/invoice.do", "submitted=1&pageAction=create_invoice&configId=" + configId
 				+ "&billTo=Acme+Inc").toString().endsWith("/reports/invoice.do?configId=" + configId));
-		assertEquals(302, TestServer.post("/reports/prepareinvoice.do", "submitted=1&pageAction=edit_parameters&configId=" + configId).code);
+		TestServer.Response edit = TestServer.post("/reports/prepareinvoice.do", "submitted=1&pageAction=edit_parameters&configId=" + configId);
+		assertTrue(edit.toString(), edit.location != null && edit.location.endsWith("/reports/billingsummary.do"));
+		assertContains(TestServer.get("/reports/billingsummary.do").body, "value=\"2026-03-01\"", "value=\"2026-03-31\"");
 	}
 
 	@Test
