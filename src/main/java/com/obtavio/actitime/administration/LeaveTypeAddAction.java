@@ -5,6 +5,7 @@ import com.obtavio.actitime.beans.LeaveTypeBean;
 import com.obtavio.actitime.util.Feature;
 
 import java.sql.Connection;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -23,11 +24,13 @@ public class LeaveTypeAddAction extends LeaveTypeModifyAction {
 	protected ActionForward processLoadFormRequest(Connection con, ActionMapping mapping, ATForm form,
 			HttpServletRequest request, HttpServletResponse response) throws Exception {
 		LeaveTypeModifyForm curForm = (LeaveTypeModifyForm) form;
+		setIconList(con, request);
 		if (curForm.isResetForm()) {
 			curForm.clearFields();
+			// the icon selector needs a current icon among the offered ones: a new type starts with the first
+			curForm.setIconId(((List<Integer>) request.getAttribute("leaveTypeIconList")).get(0));
 		}
 		curForm.setUraEnabled(Feature.URA.isEnabled(getContext()));
-		setIconList(con, request);
 		return mapping.findForward("show_form");
 	}
 

@@ -213,6 +213,27 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void newLeaveTypeIsStoredWithTheIconTheAddPageOffers() throws Exception {
+		String page = TestServer.get("/administration/ltadd.do?resetForm=true").body;
+		Matcher icon = Pattern.compile("new IconSelector\\(-1, (\\d+), 'iconField'\\)").matcher(page);
+		assertTrue(page, icon.find());
+		TestServer.post("/administration/ltadd.do", "submitted=true&name=Parental&active=true&iconId=" + icon.group(1)
+				+ "&rateCoefficient=1&ptoCoefficient=1");
+		assertEquals("1", one("select count(*) from leave_type join leave_type_icon on leave_type_icon.id = icon_id where name = 'Parental'"));
+	}
+
+	@Test
+	public void settingsMenuOffersTheSettingsPages() throws Exception {
+		String body = TestServer.get("/administration/btlist.do").body;
+		assertTrue(body, body.contains("PopupMenu.show(event, $('#popup_menu_settings'))"));
+		for (String page : new String[] {"settings.do?noReload=false", "features.do", "btlist.do", "customization.do",
+				"licensing/manage_licenses.do"}) {
+			assertTrue(page, body.contains("<a class='item_link' href='/administration/" + page + "'>"));
+		}
+		assertTrue(body.contains(">Logo and Color Scheme</a>"));
+	}
+
+	@Test
 	public void billingTypeIsAddedAndEdited() throws Exception {
 		TestServer.get("/administration/btadd.do?resetForm=true");
 		TestServer.Response added = TestServer.post("/administration/btadd.do", "submitted=true&name=Overtime%20work&active=true&billable=true&rateStr=80");
