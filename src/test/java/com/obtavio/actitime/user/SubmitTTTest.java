@@ -15,6 +15,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.TimeZone;
 
 import org.junit.AfterClass;
@@ -175,6 +176,24 @@ public class SubmitTTTest {
 		TestServer.Response page = TestServer.get(PAGE + "?noReload=true");
 		assertTrue(page.body, page.body.contains("id=\"spent_303_4\""));
 		assertEquals(page.body, 2, page.body.split("class=\"fieldError\">Invalid time value.", -1).length - 1);
+	}
+
+	/** Hours typed as a number with the settings' decimal separator, as the messages invite, in a cell and in the overtime row. */
+	@Test
+	public void decimalHoursAreRead() throws Exception {
+		TestServer.Response saved = save(10, field("timeTrack[303].spentStr[1]", "1.5") + "&" + field("overtime[1].overtimeStr", "1.5"));
+		assertEquals(saved.toString(), 302, saved.code);
+		assertEquals("90", scalar("select actuals from tt_record where user_id = 1 and task_id = 303 and record_date = '" + sqlDay(10, 1) + "'"));
+		assertEquals("90", scalar("select overtime from overtime where user_id = 1 and overtime_date = '" + sqlDay(10, 1) + "'"));
+		assertTrue(TestServer.get(PAGE).body.contains("value=\"1:30\""));
+	}
+
+	/** The menu's Time-Track (resetDate=true) shows the week of today again after an older week. */
+	@Test
+	public void menuGoesBackToTheCurrentWeek() throws Exception {
+		TestServer.get(PAGE + "?dateStr=" + weekDay(6, 0));
+		TestServer.Response page = TestServer.get(PAGE + "?resetDate=true");
+		assertTrue(page.body, page.body.contains("name=\"dateStr\" value=\"" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + "\""));
 	}
 
 	@Test

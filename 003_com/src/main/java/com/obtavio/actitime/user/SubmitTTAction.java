@@ -124,6 +124,7 @@ public class SubmitTTAction extends UserAction {
         ActionMessages messages = new ActionMessages();
         ActionForward result = null;
         SystemSettings systemSettings = getSystemSettings(request);
+        form.formatDecimalHours(systemSettings);
         Capsule capsule = newCapsule(con);
         try {
             Ref<UsersSelector.Err> errRef = new Ref<>();
@@ -876,6 +877,10 @@ public class SubmitTTAction extends UserAction {
         UserBeanWithAccessRights loggedInUser = AuthController.getLoggedInUserWithAccessRights(request);
         UserBeanWithAccessRights user = form.getUsersSelector().getUserWithAccessRights(getUserResource(), submitMyTs, submitOtherTs, loggedInUser, con, errRef);
         saveErrorIfAny(errRef, errors);
+        // The menu's entries pass resetDate: the cleared date makes the time zone's today the date.
+        if (form.isResetDate()) {
+            form.resetDate();
+        }
         updateTimeZone(form, user);
 
         Set<AccessRight> userRights = getUserResource().getUserRights(con, AuthController.getLoggedInUser(request).getId());

@@ -1013,6 +1013,19 @@ public class SubmitTTForm extends ATForm {
 	}
 
 	/**
+	 * Rewrites the times and overtimes typed as a number of hours with the decimal separator of the
+	 * settings (which the error messages invite) as h:mm, the form they are read in.
+	 */
+	public void formatDecimalHours( SystemSettings systemSettings ) {
+		for( TaskWeekTTInfo ttInfo : timeTrack.values() )
+			for( int i = 0; i <= 6; ++i )
+				ttInfo.setSpentStr( i, TimeUtils.formatDecimalAsWork( ttInfo.getSpentStr( i ), systemSettings ) );
+		for( Overtime overtime : overtimes )
+			if( overtime != null )
+				overtime.setOvertimeStr( TimeUtils.formatDecimalAsWork( overtime.getOvertimeStr(), systemSettings ) );
+	}
+
+	/**
 	 * @param systemSettings instance of SystemSettings holding information about
 	 * the expected format of the timetrack values as well as maximum value per day settings.
 	 * @param leaveTypes list of the available leave types.

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.TimeZone;
+import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -981,6 +982,18 @@ public class TimeUtils {
 	private static int getPositiveNumber(String value, boolean negatives) {
 		int number = getNumber(value, negatives);
 		return number < 0 ? 0 : number;
+	}
+
+	/**
+	 * Writes a number of hours typed with the decimal separator of the settings ("1.5") as "h:mm"
+	 * ("1:30"), the form parseTime reads; any other text is returned as it is.
+	 */
+	public static String formatDecimalAsWork(String timeString, FormatSettings formatSettings) {
+		String separator = formatSettings.getDecimalSeparatorAsString();
+		if (timeString == null || !timeString.trim().matches("-?\\d*" + Pattern.quote(separator) + "\\d+")) {
+			return timeString;
+		}
+		return formatWork((int) Math.round(Double.parseDouble(timeString.trim().replace(separator, ".")) * 60));
 	}
 
 	public static String createFilenameWithTimestamp(String filenamePrefix, Date timestamp, String filenameSuffix, TimeZone timeZone) {
