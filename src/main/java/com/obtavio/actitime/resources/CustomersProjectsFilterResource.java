@@ -42,8 +42,9 @@ public class CustomersProjectsFilterResource extends BasicResource {
 
     /**
      * Prepares the filter on the connection: all customers (scope 1), or the selected projects
-     * and the projects of the selected customers put into {#}task_filter_project (scope 5; 0
-     * when none). userId 0: no user limit.
+     * and the projects of the selected customers put into {#}task_filter_project, each once (a
+     * selected project of a selected customer comes with its customer; scope 5; 0 when none).
+     * userId 0: no user limit.
      */
     public CPFStamp prepareCustomerProjectFilterIdentifiers(Connection con, int userId, LeveledFilter filter, boolean activeOnly) throws SQLException {
         if (filter.isAll() && userId == 0) {
@@ -62,6 +63,10 @@ public class CustomersProjectsFilterResource extends BasicResource {
         try {
             String insert = DBUtil.adjustTemporaryTableNames(getConnectionFactory(), "insert into {#}task_filter_project (project_id) ");
             for (Integer id : projects) {
+                ProjectBean project = getContext().getResourceFactory().getProjectResource().getProject(con, id.intValue());
+                if (project != null && customers.contains(project.getCustomerId())) {
+                    continue;
+                }
                 executeDML(cap, insert + "select id from project where id = ?", Arrays.asList(id));
             }
             for (Integer id : customers) {

@@ -102,7 +102,8 @@ public class TaskEditForm extends ATForm {
         if (name.length() == 0) {
             errors.add("name", new ActionMessage(ERR_NAME_EMPTY));
         }
-        if (parsedDeadline.length() != 0 && getDeadlineDate() == null) {
+        // the page's SmartDate empties the parsed deadline when it cannot read the typed one
+        if (parsedDeadline.length() != 0 ? getDeadlineDate() == null : formattedDeadline.length() != 0) {
             errors.add("deadline", new ActionMessage(ERR_INVALID_DEADLINE));
         }
         if (completed && parsedCompletionDate.length() != 0 && getCompletionDate() == null) {

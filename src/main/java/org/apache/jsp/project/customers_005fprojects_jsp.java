@@ -22,8 +22,8 @@ import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.struts.util.ResponseUtils;
 
 /**
- * The active or archived customers and projects: the messages, then each customer of
- * "customersList" with its projects of "projectsList", linked to their edit pages.
+ * The active or archived customers and projects: the top menu (Tasks), the messages, then each
+ * customer of "customersList" with its projects of "projectsList", linked to their edit pages.
  */
 public final class customers_005fprojects_jsp
     extends org.apache.jasper.runtime.HttpJspBase
@@ -32,7 +32,8 @@ public final class customers_005fprojects_jsp
   static private Vector dependants;
 
   static {
-    dependants = new Vector(1);
+    dependants = new Vector(2);
+    dependants.add("/top.jsp");
     dependants.add("/messages.jsp");
   }
 
@@ -84,6 +85,7 @@ public final class customers_005fprojects_jsp
       out.write("<html>\r\n<head>\r\n<title>");
       out.print(archived ? "Archived Customers and Projects" : "Active Customers and Projects");
       out.write("</title>\r\n</head>\r\n<body>\r\n");
+      JspRuntimeLibrary.include(request, response, "/top.jsp" + (("/top.jsp").indexOf('?')>0? '&': '?') + JspRuntimeLibrary.URLEncode("menuSelected", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode("tasks", request.getCharacterEncoding()), out, false);
       JspRuntimeLibrary.include(request, response, "/messages.jsp", out, false);
       out.write("\r\n<p><a href=\"");
       out.print(contextPath + "/project/customeradd.do");

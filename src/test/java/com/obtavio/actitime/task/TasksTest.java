@@ -270,4 +270,46 @@ public class TasksTest {
 			TestServer.post("/tasks/otasklist.do", "submitted=true&customersProjectsSelector.coarseSelection=all&showRecord=0");
 		}
 	}
+
+	/** J13: the list filtered to a project and its own customer (as after Create Tasks) shows the customer's tasks, each once. */
+	@Test
+	public void listIsFilteredByProjectAndItsCustomer() throws Exception {
+		createTasks();
+		TestServer.post("/tasks/otasklist.do", "submitted=true&customersProjectsSelector.coarseSelection=specific"
+				+ "&customersProjectsSelector.customerList=" + query("select id from customer where name = 'Acme'")
+				+ "&customersProjectsSelector.projectList=" + query("select id from project where name = 'Rocket'"));
+		try {
+			TestServer.Response list = TestServer.get("/tasks/otasklist.do");
+			assertEquals(list.body, Integer.parseInt(query("select count(*) from task t join customer c on c.id = t.customer_id"
+					+ " where c.name = 'Acme' and t.completion_date is null")), list.body.split("class=\"taskRow\"").length - 1);
+		} finally {
+			TestServer.post("/tasks/otasklist.do", "submitted=true&customersProjectsSelector.coarseSelection=all&showRecord=0");
+		}
+	}
+
+	/** J15: a deadline the page cannot read (its parsed deadline left empty) is refused and the stored one stays. */
+	@Test
+	public void unreadableDeadlineIsRefused() throws Exception {
+		createTasks();
+		int id = taskId("Launch");
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate("update task set deadline_date = '2032-03-04' where id = " + id);
+			c.commit();
+		}
+		TestServer.get("/tasks/otaskedit.do?taskId=" + id + "&origin=open");
+		TestServer.post("/tasks/otaskedit.do", "submitted=true&taskId=" + id + "&origin=open&name=Launch&customerId=0&projectId="
+				+ query("select project_id from task where id = " + id) + "&formattedDeadline=abc&parsedDeadline=&afterSubmittingPage=task_list");
+		TestServer.Response refused = TestServer.get("/tasks/otaskedit.do");
+		assertTrue(refused.body, refused.body.contains("<span class=\"errormsg\">The deadline is not a valid date.</span>"));
+		assertEquals("2032-03-04", query("select deadline_date from task where id = " + id));
+	}
+
+	/** J16, J17: Projects and Customers and Archives have the top menu, with Tasks selected. */
+	@Test
+	public void customersProjectsPagesHaveTheTopMenu() throws Exception {
+		for (String path : new String[] {"/project/customers_projects.do", "/project/archives.do"}) {
+			TestServer.Response page = TestServer.get(path);
+			assertTrue(page.body, page.code == 200 && page.body.contains("tasks_selected selected"));
+		}
+	}
 }
