@@ -113,6 +113,18 @@ public class ReportsTest {
 		assertTrue(empty.body, empty.body.contains("Total Working Time") && !empty.body.contains("Smith, Bob"));
 	}
 
+	/** The staff output form (/reports/staffoutputform.jsp) offers the users and posts the chosen ones to its report. */
+	@Test
+	public void staffOutputFormReportsOnTheChosenUsers() throws Exception {
+		TestServer.Response form = TestServer.get("/reports/staffoutput.do");
+		assertWhole(form);
+		assertContains(form.body, "action=\"/reports/staffoutput.do\"", "name=\"allUsers\" value=\"false\"", "<select name=\"users\"",
+				"name: \"Smith, Bob (bob)\"", "name: \"Jones, Carol (carol)\"", "'/reports/staffoutput.csv'");
+		TestServer.Response csv = report("/reports/staffoutput.csv", "pageAction=csv&allUsers=false&users=301&users=302&" + MARCH
+				+ "&firstGrouping=5&secondGrouping=7&detailsLevel=-6&customersProjectsSelector.coarseSelection=all");
+		assertContains(csv.body, "\"Jones, Carol (carol)\",\"Smith, Bob (bob)\"", "5.75,2.25,3.50");
+	}
+
 	/** Dates grouping: the rows of the days, their work days taken from the inverted days of the range. */
 	@Test
 	public void staffOutputByDatesHasARowADay() throws Exception {
