@@ -463,4 +463,20 @@ public class ReportsTest {
 			assertWhole(TestServer.get(path + "?pageAction=html&configId=-1"));
 		}
 	}
+
+	/**
+	 * The report views' header (name, way back to the form, date range, ReportConfig and the form's configuration fields) and
+	 * footer (the CSV button); the button's post of the view's form gives the CSV of the shown report, leave rows included.
+	 */
+	@Test
+	public void reportViewsHaveHeaderAndCsvButton() throws Exception {
+		TestServer.Response html = report("/reports/cost.do", "pageAction=html&" + MARCH + "&allUsers=true&firstGrouping=5&secondGrouping=7"
+				+ "&detailsLevel=-6&customersProjectsSelector.coarseSelection=all&showSpentTime=true&showLeaves=true&timeFormat=hh:mm");
+		assertWhole(html);
+		assertContains(html.body, "<td class=\"pagetitle\">Cost Report</td>", "<a href=\"/reports/cost.do\" onclick=\"ReportConfig.showForm(",
+				"var ReportConfig = {", "id=\"dateSelector\"", "name=\"noConfigReload\" value=\"true\"", "exportReportToCsv( '/reports/cost.csv' )");
+		TestServer.Response csv = TestServer.post("/reports/cost.csv", "configId=-1&noConfigReload=true&pageAction=csv&" + MARCH
+				+ "&showSpentTime=true&showAverageRates=false&showUserRates=false");
+		assertContains(csv.body, "Sick Leave", "195.00");
+	}
 }
