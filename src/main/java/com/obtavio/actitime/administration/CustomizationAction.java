@@ -7,6 +7,7 @@ import com.obtavio.actitime.beans.UserAccessRightsBean;
 import com.obtavio.actitime.colors.SchemeConfig;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.ContextFileHelper;
+import com.obtavio.actitime.util.Util;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,6 +78,7 @@ public class CustomizationAction extends UserAction {
 		}
 		settings.setShowReportLogo(curForm.getFormCustomReportLogo().getLogoOption() != CustomizationSettingsForm.NO_LOGO);
 		settings.saveSettingsToDBAndATContext(con, getContext());
+		Util.hash = Long.toString(System.currentTimeMillis(), 36);
 		ActionMessages messages = new ActionMessages();
 		messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("logo_color_scheme.success_message"));
 		saveMessages(request, messages);

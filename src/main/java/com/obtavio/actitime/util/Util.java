@@ -15,9 +15,10 @@ import org.apache.commons.codec.digest.DigestUtils;
 public class Util {
 
     /**
-     * Added to static URLs. It changes with every start, so browsers drop files cached before.
+     * Added to static URLs. It changes with every start and with every save of the customization (colour
+     * scheme, logos), so browsers drop files cached before.
      */
-    public static final String hash = Long.toString(System.currentTimeMillis(), 36);
+    public static volatile String hash = Long.toString(System.currentTimeMillis(), 36);
 
     private static final int BUTTON_CHAR_WIDTH_PIXELS = 7;
     private static final int BUTTON_PADDING_PIXELS = 20;

@@ -166,7 +166,8 @@ public final class settings_jsp extends HttpJspBase implements JspSourceDependen
 			out.write("</title>\r\n");
 			// The product's style sheet (it draws top.jsp's popups), and the field controller and the message
 			// that the administrator address row's script calls.
-			out.write("<link rel=\"stylesheet\" href=\"" + request.getContextPath() + "/css/actitime_css.jsp\" type=\"text/css\">\r\n"
+			out.write("<link rel=\"stylesheet\" href=\"" + request.getContextPath() + "/css/actitime_css.jsp?hash="
+					+ com.obtavio.actitime.util.Util.hash + "\" type=\"text/css\">\r\n"
 					+ "<script type=\"text/javascript\" src=\"" + request.getContextPath() + "/js/controls/FieldController.js\"></script>\r\n");
 			JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp?prefixes=general_settings.edit.admin_mail_address", out, false);
 			// Shows the custom naming inputs of a level whose select holds the custom code (0), and

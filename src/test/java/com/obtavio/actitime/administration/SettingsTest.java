@@ -132,7 +132,7 @@ public class SettingsTest {
 		assertTrue(body, body.contains("src=\"/js/controls/FieldController.js\""));
 		assertTrue(body, body.contains("msgs[\"general_settings.edit.admin_mail_address.placeholder\"]"));
 		// the style sheet that places top.jsp's popups over the page
-		assertTrue(body, body.contains("href=\"/css/actitime_css.jsp\""));
+		assertTrue(body, body.contains("href=\"/css/actitime_css.jsp?hash="));
 	}
 
 	@Test
@@ -268,6 +268,20 @@ public class SettingsTest {
 					+ "&formCustomInterfaceLogo.logoOption=1&formCustomReportLogo.logoOption=1");
 		}
 		assertEquals(8, schemes);
+	}
+
+	@Test
+	public void changedColourSchemeIsLinkedUnderANewHash() throws Exception {
+		Matcher before = Pattern.compile("/css/navigation_css\\.jsp\\?hash=\\w+\"")
+				.matcher(TestServer.get("/administration/customization.do").body);
+		assertTrue(before.find());
+		TestServer.post("/administration/customization.do", "submitted=true&colorScheme=azureblue"
+				+ "&formCustomInterfaceLogo.logoOption=1&formCustomReportLogo.logoOption=1");
+		String page = TestServer.get("/administration/customization.do").body;
+		TestServer.post("/administration/customization.do", "submitted=true&colorScheme=default"
+				+ "&formCustomInterfaceLogo.logoOption=1&formCustomReportLogo.logoOption=1");
+		assertTrue(page, page.contains("/css/navigation_css.jsp?hash="));
+		assertFalse(page, page.contains(before.group()));
 	}
 
 	@Test

@@ -85,7 +85,8 @@ public final class submit_005fquestion_005fform_jsp extends HttpJspBase implemen
 
             out.write("<!DOCTYPE html>\r\n<html style=\"height: 100%\">\r\n<head>\r\n<title>");
             out.print(ATMessageResources.filteredMessage(request, feature ? "menu.support.item.request_feature" : "menu.support.item.send_question"));
-            out.write("</title>\r\n<link rel=\"stylesheet\" type=\"text/css\" href=\"" + ctx + "/css/actitime_css.jsp\"/>\r\n"
+            out.write("</title>\r\n<link rel=\"stylesheet\" type=\"text/css\" href=\"" + ctx + "/css/actitime_css.jsp?hash="
+                    + com.obtavio.actitime.util.Util.hash + "\"/>\r\n"
                     + "<link rel=\"stylesheet\" type=\"text/css\" href=\"" + ctx + "/support/css/forms_css.jsp\"/>\r\n"
                     + "<link rel=\"stylesheet\" type=\"text/css\" href=\"" + ctx + "/support/css/support_css.jsp\"/>\r\n");
             JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp?" + JspRuntimeLibrary.URLEncode("prefixes", enc)
