@@ -15,10 +15,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.PropertyUtils;
-import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.ActionMessage;
 
 /**
  * The features page: the switchable features in sections ("featuresMapping"). A post switches one
@@ -76,22 +74,19 @@ public class FeaturesAction extends UserAction {
 
 	protected ActionForward processPostFormRequest(Connection con, ActionMapping mapping, ATForm form,
 			HttpServletRequest request, HttpServletResponse response) throws Exception {
-		ActionErrors errors = new ActionErrors();
 		Feature feature = null;
 		try {
 			feature = Feature.valueOf(request.getParameter("feature"));
 		} catch (RuntimeException e) {
 			// no such feature
 		}
-		if (feature == null || feature.getSystemSettingsPropName() == null || !feature.isAvailable(getContext())) {
-			errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("features.not_available"));
-		} else {
+		// a refused switch saves no error: features.jsp shows none, and its script reports the unchanged state
+		if (feature != null && feature.getSystemSettingsPropName() != null && feature.isAvailable(getContext())) {
 			SystemSettings settings = (SystemSettings) getContext().getSystemSettings().clone();
 			PropertyUtils.setProperty(settings, feature.getSystemSettingsPropName(),
 					Boolean.valueOf(request.getParameter("enabled")));
 			settings.saveSettingsToDBAndATContext(con, getContext());
 		}
-		saveErrors(request, errors);
 		return mapping.findForward("self_redirect");
 	}
 }

@@ -155,6 +155,14 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void refusedFeatureLeavesNoMessageForTheNextPage() throws Exception {
+		TestServer.post("/administration/features.do", "submitted=true&feature=SUB&enabled=true");
+		TestServer.get("/administration/features.do");
+		String next = TestServer.get("/administration/customization.do").body;
+		assertFalse(next, next.contains("This feature is not included in your licence."));
+	}
+
+	@Test
 	public void undertimeSwitchesTheOvertimeModeAndOvertimeIsSwitched() throws Exception {
 		assertEquals(302, TestServer.post("/administration/features.do", "submitted=true&feature=UDT&enabled=true").code);
 		assertEquals(SystemSettings.OVERTIME_UNDERTIME, TestServer.context().getSystemSettings().getOvertimeUndertimeTracking());
