@@ -132,3 +132,13 @@ function isEqualsIgnoreCase( text1, text2 )
 {
     return String( text1 ).toLowerCase() == String( text2 ).toLowerCase();
 }
+
+/*
+ * Adds room at the page's end (top.jsp calls it on load while a bottom bar is shown), so that the fixed bottom
+ * bar does not cover the page's last content.
+ */
+function addStrutToPageBottom()
+{
+    document.body.appendChild( document.createElement( "br" ) );
+    document.body.appendChild( document.createElement( "br" ) );
+}

@@ -151,6 +151,25 @@ public class SupportTest {
 		assertTrue(page, link > 0 && link < page.indexOf("/js/at_jsonrpc.js"));
 	}
 
+	/**
+	 * J51, J52: the scripts define what the pages call: the support menu's user guide and demo data clean-up items,
+	 * the features page's user guide links, and the strut the news bar asks for on load.
+	 */
+	@Test
+	public void scriptsDefineWhatTheMenuAndNewsBarCall() throws Exception {
+		String menu = TestServer.get("/support/support_menu_js.jsp").body;
+		assertTrue(menu, menu.contains("openUserGuide: function() {\r\n        this.openUserGuidePage(\"getting_started.html\");"));
+		assertTrue(menu, menu.contains("this.openWindow(\"/userguide/\" + page, \"user_guide\", 830, 500);"));
+		assertTrue(menu, menu.contains("cleanupDemoData: function() {\r\n        cleanupDemoDataPopup.show();"));
+
+		support.addNews(1, "Invoices can now be exported");
+		TestServer.newSession();
+		TestServer.login("admin", "manager");
+		String page = TestServer.get("/administration/settings.do?noReload=false").body;
+		assertTrue(page, page.contains("setTimeout( addStrutToPageBottom, 500);") && page.contains("src=\"/js/util.js"));
+		assertTrue(TestServer.get("/js/util.js").body.contains("function addStrutToPageBottom()"));
+	}
+
 	@Test
 	public void newsActionsAndPageAnswer() throws Exception {
 		TestServer.newSession();
