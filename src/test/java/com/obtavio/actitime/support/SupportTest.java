@@ -145,6 +145,18 @@ public class SupportTest {
 		assertTrue(TestServer.get("/support/about.jsp").body.contains("Version:"));
 	}
 
+	/** J50: the bug report and question forms' progress screen, shown while the form is sent, says so. */
+	@Test
+	public void formsHaveTheirProgressScreen() throws Exception {
+		TestServer.newSession();
+		TestServer.login("admin", "manager");
+		for (String form : new String[] {"/support/forms/reportBug.jsp", "/support/forms/submit_question_form.jsp?type=question"}) {
+			String body = TestServer.get(form).body;
+			int screen = body.indexOf("<div id=\"progressScreen\"");
+			assertTrue(body, screen > 0 && body.substring(screen, body.indexOf("<form ", screen)).contains("Sending..."));
+		}
+	}
+
 	/** The page's JSON-RPC script reads the RPC address from RPC_LINK, which the page defines before it. */
 	private static void assertRpcLinkBeforeRpcScripts(String page) {
 		int link = page.indexOf("var RPC_LINK = '/rpc';");

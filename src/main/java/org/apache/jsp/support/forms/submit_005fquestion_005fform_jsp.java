@@ -99,7 +99,10 @@ public final class submit_005fquestion_005fform_jsp extends HttpJspBase implemen
             out.write("');\">\r\n\r\n<div id=\"successScreen\" style=\"display:none; height: 100%\">\r\n");
             JspRuntimeLibrary.include(request, response, "/support/controller/success.jsp?" + JspRuntimeLibrary.URLEncode("keyPrefix", enc)
                     + "=" + JspRuntimeLibrary.URLEncode(keyPrefix, enc), out, false);
-            out.write("\r\n</div>\r\n<div id=\"progressScreen\" style=\"display:none; height: 100%\"></div>\r\n\r\n"
+            out.write("\r\n</div>\r\n<div id=\"progressScreen\" style=\"display:none; height: 100%\">\r\n");
+            JspRuntimeLibrary.include(request, response, "/support/controller/progress.jsp?" + JspRuntimeLibrary.URLEncode("docType", enc)
+                    + "=" + JspRuntimeLibrary.URLEncode("form", enc), out, false);
+            out.write("\r\n</div>\r\n\r\n"
                     + "<form id=\"submitQuestion\" name=\"submitQuestion\" method=\"POST\" onsubmit=\"submitQuestionForm(); return false;\" action=\"");
             out.print(request.getScheme());
             out.write("://");
