@@ -17,16 +17,16 @@ class DatabaseMetaData implements java.sql.DatabaseMetaData
     }
 
     public String getIdentifierQuoteString() throws SQLException { return mCon.mConAdo.getIdentifierQuote(); }
+    public String getDatabaseProductName() throws SQLException { return mCon.mConAdo.getDBMSName(); }
+    public String getDatabaseProductVersion() throws SQLException { return mCon.mConAdo.getDBMSVersion(); }
+    public String getDriverName() throws SQLException { return "com.obtenex.jdbcado"; }
+    public String getDriverVersion() throws SQLException { return "ADO " + mCon.mConAdo.getVersion(); }
     public java.sql.Connection getConnection() throws SQLException { return mCon; }
     public String getURL() throws SQLException { return mCon.mURL; }
 
     public <T> T unwrap(Class<T> a0) throws SQLException { throw no(); }
     public String getCatalogSeparator() throws SQLException { throw no(); }
     public String getCatalogTerm() throws SQLException { throw no(); }
-    public String getDatabaseProductName() throws SQLException { throw no(); }
-    public String getDatabaseProductVersion() throws SQLException { throw no(); }
-    public String getDriverName() throws SQLException { throw no(); }
-    public String getDriverVersion() throws SQLException { throw no(); }
     public String getExtraNameCharacters() throws SQLException { throw no(); }
     public String getNumericFunctions() throws SQLException { throw no(); }
     public String getProcedureTerm() throws SQLException { throw no(); }

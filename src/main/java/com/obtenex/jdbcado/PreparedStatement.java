@@ -42,6 +42,7 @@ class PreparedStatement extends Statement implements java.sql.PreparedStatement
     public void clearParameters() throws SQLException { mParams.clear(); }
     public void setNull(int i, int sqlType) throws SQLException { set(i, null); }
     public void setObject(int i, Object x) throws SQLException { set(i, x); }
+    public void setObject(int i, Object x, int sqlType) throws SQLException { set(i, x); }
     public void setString(int i, String x) throws SQLException { set(i, x); }
     public void setInt(int i, int x) throws SQLException { set(i, x); }
     public void setLong(int i, long x) throws SQLException { set(i, x); }
@@ -82,7 +83,6 @@ class PreparedStatement extends Statement implements java.sql.PreparedStatement
     public void setNClob(int a0, java.sql.NClob a1) throws SQLException { throw no(); }
     public void setNString(int a0, String a1) throws SQLException { throw no(); }
     public void setNull(int a0, int a1, String a2) throws SQLException { throw no(); }
-    public void setObject(int a0, Object a1, int a2) throws SQLException { throw no(); }
     public void setObject(int a0, Object a1, int a2, int a3) throws SQLException { throw no(); }
     public void setRef(int a0, java.sql.Ref a1) throws SQLException { throw no(); }
     public void setRowId(int a0, java.sql.RowId a1) throws SQLException { throw no(); }

@@ -56,6 +56,13 @@ public class TestServer {
 	/** Drops and creates the configured database from the schema file. */
 	public static void createDatabase() throws Exception {
 		String url = CONFIG.getProperty("DBUrl");
+		if (url.startsWith("jdbc:ado:")) {
+			// the ADO stand-in reaches the MySQL-protocol database its connection string names
+			Properties keys = new Properties();
+			keys.load(new java.io.StringReader(url.substring("jdbc:ado:".length()).replace(';', '\n')));
+			url = "jdbc:mysql://" + keys.getProperty("Server", "127.0.0.1") + ":" + keys.getProperty("Port", "3306") + "/"
+					+ keys.getProperty("Database");
+		}
 		int slash = url.indexOf('/', "jdbc:mysql://".length());
 		int query = url.indexOf('?', slash);
 		String name = url.substring(slash + 1, query < 0 ? url.length() : query);

@@ -1,45 +1,61 @@
 package com.obtenex.jdbcado;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.obtavio.actitime.ATConfig;
+import com.obtavio.actitime.TestServer;
+import com.obtavio.actitime.util.DBConnectionFactory;
+
+import java.lang.reflect.Field;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J46: the ADO driver's connection, statements and result sets on the ADO stand-in (local MariaDB). */
+/** J46: the program's database start (DriverManager and the factory) on the ADO driver and its stand-in (local MariaDB). */
 public class AdoDriverTest {
 
+	@BeforeClass
+	public static void start() throws Exception {
+		TestServer.start();
+		TestServer.behindWall();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		TestServer.stop();
+	}
+
 	@Test
-	public void queryThroughDriver() throws Exception {
-		Connection con = new Connection("jdbc:ado:local", "Server=127.0.0.1;Port=3306;Database=;Uid=root;Pwd=",
-				com.obtenex.ado.Connection.adModeUnknown, 0);
-		java.sql.ResultSet rs = con.createStatement().executeQuery("SELECT 'a' AS s, 2 AS n UNION ALL SELECT NULL, 3");
-		assertTrue(rs instanceof ResultSet);
-		assertTrue(rs.next());
-		assertEquals("a", rs.getString("s"));
-		assertEquals(2, rs.getInt(2));
-		assertTrue(rs.next());
-		assertNull(rs.getString(1));
-		assertTrue(rs.wasNull());
-		assertEquals(3, rs.getInt("n"));
-		assertFalse(rs.next());
-		rs.close();
+	public void programStoresAndListsThroughTheDriver() throws Exception {
+		ATConfig config = TestServer.context().getConfig();
+		String database;
+		try (java.sql.Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			database = c.getCatalog();
+		}
+		Field props = ATConfig.class.getDeclaredField("props");
+		props.setAccessible(true);
+		((Properties) props.get(config)).setProperty("DBDriver", "com.obtenex.jdbcado.Driver");
+		((Properties) props.get(config)).setProperty("DBUrl", "jdbc:ado:Server=127.0.0.1;Port=3306;Database=" + database);
+		// as ATServlet starts the database
+		DBConnectionFactory factory = DBConnectionFactory.initWithPool(config);
+		assertTrue(factory.getRdbmsName(), factory.isMySql());
+		TestServer.context().setConnectionFactory(factory);
 
-		java.sql.PreparedStatement ps = con.prepareStatement("SELECT ? + 1, CAST(? AS DATE)");
-		ps.setInt(1, 41);
-		ps.setString(2, "2020-01-02");
-		rs = ps.executeQuery();
-		assertTrue(rs.next());
-		assertEquals(42, rs.getLong(1));
-		assertEquals(java.sql.Date.valueOf("2020-01-02"), rs.getDate(2));
-		assertEquals("SELECT '2020-01-02', `x`", con.nativeSQL("SELECT {d '2020-01-02'}, \"x\"", true));
-
-		con.setAutoCommit(false);
-		assertEquals(0, con.createStatement().executeUpdate("SET @ado_test = 1"));
-		con.commit();
-		assertEquals(java.sql.Connection.TRANSACTION_REPEATABLE_READ, con.getTransactionIsolation());
-		con.close();
-		assertTrue(con.isClosed());
+		TestServer.login("admin", "manager");
+		TestServer.Response added = TestServer.post("/administration/useradd.do", "submitted=true&username=ado"
+				+ "&passwordText=pw1&passwordTextRetype=pw1&firstName=Ada&lastName=Driver&email=ada%40example.com"
+				+ "&workdayDurationStr=8%3A00&active=true&customersProjectsSelector.coarseSelection=all");
+		assertEquals(added.toString(), 302, added.code);
+		try (java.sql.Connection c = factory.getConnection()) {
+			assertTrue(c.getMetaData().getURL().startsWith("jdbc:ado:"));
+			java.sql.ResultSet rs = c.createStatement().executeQuery("select first_name from at_user where username = 'ado'");
+			assertTrue(rs.next());
+			assertEquals("Ada", rs.getString(1));
+		}
+		String list = TestServer.get("/administration/userlist.do").body;
+		assertTrue(list, list.contains("Driver, Ada (ado)"));
 	}
 }

@@ -90,6 +90,21 @@ public class Connection {
         return mCon.getMetaData().getIdentifierQuoteString();
     }
 
+    /** The DBMS Name property: the product name of the database the JDBC connection reaches. */
+    public String getDBMSName() throws SQLException {
+        return mCon.getMetaData().getDatabaseProductName();
+    }
+
+    /** The DBMS Version property. */
+    public String getDBMSVersion() throws SQLException {
+        return mCon.getMetaData().getDatabaseProductVersion();
+    }
+
+    /** The ADO version: here the JDBC driver that serves the stand-in. */
+    public String getVersion() throws SQLException {
+        return mCon.getMetaData().getDriverName() + " " + mCon.getMetaData().getDriverVersion();
+    }
+
     public void beginTrans() throws SQLException {
         mCon.setTransactionIsolation(TransactionLevel.mapFromAdo(mIsolation));
         mCon.setAutoCommit(false);
