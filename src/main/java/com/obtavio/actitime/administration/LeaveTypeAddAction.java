@@ -24,11 +24,11 @@ public class LeaveTypeAddAction extends LeaveTypeModifyAction {
 	protected ActionForward processLoadFormRequest(Connection con, ActionMapping mapping, ATForm form,
 			HttpServletRequest request, HttpServletResponse response) throws Exception {
 		LeaveTypeModifyForm curForm = (LeaveTypeModifyForm) form;
-		setIconList(con, request);
+		List<Integer> icons = setIconList(con, request);
 		if (curForm.isResetForm()) {
 			curForm.clearFields();
 			// the icon selector needs a current icon among the offered ones: a new type starts with the first
-			curForm.setIconId(((List<Integer>) request.getAttribute("leaveTypeIconList")).get(0));
+			curForm.setIconId(icons.get(0));
 		}
 		curForm.setUraEnabled(Feature.URA.isEnabled(getContext()));
 		return mapping.findForward("show_form");

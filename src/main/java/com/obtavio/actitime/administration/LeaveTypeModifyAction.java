@@ -24,7 +24,8 @@ public abstract class LeaveTypeModifyAction extends UserAction {
 		return UserAccessRightsBean.getUserRights(req).hasRight(AccessRight.MANAGE_GENERAL_SETTINGS);
 	}
 
-	protected void setIconList(Connection con, HttpServletRequest request) throws SQLException {
+	/** Puts the leave type icons' ids on the request (leaveTypeIconList) and returns them. */
+	protected List<Integer> setIconList(Connection con, HttpServletRequest request) throws SQLException {
 		List<Integer> icons = new ArrayList<Integer>();
 		Capsule cap = newCapsule(con);
 		try {
@@ -37,6 +38,7 @@ public abstract class LeaveTypeModifyAction extends UserAction {
 			cap.cleanup();
 		}
 		request.setAttribute("leaveTypeIconList", icons);
+		return icons;
 	}
 
 	protected static void fillBean(LeaveTypeModifyForm form, LeaveTypeBean type) {
