@@ -69,7 +69,8 @@ public final class lock_005ftt_jsp extends HttpJspBase implements JspSourceDepen
             out.write("<html>\r\n<head>\r\n    <title>");
             out.print(message("lock_tt.title"));
             out.write("</title>\r\n</head>\r\n<body>\r\n");
-            JspRuntimeLibrary.include(request, response, "/top.jsp" + (("/top.jsp").indexOf('?')>0? '&': '?') + JspRuntimeLibrary.URLEncode("menuSelected", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode("users", request.getCharacterEncoding()), out, false);
+            JspRuntimeLibrary.include(request, response, "/top.jsp" + (("/top.jsp").indexOf('?')>0? '&': '?') + JspRuntimeLibrary.URLEncode("menuSelected", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode("tt", request.getCharacterEncoding())
+                    + "&" + JspRuntimeLibrary.URLEncode("submenuSelected", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode("lock_tt", request.getCharacterEncoding()), out, false);
             out.write("\r\n<div class=\"mainContentPadding\">\r\n");
             JspRuntimeLibrary.include(request, response, "/messages.jsp", out, false);
             out.write("\r\n<form id=\"lockTTForm\" name=\"LockTTForm\" method=\"post\" action=\"");

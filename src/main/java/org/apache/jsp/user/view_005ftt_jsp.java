@@ -100,7 +100,8 @@ public final class view_005ftt_jsp extends HttpJspBase implements JspSourceDepen
             out.write("<html>\r\n<head>\r\n    <title>");
             out.print(message("view_tt.title"));
             out.write("</title>\r\n</head>\r\n<body>\r\n");
-            JspRuntimeLibrary.include(request, response, "/top.jsp" + (("/top.jsp").indexOf('?')>0? '&': '?') + JspRuntimeLibrary.URLEncode("menuSelected", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode("calendar", request.getCharacterEncoding()), out, false);
+            JspRuntimeLibrary.include(request, response, "/top.jsp" + (("/top.jsp").indexOf('?')>0? '&': '?') + JspRuntimeLibrary.URLEncode("menuSelected", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode("tt", request.getCharacterEncoding())
+                    + "&" + JspRuntimeLibrary.URLEncode("submenuSelected", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode("view_tt", request.getCharacterEncoding()), out, false);
             out.write("\r\n<div class=\"mainContentPadding\">\r\n");
             JspRuntimeLibrary.include(request, response, "/messages.jsp", out, false);
             out.write("\r\n<form id=\"viewTTForm\" name=\"ViewTTForm\" method=\"post\" action=\"");

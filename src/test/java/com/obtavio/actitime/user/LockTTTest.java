@@ -78,6 +78,16 @@ public class LockTTTest {
 		assertTrue(brief(page), page.body.contains("Not all changes were saved: " + first + ", "));
 	}
 
+	/** View and Lock Time-Track select the Time-Track menu and their own submenu item, as the week page does. */
+	@Test
+	public void viewAndLockSelectTheTimeTrackMenu() throws Exception {
+		for (String item : new String[] {"View", "Lock"}) {
+			String page = TestServer.get("/user/" + item.toLowerCase() + "_tt.do").body;
+			assertTrue(page, page.contains("<a class='content tt_selected selected'>") && page.contains("<a class=\"item active\">" + item + " Time-Track</a>"));
+			assertTrue(page, page.contains("href=\"/administration/workingdays.do\"") && page.contains("href=\"/administration/userlist.do\""));
+		}
+	}
+
 	/** A lock range ending before it starts is refused with a message. */
 	@Test
 	public void reversedRangeIsRefused() throws Exception {

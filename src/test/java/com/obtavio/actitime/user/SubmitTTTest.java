@@ -188,6 +188,27 @@ public class SubmitTTTest {
 		assertTrue(TestServer.get(PAGE).body.contains("value=\"1:30\""));
 	}
 
+	/** A minus sign before zero hours: refused as -1:00 is in overtime-only mode, undertime with undertime tracking on. */
+	@Test
+	public void undertimeUnderAnHourKeepsItsSign() throws Exception {
+		TestServer.Response saved = save(11, field("overtime[0].overtimeStr", "-0:30"));
+		assertTrue(saved.location, saved.location.contains("noReload=true"));
+		String page = TestServer.get(PAGE + "?noReload=true").body;
+		assertTrue(page, page.contains("class=\"fieldError\">Invalid overtime value."));
+		TestServer.post("/administration/features.do", "submitted=true&feature=UDT&enabled=true");
+		try {
+			saved = save(12, field("timeTrack[303].spentStr[1]", "4:00") + "&" + field("overtime[1].overtimeStr", "-0:45")
+					+ "&" + field("timeTrack[303].spentStr[2]", "4:00") + "&" + field("overtime[2].overtimeStr", "-0.25"));
+			assertEquals(saved.toString(), 302, saved.code);
+			assertEquals("-45", scalar("select overtime from overtime where user_id = 1 and overtime_date = '" + sqlDay(12, 1) + "'"));
+			assertEquals("-15", scalar("select overtime from overtime where user_id = 1 and overtime_date = '" + sqlDay(12, 2) + "'"));
+			page = TestServer.get(PAGE).body;
+			assertTrue(page, page.contains("value=\"-0:45\"") && page.contains("value=\"-0:15\""));
+		} finally {
+			TestServer.post("/administration/features.do", "submitted=true&feature=UDT&enabled=false");
+		}
+	}
+
 	/** The menu's Time-Track (resetDate=true) shows the week of today again after an older week. */
 	@Test
 	public void menuGoesBackToTheCurrentWeek() throws Exception {

@@ -951,10 +951,10 @@ public class TimeUtils {
 		int hours = getNumber(hoursStr, acceptNegatives);
 		// Negative minutes are clamped to 0, so "1:-5" gives 60.
 		int minutes = getPositiveNumber(minutesStr, acceptNegatives);
-		// The sign comes from the hours only, and the minutes take that sign. "-1:30" gives (60 +
-		// 30) * -1 = -90. Minutes are not limited to 59: "1:90" gives 150. Tokens after the second
-		// one are ignored.
-		return (Math.abs(hours) * 60 + minutes) * (hours < 0 ? -1 : 1);
+		// The sign comes from the text's leading "-", and the minutes take that sign. "-1:30" gives
+		// (60 + 30) * -1 = -90 and "-0:45" gives -45. Minutes are not limited to 59: "1:90" gives 150.
+		// Tokens after the second one are ignored.
+		return (Math.abs(hours) * 60 + minutes) * (timeString.trim().startsWith("-") ? -1 : 1);
 	}
 
 	/**
