@@ -1,6 +1,7 @@
 package com.obtavio.actitime.task;
 
 import com.obtavio.actitime.ATForm;
+import com.obtavio.actitime.FormatSettings;
 import com.obtavio.actitime.beans.BillingTypeBean;
 import com.obtavio.actitime.beans.DateFieldBean;
 import com.obtavio.actitime.beans.TaskBean;
@@ -557,6 +558,19 @@ public class AddNewTasksForm extends ATForm {
             tasks.add(new TaskEntry(defaultBillingTypeId));
         }
         return tasks.get(index);
+    }
+
+    /**
+     * Rewrites the estimates typed as a number of hours with the decimal separator of the settings
+     * (which the page's message invites) as h:mm, the form they are read in.
+     */
+    public void formatDecimalHours(FormatSettings formatSettings) {
+        for (TaskEntry entry : tasks) {
+            entry.setBudgetedTimeStr(TimeUtils.formatDecimalAsWork(entry.getBudgetedTimeStr(), formatSettings));
+            for (TaskEntry subtask : entry.getSubtasks()) {
+                subtask.setBudgetedTimeStr(TimeUtils.formatDecimalAsWork(subtask.getBudgetedTimeStr(), formatSettings));
+            }
+        }
     }
 
     public void cleanTasksStatus() {

@@ -106,9 +106,12 @@ public class TaskEditForm extends ATForm {
         if (parsedDeadline.length() != 0 ? getDeadlineDate() == null : formattedDeadline.length() != 0) {
             errors.add("deadline", new ActionMessage(ERR_INVALID_DEADLINE));
         }
-        if (completed && parsedCompletionDate.length() != 0 && getCompletionDate() == null) {
+        // and the completion date's, which a task completed when loaded (initialParsedCompletionDate) must keep
+        if (completed && (parsedCompletionDate.length() != 0 ? getCompletionDate() == null : initialParsedCompletionDate.length() != 0)) {
             errors.add("completionDate", new ActionMessage(ERR_INVALID_COMPLETION_DATE));
         }
+        // hours typed with the settings' decimal separator, as the message invites, are read as h:mm
+        budgetTimeStr = TimeUtils.formatDecimalAsWork(budgetTimeStr, GeneralSettingsUtil.getSystemSettings(request));
         if (budgetTimeStr.length() != 0 && !isValidBudgetedTime(budgetTimeStr)) {
             errors.add("budgetTimeStr", new ActionMessage(ERR_INVALID_BUDGET,
                     GeneralSettingsUtil.getSystemSettings(request).getDecimalSeparatorAsString()));

@@ -304,6 +304,48 @@ public class TasksTest {
 		assertEquals("2032-03-04", query("select deadline_date from task where id = " + id));
 	}
 
+	/** J14, J15: estimates typed as decimal hours, as the pages' messages invite, are stored from a new task row and the edit page. */
+	@Test
+	public void decimalEstimatesAreStored() throws Exception {
+		// the rows' estimates are read with the estimates feature only
+		TestServer.useLicence("EST", "100");
+		try {
+			TestServer.post("/tasks/add_new_tasks.do", "submitted=true&pageAction=create_tasks&customerId=-3&customerName=Globex"
+					+ "&projectId=-8&projectName=Mapping&task[0].name=Survey&task[0].billingType=2&task[0].budgetedTimeStr=1.25");
+		} finally {
+			TestServer.behindWall();
+		}
+		assertEquals("75", query("select budget from task where name = 'Survey'"));
+		int id = taskId("Survey");
+		TestServer.get("/tasks/otaskedit.do?taskId=" + id + "&origin=open");
+		TestServer.post("/tasks/otaskedit.do", "submitted=true&taskId=" + id + "&origin=open&name=Survey&customerId=0&projectId="
+				+ query("select project_id from task where id = " + id) + "&budgetedTimeStr=2.5&afterSubmittingPage=task_details");
+		assertEquals("150", query("select budget from task where id = " + id));
+		TestServer.Response details = TestServer.get("/tasks/task_details.do?taskId=" + id + "&origin=open");
+		assertTrue(details.body, details.body.contains("<tr><td>Estimate:</td><td>2:30</td></tr>"));
+	}
+
+	/** J15: a completed task's completion date the page cannot read, or emptied, is refused and the stored one stays; a valid one is stored. */
+	@Test
+	public void unreadableCompletionDateIsRefused() throws Exception {
+		createTasks();
+		int id = taskId("Launch");
+		TestServer.post("/tasks/otaskcomplete.do", "submitted=true&taskSelected[" + id + "]=true");
+		String stored = query("select completion_date from task where id = " + id);
+		TestServer.get("/tasks/ctaskedit.do?taskId=" + id + "&origin=completed");
+		String edit = "submitted=true&taskId=" + id + "&origin=completed&name=Launch&customerId=0&projectId="
+				+ query("select project_id from task where id = " + id) + "&completed=true&afterSubmittingPage=task_details";
+		for (String typed : new String[] {"abc", ""}) {
+			TestServer.post("/tasks/ctaskedit.do", edit + "&formattedCompletionDate=" + typed + "&parsedCompletionDate=");
+			TestServer.Response refused = TestServer.get("/tasks/ctaskedit.do");
+			assertTrue(refused.body, refused.body.contains("<span class=\"errormsg\">The completion date is not a valid date.</span>"));
+			assertEquals(stored, query("select completion_date from task where id = " + id));
+		}
+		TestServer.post("/tasks/ctaskedit.do", edit + "&formattedCompletionDate=2030-02-03&parsedCompletionDate=2030-02-03");
+		assertEquals("2030-02-03", query("select completion_date from task where id = " + id));
+		TestServer.post("/tasks/ctaskreopen.do", "submitted=true&taskSelected[" + id + "]=true");
+	}
+
 	/** J16, J17: Projects and Customers and Archives have the top menu, with Tasks selected. */
 	@Test
 	public void customersProjectsPagesHaveTheTopMenu() throws Exception {

@@ -137,6 +137,7 @@ public class AddNewTasksAction extends UserAction {
 
         final ActionErrors errors = new ActionErrors();
         final ActionMessages messages = new ActionMessages();
+        tasksForm.formatDecimalHours(getSystemSettings(request));
         tasksForm.cleanTasksStatus();
 
         if (tasksForm.isCreateTasksAction()) {
