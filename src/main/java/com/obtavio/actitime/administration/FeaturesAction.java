@@ -52,8 +52,10 @@ public class FeaturesAction extends UserAction {
 		new Section("features.section.tasks", new Block[] {new Block(Feature.EST, null), new Block(Feature.SUB, null)}),
 		new Section("features.section.time_tracking", new Block[] {new Block(Feature.TTF, null),
 				new Block(Feature.OVR, Feature.UDT), new Block(Feature.LVT, Feature.PTO)}),
-		new Section("features.section.users", new Block[] {new Block(Feature.PAS, null)}),
-		new Section("features.section.billing", new Block[] {new Block(Feature.BTY, Feature.BRA)}),
+		new Section("features.section.users", new Block[] {new Block(Feature.PAS, null),
+				new Block(Feature.UGR, null)}),
+		new Section("features.section.billing", new Block[] {new Block(Feature.URA, null),
+				new Block(Feature.BTY, Feature.BRA)}),
 	};
 
 	protected boolean checkRights(Connection con, HttpServletRequest req) throws SQLException {

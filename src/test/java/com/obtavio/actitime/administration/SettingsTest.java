@@ -118,6 +118,19 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void workdayDurationIsReadInDecimalHoursAndMustBePositive() throws Exception {
+		assertTrue(postSettings("workdayDurationStr=7.5").contains("value=\"7:30\""));
+		assertEquals("450", one("select value from system_settings where name = 'workday_duration'"));
+		assertTrue(postSettings("workdayDurationStr=-1").contains("Invalid workday duration."));
+		assertTrue(postSettings("workdayDurationStr=0").contains("Invalid workday duration."));
+		assertEquals("450", one("select value from system_settings where name = 'workday_duration'"));
+		postSettings("decimalSeparator.predefined=,&workdayDurationStr=8,25");
+		assertEquals("495", one("select value from system_settings where name = 'workday_duration'"));
+		postSettings("decimalSeparator.predefined=.&workdayDurationStr=7:15");
+		assertEquals("435", one("select value from system_settings where name = 'workday_duration'"));
+	}
+
+	@Test
 	public void defaultTimeZoneGoesBackToTheServerZone() throws Exception {
 		postSettings("defaultTimeZone=Pacific/Niue");
 		assertEquals("Pacific/Niue", TestServer.context().getSystemSettings().getDefaultTimeZoneId());
@@ -152,6 +165,47 @@ public class SettingsTest {
 		boolean before = TestServer.context().getSystemSettings().isUserRatesEnabled();
 		TestServer.post("/administration/features.do", "submitted=true&feature=URA&enabled=" + !before);
 		assertEquals(before, TestServer.context().getSystemSettings().isUserRatesEnabled());
+	}
+
+	@Test
+	public void userGroupsAndUserRatesAreSwitched() throws Exception {
+		TestServer.useLicence("EST,UGR,URA", "100");
+		try {
+			String page = TestServer.get("/administration/features.do").body;
+			assertTrue(page, page.contains("<div id=\"FEATURE_UGR\"") && page.contains("<div id=\"FEATURE_URA\""));
+			assertTrue(page.contains("msgs[\"features.name.UGR\"] = 'User groups'"));
+			TestServer.post("/administration/features.do", "submitted=true&feature=UGR&enabled=false");
+			TestServer.post("/administration/features.do", "submitted=true&feature=URA&enabled=false");
+			assertEquals("false", one("select value from system_settings where name = 'user_groups_enabled'"));
+			assertEquals("false", one("select value from system_settings where name = 'user_rates_enabled'"));
+			assertFalse(TestServer.get("/administration/userlist.do").body.contains("groupManagementController.show()"));
+			assertFalse(TestServer.get("/administration/useredit.do?userId=1").body.contains("new RatesRowParameters("));
+			TestServer.post("/administration/features.do", "submitted=true&feature=UGR&enabled=true");
+			TestServer.post("/administration/features.do", "submitted=true&feature=URA&enabled=true");
+			assertTrue(TestServer.get("/administration/userlist.do").body.contains("groupManagementController.show()"));
+			assertTrue(TestServer.get("/administration/useredit.do?userId=1").body.contains("new RatesRowParameters("));
+		} finally {
+			TestServer.useLicence("EST", "100");
+		}
+	}
+
+	@Test
+	public void settingsMenuFollowsBillingTypesAndLeaveTimeTracking() throws Exception {
+		TestServer.useLicence("EST,CLT", "100");
+		try {
+			TestServer.post("/administration/features.do", "submitted=true&feature=BTY&enabled=false");
+			TestServer.post("/administration/features.do", "submitted=true&feature=LVT&enabled=false");
+			String page = TestServer.get("/administration/features.do").body;
+			assertTrue(page, page.contains("<li id='popup_menu_item_3' class='popup_menu_item' style='display: none'>"));
+			assertTrue(page.contains("<li id='popup_menu_item_4' class='popup_menu_item' style='display: none'>"));
+			TestServer.post("/administration/features.do", "submitted=true&feature=BTY&enabled=true");
+			TestServer.post("/administration/features.do", "submitted=true&feature=LVT&enabled=true");
+			page = TestServer.get("/administration/customization.do").body;
+			assertTrue(page, page.contains("<li id='popup_menu_item_3' class='popup_menu_item'><a class='item_link' href='/administration/btlist.do'>"));
+			assertTrue(page.contains("<li id='popup_menu_item_4' class='popup_menu_item'><a class='item_link' href='/administration/ltlist.do'>"));
+		} finally {
+			TestServer.useLicence("EST", "100");
+		}
 	}
 
 	@Test

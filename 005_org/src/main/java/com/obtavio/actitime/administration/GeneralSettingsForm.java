@@ -2,6 +2,7 @@ package com.obtavio.actitime.administration;
 
 import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.ATForm;
+import com.obtavio.actitime.FormatSettings;
 import com.obtavio.actitime.TimeFormat;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.user.rates.RatesFormat;
@@ -910,15 +911,21 @@ public class GeneralSettingsForm extends ATForm {
             checkEmail(errors, getAdminMailAddress(), "adminMailAddress", new ActionMessage(ERR_INVALID_ADMIN_ADDRESS))
             && isValidSmtpOptions;
 
-    // A port or a workday duration that is no number, and custom names that are missing or the
-    // same, get a message here: copySettingsTo would fail on the numbers and store the names.
+    // A port that is no number, a workday duration that is no positive duration, and custom names
+    // that are missing or the same, get a message here: copySettingsTo would fail on the numbers
+    // or store the values.
     try {
       if (!smtpPort.equals("")) Integer.parseInt(smtpPort);
     } catch (NumberFormatException e) {
       errors.add("smtpPort", new ActionMessage("general_settings.edit.empty_smtp_port"));
     }
+    // Decimal hours typed with the page's decimal separator ("7.5") are written as h:mm ("7:30"),
+    // the form getWorkdayDuration reads.
+    FormatSettings separatorSettings = new FormatSettings();
+    separatorSettings.setDecimalSeparator(decimalSeparator.getValue().charAt(0));
+    workdayDurationStr = TimeUtils.formatDecimalAsWork(workdayDurationStr, separatorSettings);
     try {
-      getWorkdayDuration();
+      if (getWorkdayDuration() <= 0) throw new NumberFormatException();
     } catch (NumberFormatException e) {
       errors.add("workdayDurationStr", new ActionMessage("user.edit.invalid_workday_duration", decimalSeparator.getValue()));
     }
