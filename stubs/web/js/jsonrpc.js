@@ -5,8 +5,9 @@
  *   new JSONRpcClient(callback, url) asks the server for its methods (system.listMethods), gives the client one
  *   object per service with one function per method, and then calls callback(result, exception);
  *   client.Service.method(callback, args...) posts {id, method, params} and calls callback(result, exception)
- *   with the answer's result or error; called without a callback first, it waits for the answer and returns the
- *   result or throws the error;
+ *   with the answer's result or error (an error the server's exception transformer made a plain value, such as
+ *   the test message's mail failure text, is the exception's message); called without a callback first, it
+ *   waits for the answer and returns the result or throws the error;
  *   client.abortAllRequests() drops the calls still waiting for their answer (their callbacks are not called).
  */
 function JSONRpcClient( callback, serverURL )
@@ -88,7 +89,8 @@ JSONRpcClient.send = function( serverURL, methodName, params, callback )
             return { exception: new JSONRpcClient.Exception( request.status, request.statusText ) };
         var data = JSON.parse( request.responseText );
         if( data.error )
-            return { exception: new JSONRpcClient.Exception( data.error.code, data.error.msg ) };
+            return { exception: typeof data.error == "object" ? new JSONRpcClient.Exception( data.error.code, data.error.msg )
+                : new JSONRpcClient.Exception( null, data.error ) };
         return { result: data.result };
     };
     request.open( "POST", serverURL, callback != null );

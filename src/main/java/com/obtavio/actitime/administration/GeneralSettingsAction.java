@@ -2,6 +2,7 @@ package com.obtavio.actitime.administration;
 
 import com.obtavio.actitime.ATForm;
 import com.obtavio.actitime.AccessRight;
+import com.obtavio.actitime.InstallationRegistry;
 import com.obtavio.actitime.UserAction;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
 import com.obtavio.actitime.resources.SystemSettings;
@@ -20,7 +21,8 @@ import org.apache.struts.action.ActionMessages;
 /**
  * The general settings page: the form is filled from the system settings unless it is shown again
  * with the values just posted (noReload), and a post stores a copy of the settings changed by the
- * form and makes it the context's settings.
+ * form and makes it the context's settings, then schedules the notification jobs anew for its sending
+ * time and default time zone.
  */
 public class GeneralSettingsAction extends UserAction {
 
@@ -42,6 +44,7 @@ public class GeneralSettingsAction extends UserAction {
 		GeneralSettingsForm curForm = (GeneralSettingsForm) form;
 		SystemSettings settings = curForm.copySettingsTo((SystemSettings) getContext().getSystemSettings().clone());
 		settings.saveSettingsToDBAndATContext(con, getContext());
+		InstallationRegistry.getInstance().getScheduler().onActiveUserTimeZoneChanged(con, getContext());
 		ActionMessages messages = new ActionMessages();
 		messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("general_settings.edit.success_message"));
 		saveMessages(request, messages);

@@ -169,9 +169,10 @@ public final class settings_jsp extends HttpJspBase implements JspSourceDependen
 			out.write("<link rel=\"stylesheet\" href=\"" + request.getContextPath() + "/css/actitime_css.jsp?hash="
 					+ com.obtavio.actitime.util.Util.hash + "\" type=\"text/css\">\r\n"
 					+ "<script type=\"text/javascript\" src=\"" + request.getContextPath() + "/js/controls/FieldController.js\"></script>\r\n");
-			JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp?prefixes=general_settings.edit.admin_mail_address", out, false);
+			JspRuntimeLibrary.include(request, response, "/js/message_resources.jsp?prefixes=general_settings.edit.admin_mail_address,general_settings.edit.mail.send_test_message", out, false);
 			// Shows the custom naming inputs of a level whose select holds the custom code (0), and
 			// sends the SMTP user name and a newly typed password Base64-encoded, as the form reads them.
+			// The test message row's button sends the test message and shows that it went, or the error, in its note.
 			out.write("<script type=\"text/javascript\">\r\n"
 					+ "function showCustomNamings() {\r\n"
 					+ "    var f = document.getElementById('settingsForm');\r\n"
@@ -186,6 +187,16 @@ public final class settings_jsp extends HttpJspBase implements JspSourceDependen
 					+ "    f.smtpUsernameEncoded.value = btoa(unescape(encodeURIComponent(f.smtpUsername.value)));\r\n"
 					+ "    f.smtpPasswordEncoded.value = f.smtpPassword.value == '' ? '' : btoa(unescape(encodeURIComponent(f.smtpPassword.value)));\r\n"
 					+ "    return true;\r\n"
+					+ "}\r\n"
+					+ "function sendTestMessage() {\r\n"
+					+ "    var button = document.getElementById('sendTestMessage_button');\r\n"
+					+ "    var note = document.getElementById('sendTestMessage_note');\r\n"
+					+ "    button.disabled = true;\r\n"
+					+ "    jsonrpc.SendTestMailService.sendTestMessage(function (result, exception) {\r\n"
+					+ "        button.disabled = false;\r\n"
+					+ "        note.className = exception ? 'errormsg' : 'successmsg';\r\n"
+					+ "        note.textContent = exception ? exception.message : messageResource.getMessage('general_settings.edit.mail.send_test_message.success');\r\n"
+					+ "    });\r\n"
 					+ "}\r\n"
 					+ "</script>\r\n</head>\r\n<body onload=\"showCustomNamings()\">\r\n");
 			JspRuntimeLibrary.include(request, response, "/top.jsp" + (("/top.jsp").indexOf('?')>0? '&': '?')

@@ -39,7 +39,8 @@ import org.quartz.impl.SchedulerRepository;
  * J40, with the server's time zone as shipped: a saved deadline rule mails the overdue task to the
  * user who manages it on "send now" and on the schedule saved from the page; the deadline and
  * estimate jobs record the same users at once; the notifications page shows its rule tables and a
- * rule saved the way its scripts save it; a test mail from the settings reaches the SMTP server.
+ * rule saved the way its scripts save it; a test mail from the settings page's button reaches the
+ * SMTP server; a sending time and default time zone saved on General Settings reschedule the jobs.
  */
 public class NotificationsTest {
 	static int port;
@@ -152,6 +153,12 @@ public class NotificationsTest {
 		GreenMail smtp = new GreenMail(new ServerSetup(port, "127.0.0.1", "smtp"));
 		smtp.start();
 		try {
+			// the settings page's Send Test Message button makes this call
+			String page = TestServer.get("/administration/settings.do").body;
+			assertTrue(page, page.contains("onclick=\"sendTestMessage()\""));
+			assertTrue(page, page.contains("function sendTestMessage() {"));
+			assertTrue(page, page.contains("jsonrpc.SendTestMailService.sendTestMessage(function (result, exception) {"));
+			assertTrue(page, page.contains("msgs[\"general_settings.edit.mail.send_test_message.success\"] = 'The test message has been sent.';"));
 			TestServer.Response sent = call("SendTestMailService.sendTestMessage", "");
 			assertTrue(sent.body, sent.body.contains("\"result\""));
 			assertTrue(smtp.waitForIncomingEmail(20000, 1));
@@ -161,6 +168,24 @@ public class NotificationsTest {
 		} finally {
 			smtp.stop();
 			sql("update at_user set email = null where id = 1");
+		}
+	}
+
+	@Test
+	public void generalSettingsSendingTimeAndDefaultTimeZoneRescheduleTheJobs() throws Exception {
+		TestServer.login("admin", "manager");
+		Scheduler quartz = SchedulerRepository.getInstance().lookup("MailNotificationScheduler");
+		String group = "deadline_" + TestServer.context().getId() + "_trigger";
+		TestServer.get("/administration/settings.do?noReload=false");
+		try {
+			assertEquals(302, TestServer.post("/administration/settings.do",
+					"submitted=true&dayTimeToSendNotificationAt=10%3A30+AM&defaultTimeZone=Pacific%2FNiue").code);
+			CronTrigger deadline = (CronTrigger) quartz.getTrigger("trigger_deadline_Pacific/Niue", group);
+			assertTrue(Arrays.toString(quartz.getTriggerNames(group)), deadline != null);
+			assertTrue(deadline.getCronExpression(), deadline.getCronExpression().startsWith("0 30 10 ? "));
+			assertEquals("Pacific/Niue", deadline.getTimeZone().getID());
+		} finally {
+			TestServer.post("/administration/settings.do", "submitted=true&dayTimeToSendNotificationAt=9%3A00+AM&defaultTimeZone=");
 		}
 	}
 
