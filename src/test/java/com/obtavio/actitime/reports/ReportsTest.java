@@ -12,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.time.LocalDate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -492,5 +493,62 @@ public class ReportsTest {
 		TestServer.Response csv = TestServer.post("/reports/cost.csv", "configId=-1&noConfigReload=true&pageAction=csv&" + MARCH
 				+ "&showSpentTime=true&showAverageRates=false&showUserRates=false");
 		assertContains(csv.body, "Sick Leave", "195.00");
+	}
+
+	/**
+	 * Previous week and Last 21 days, which the forms' and views' date control offers, give their own range (they gave
+	 * this month): Bob's 0:11 a week ago, 0:13 today, 0:17 twenty days ago and 0:19 twenty-one days ago.
+	 */
+	@Test
+	public void previousWeekAndLast21DaysGiveTheirRange() throws Exception {
+		LocalDate today = LocalDate.now();
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate("insert into tt_record (user_id, task_id, record_date, actuals) values (301, 313, '"
+					+ today.minusDays(7) + "', 11), (301, 313, '" + today + "', 13), (301, 313, '" + today.minusDays(20) + "', 17),"
+					+ " (301, 313, '" + today.minusDays(21) + "', 19)");
+			c.commit();
+		}
+		try {
+			String params = "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6&customersProjectsSelector.coarseSelection=all"
+					+ "&showSpentTime=true&timeFormat=hh:mm&dateRangeSelector.fromDate.internalText=&dateRangeSelector.toDate.internalText=";
+			TestServer.Response week = report("/reports/cost.do", "pageAction=html&dateRangeSelector.dateRangeState=range.state.previous.week" + params);
+			assertContains(week.body, "rangeTypeId: \"range.state.previous.week\"", ">0:11<", ">5.50<");
+			TestServer.Response days = report("/reports/cost.do", "pageAction=html&dateRangeSelector.dateRangeState=range.state.last.21.days" + params);
+			assertContains(days.body, "rangeTypeId: \"range.state.last.21.days\"", ">0:41<", ">20.50<");
+		} finally {
+			try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+				c.createStatement().executeUpdate("delete from tt_record where user_id = 301 and actuals in (11, 13, 17, 19)");
+				c.commit();
+			}
+		}
+	}
+
+	/**
+	 * The estimated vs actual form's single date control: a picked or typed date is both ends of the range, as a named
+	 * date is (the hidden start kept its old date, so a past date was refused as earlier than the start); the form's post
+	 * of such a date gives the report as of that date, and a malformed date is still refused.
+	 */
+	@Test
+	public void singleDateSetsBothEndsOfTheRange() throws Exception {
+		assertContains(TestServer.get("/js/controls/dateControls/at_date_range_selector_js.jsp").body, "if (this.hideFromDateButton) {",
+				"this.toDateButton.on(\"change\", function(button, date) { this.fromDateButton.setValue(date); }, this);");
+		TestServer.useLicence("EST", null);
+		TestServer.newSession();
+		TestServer.login("admin", "manager");
+		try {
+			String params = "&customersProjectsSelector.coarseSelection=all&firstGrouping=1&secondGrouping=2&thirdGrouping=-1&detailsLevel=4"
+					+ "&tasksOption=0&includeNotBudgetedTasks=true&timeFormat=hh:mm&dateRangeSelector.dateRangeState=date.state.custom";
+			TestServer.Response html = report("/reports/estimatedvsactual.do", "pageAction=html" + params
+					+ "&dateRangeSelector.fromDate.internalText=2026-03-03&dateRangeSelector.toDate.internalText=2026-03-03");
+			assertContains(html.body, "fromDate: {day: 3, month: 3, year: 2026}", "toDate: {day: 3, month: 3, year: 2026}", ">3:30<");
+			TestServer.Response refused = TestServer.post("/reports/estimatedvsactual.do", "submitted=true&configId=-1&pageAction=html" + params
+					+ "&dateRangeSelector.fromDate.internalText=2026-02-31&dateRangeSelector.toDate.internalText=2026-02-31");
+			assertContains(TestServer.get(refused.location.substring(refused.location.indexOf("/reports/"))).body,
+					"<span class=\"errormsg\">The date range is invalid.</span>");
+		} finally {
+			TestServer.behindWall();
+			TestServer.newSession();
+			TestServer.login("admin", "manager");
+		}
 	}
 }

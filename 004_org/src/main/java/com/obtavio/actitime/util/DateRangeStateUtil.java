@@ -9,8 +9,10 @@ import com.obtavio.actitime.util.daterange.CurrentWeekDateRangeState;
 import com.obtavio.actitime.util.daterange.DateRangeState;
 import com.obtavio.actitime.util.daterange.DateTypeState;
 import com.obtavio.actitime.util.daterange.Last14DaysDateRangeState;
+import com.obtavio.actitime.util.daterange.Last21DaysDateRangeState;
 import com.obtavio.actitime.util.daterange.Last7DaysDateRangeState;
 import com.obtavio.actitime.util.daterange.PreviousMonthDateRangeState;
+import com.obtavio.actitime.util.daterange.PreviousWeekDateRangeState;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -46,16 +48,19 @@ public class DateRangeStateUtil {
     public static final String CUSTOM = "range.state.custom";
 
     /**
-     * One shared instance per identifier; only these ids resolve in getDateRange.
+     * One shared instance per identifier: the ranges of /reports/date_range_items.jsp and the single dates;
+     * only these ids resolve in getDateRange.
      */
     private static final Map dateRangeStateMap = new HashMap();
 
     static {
         dateRangeStateMap.put(CURRENT_WEEK, new CurrentWeekDateRangeState());
+        dateRangeStateMap.put(PREVIOUS_WEEK, new PreviousWeekDateRangeState());
         dateRangeStateMap.put(CURRENT_AND_PREVIOUS_WEEKS, new CurrentAndPreviousWeeksDateRangeState());
         dateRangeStateMap.put(CURRENT_AND_2_PREVIOUS_WEEKS, new CurrentAndTwoPreviousWeeksDateRangeState());
         dateRangeStateMap.put(LAST_7_DAYS, new Last7DaysDateRangeState());
         dateRangeStateMap.put(LAST_14_DAYS, new Last14DaysDateRangeState());
+        dateRangeStateMap.put(LAST_21_DAYS, new Last21DaysDateRangeState());
         dateRangeStateMap.put(CURRENT_MONTH, new CurrentMonthDateRangeState());
         dateRangeStateMap.put(PREVIOUS_MONTH, new PreviousMonthDateRangeState());
         // the single dates of the report date controls (date.state.*)
