@@ -5,14 +5,21 @@ import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.daterange.CurrentAndPreviousWeeksDateRangeState;
 import com.obtavio.actitime.util.daterange.CurrentAndTwoPreviousWeeksDateRangeState;
 import com.obtavio.actitime.util.daterange.CurrentMonthDateRangeState;
+import com.obtavio.actitime.util.daterange.CurrentMonthTillTodayDateRangeState;
 import com.obtavio.actitime.util.daterange.CurrentWeekDateRangeState;
+import com.obtavio.actitime.util.daterange.CurrentWeekTillTodayDateRangeState;
+import com.obtavio.actitime.util.daterange.CurrentYearDateRangeState;
+import com.obtavio.actitime.util.daterange.CurrentYearTillTodayDateRangeState;
 import com.obtavio.actitime.util.daterange.DateRangeState;
 import com.obtavio.actitime.util.daterange.DateTypeState;
 import com.obtavio.actitime.util.daterange.Last14DaysDateRangeState;
 import com.obtavio.actitime.util.daterange.Last21DaysDateRangeState;
 import com.obtavio.actitime.util.daterange.Last7DaysDateRangeState;
+import com.obtavio.actitime.util.daterange.NextMonthDateRangeState;
+import com.obtavio.actitime.util.daterange.NextWeekDateRangeState;
 import com.obtavio.actitime.util.daterange.PreviousMonthDateRangeState;
 import com.obtavio.actitime.util.daterange.PreviousWeekDateRangeState;
+import com.obtavio.actitime.util.daterange.PreviousYearDateRangeState;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -48,13 +55,15 @@ public class DateRangeStateUtil {
     public static final String CUSTOM = "range.state.custom";
 
     /**
-     * One shared instance per identifier: the ranges of /reports/date_range_items.jsp and the single dates;
-     * only these ids resolve in getDateRange.
+     * One shared instance per identifier: the ranges of the report forms' date range menus and the single
+     * dates; only these ids resolve in getDateRange.
      */
     private static final Map dateRangeStateMap = new HashMap();
 
     static {
         dateRangeStateMap.put(CURRENT_WEEK, new CurrentWeekDateRangeState());
+        dateRangeStateMap.put(CURRENT_WEEK_TILL_TODAY, new CurrentWeekTillTodayDateRangeState());
+        dateRangeStateMap.put(NEXT_WEEK, new NextWeekDateRangeState());
         dateRangeStateMap.put(PREVIOUS_WEEK, new PreviousWeekDateRangeState());
         dateRangeStateMap.put(CURRENT_AND_PREVIOUS_WEEKS, new CurrentAndPreviousWeeksDateRangeState());
         dateRangeStateMap.put(CURRENT_AND_2_PREVIOUS_WEEKS, new CurrentAndTwoPreviousWeeksDateRangeState());
@@ -62,7 +71,12 @@ public class DateRangeStateUtil {
         dateRangeStateMap.put(LAST_14_DAYS, new Last14DaysDateRangeState());
         dateRangeStateMap.put(LAST_21_DAYS, new Last21DaysDateRangeState());
         dateRangeStateMap.put(CURRENT_MONTH, new CurrentMonthDateRangeState());
+        dateRangeStateMap.put(CURRENT_MONTH_TILL_TODAY, new CurrentMonthTillTodayDateRangeState());
         dateRangeStateMap.put(PREVIOUS_MONTH, new PreviousMonthDateRangeState());
+        dateRangeStateMap.put(NEXT_MONTH, new NextMonthDateRangeState());
+        dateRangeStateMap.put(CURRENT_YEAR, new CurrentYearDateRangeState());
+        dateRangeStateMap.put(CURRENT_YEAR_TILL_TODAY, new CurrentYearTillTodayDateRangeState());
+        dateRangeStateMap.put(PREVIOUS_YEAR, new PreviousYearDateRangeState());
         // the single dates of the report date controls (date.state.*)
         for (DateType type : DateType.values()) {
             if (type != DateType.CUSTOM_DATE)
@@ -118,8 +132,7 @@ public class DateRangeStateUtil {
 
         final DateRangeState drs = (DateRangeState) dateRangeStateMap.get(rangeState);
 
-        // Ids declared above but not registered in the map, such as TODAY or PREVIOUS_YEAR, end
-        // here.
+        // Ids declared above but not registered in the map, such as TODAY, end here.
         if (drs == null) {
             throw new IllegalArgumentException("Unknown range state!");
         }

@@ -12,7 +12,6 @@ public class CurrentWeekTillTodayDateRangeState implements DateRangeState {
     public RoughDateRange getDateRange(Calendar now, int weekStartDay) {
         Calendar from = (Calendar) now.clone();
         TimeUtils.setDayToWeekStart(from, weekStartDay);
-        Calendar to = (Calendar) now.clone();
-        return new RoughDateRange(from.getTime(), to.getTime());
+        return new RoughDateRange(from.getTime(), now.getTime());
     }
 }
