@@ -13,6 +13,11 @@ import java.net.URL;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.Function;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -518,6 +523,68 @@ public class ReportsTest {
 		} finally {
 			try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
 				c.createStatement().executeUpdate("delete from tt_record where user_id = 301 and actuals in (11, 13, 17, 19)");
+				c.commit();
+			}
+		}
+	}
+
+	/**
+	 * Every range the date control offers gives its own range (seven gave this month): the cost view shows the posted range,
+	 * its dates and Bob's time in it, a "till today" CSV says its dates, and a configuration saved with Next month keeps it.
+	 * Bob's rows: today, the first of next month, the last day of last year, the first and last of this year, the start of
+	 * next week and the last of this month (1, 2, 4, ... 64 minutes), besides the class's March 2026 rows.
+	 */
+	@Test
+	public void everyRangeTheMenusOfferGivesItsOwnRange() throws Exception {
+		LocalDate today = LocalDate.now(), month = today.withDayOfMonth(1), year = today.withDayOfYear(1);
+		int weekStartDay = TestServer.context().getSystemSettings().getWeekStartDay(); // java.util.Calendar's: 1 is Sunday
+		LocalDate week = today.minusDays((today.getDayOfWeek().getValue() % 7 + 1 - weekStartDay + 7) % 7);
+		LocalDate[] dates = {today, month.plusMonths(1), year.minusDays(1), year, year.plusYears(1).minusDays(1), week.plusDays(7),
+				month.plusMonths(1).minusDays(1)};
+		Map<LocalDate, Integer> rows = new TreeMap<>();
+		for (int i = 0; i < dates.length; i++) {
+			rows.merge(dates[i], 1 << i, Integer::sum);
+		}
+		String values = "", mine = "";
+		for (Map.Entry<LocalDate, Integer> row : rows.entrySet()) {
+			values += (values.isEmpty() ? "" : ", ") + "(301, 313, '" + row.getKey() + "', " + row.getValue() + ")";
+			mine += (mine.isEmpty() ? "'" : ", '") + row.getKey() + "'";
+		}
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			c.createStatement().executeUpdate("insert into tt_record (user_id, task_id, record_date, actuals) values " + values);
+			c.commit();
+		}
+		rows.put(LocalDate.of(2026, 3, 2), 150);
+		rows.put(LocalDate.of(2026, 3, 3), 60);
+		Function<LocalDate, String> js = d -> "{day: " + d.getDayOfMonth() + ", month: " + d.getMonthValue() + ", year: " + d.getYear() + "}";
+		try {
+			String params = "&allUsers=true&firstGrouping=5&secondGrouping=7&detailsLevel=-6&customersProjectsSelector.coarseSelection=all"
+					+ "&showSpentTime=true&timeFormat=hh:mm&dateRangeSelector.fromDate.internalText=&dateRangeSelector.toDate.internalText=";
+			Object[][] ranges = {{"next.month", month.plusMonths(1), month.plusMonths(2).minusDays(1)}, {"current.month.till.today", month, today},
+					{"current.week.till.today", week, today}, {"current.year.till.today", year, today}, {"next.week", week.plusDays(7), week.plusDays(13)},
+					{"current.year", year, year.plusYears(1).minusDays(1)}, {"previous.year", year.minusYears(1), year.minusDays(1)}};
+			for (Object[] range : ranges) {
+				LocalDate from = (LocalDate) range[1], to = (LocalDate) range[2];
+				int minutes = 0;
+				for (Map.Entry<LocalDate, Integer> row : rows.entrySet()) {
+					minutes += row.getKey().isBefore(from) || row.getKey().isAfter(to) ? 0 : row.getValue();
+				}
+				TestServer.Response view = report("/reports/cost.do", "pageAction=html&dateRangeSelector.dateRangeState=range.state." + range[0] + params);
+				assertContains(view.body, "rangeTypeId: \"range.state." + range[0] + "\"", "fromDate: " + js.apply(from), "toDate: " + js.apply(to),
+						String.format(">%d:%02d<", minutes / 60, minutes % 60));
+			}
+			DateTimeFormatter format = DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.US);
+			assertContains(report("/reports/cost.csv", "pageAction=csv&dateRangeSelector.dateRangeState=range.state.current.week.till.today" + params).body,
+					"Date Range", week.format(format) + " - " + today.format(format));
+			TestServer.Response saved = TestServer.post("/reports/cost.do", "submitted=true&pageAction=html&saveConfigStatus=2&configName=Next+month+costs"
+					+ "&dateRangeSelector.dateRangeState=range.state.next.month" + params);
+			TestServer.Response show = TestServer.post("/reports/reports.do", "submitted=true&pageAction=show_report&configId="
+					+ saved.location.replaceAll(".*configId=(\\d+).*", "$1"));
+			assertContains(TestServer.get(show.location.substring(show.location.indexOf("/reports/"))).body,
+					"rangeTypeId: \"range.state.next.month\"", "fromDate: " + js.apply(month.plusMonths(1)));
+		} finally {
+			try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+				c.createStatement().executeUpdate("delete from tt_record where user_id = 301 and task_id = 313 and record_date in (" + mine + ")");
 				c.commit();
 			}
 		}
