@@ -2,11 +2,9 @@ package com.obtavio.actitime.reports;
 
 import com.obtavio.actitime.ATForm;
 import com.obtavio.actitime.AccessRight;
-import com.obtavio.actitime.AuthController;
 import com.obtavio.actitime.FilterMessageResource;
 import com.obtavio.actitime.GlobalReturnPaths;
 import com.obtavio.actitime.beans.BillingTypeBean;
-import com.obtavio.actitime.beans.ReportConfigBean;
 import com.obtavio.actitime.beans.UserAccessRightsBean;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.beans.UserFormattedNamesComparator;
@@ -49,10 +47,7 @@ public class BillingSummaryReportAction extends BaseOutputReportAction {
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         if (!PREPARE_INVOICE_ACTION.equals(f.getPageAction()))
             return super.processLoadFormRequest(con, mapping, f, request, response);
-        Map<String, Set<String>> params = makeReportConfigParams((ReportForm) f);
-        params.keySet().removeIf(name -> !name.startsWith("dateRangeSelector.") && !name.startsWith("customersProjectsSelector."));
-        setCustomConfigBean(new ReportConfigBean(-1, null, null, ReportType.INVOICING, AuthController.getLoggedInUserId(request),
-                ReportConfigBean.Format.HTML, params), ReportType.INVOICING, request);
+        setCustomConfigOfDateRangeAndCustomers(makeReportConfigParams((ReportForm) f), ReportType.INVOICING, request);
         return mapping.findForward(PREPARE_INVOICE_ACTION);
     }
 

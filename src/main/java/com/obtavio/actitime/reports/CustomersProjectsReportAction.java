@@ -1,7 +1,9 @@
 package com.obtavio.actitime.reports;
 
 import com.obtavio.actitime.ATForm;
+import com.obtavio.actitime.AuthController;
 import com.obtavio.actitime.CustomersProjectsSelector;
+import com.obtavio.actitime.beans.ReportConfigBean;
 import com.obtavio.actitime.beans.UserGroupBean;
 import com.obtavio.actitime.util.CollectionsUtils;
 import com.obtavio.actitime.util.CustomerProjectSelectorUtil;
@@ -10,6 +12,7 @@ import com.obtavio.actitime.util.Feature;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -52,6 +55,17 @@ public abstract class CustomersProjectsReportAction extends ReportAction {
         }
         appendCheckBoxValue("customersProjectsSelector.showArchived", selector.isShowArchived(), params);
         return params;
+    }
+
+    /**
+     * Hands the date range, customers and projects of the given parameters on to a report of the given
+     * type: they become its unsaved configuration.
+     */
+    protected void setCustomConfigOfDateRangeAndCustomers(Map<String, Set<String>> params, ReportType type, HttpServletRequest request) {
+        Map<String, Set<String>> kept = new HashMap<String, Set<String>>(params);
+        kept.keySet().removeIf(name -> !name.startsWith("dateRangeSelector.") && !name.startsWith("customersProjectsSelector."));
+        setCustomConfigBean(new ReportConfigBean(-1, null, null, type, AuthController.getLoggedInUserId(request),
+                ReportConfigBean.Format.HTML, kept), type, request);
     }
 
     /**

@@ -113,10 +113,7 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
         if (config == null)
             config = createCustomConfigBean(request);
         if (EDIT_PARAMETERS_ACTION.equals(form.getPageAction())) {
-            Map<String, Set<String>> params = new HashMap<String, Set<String>>(config.getParams());
-            params.keySet().removeIf(name -> !name.startsWith("dateRangeSelector.") && !name.startsWith("customersProjectsSelector."));
-            setCustomConfigBean(new ReportConfigBean(-1, null, null, ReportType.BILLING_SUMMARY, AuthController.getLoggedInUserId(request),
-                    ReportConfigBean.Format.HTML, params), ReportType.BILLING_SUMMARY, request);
+            setCustomConfigOfDateRangeAndCustomers(config.getParams(), ReportType.BILLING_SUMMARY, request);
             return mapping.findForward(EDIT_PARAMETERS_ACTION);
         }
         Map<String, Set<String>> invoiceParams = new HashMap<String, Set<String>>();
