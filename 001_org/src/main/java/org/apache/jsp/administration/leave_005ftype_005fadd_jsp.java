@@ -207,7 +207,7 @@ public final class leave_005ftype_005fadd_jsp extends org.apache.jasper.runtime.
             out.write("\";\r\n\r\n/**\r\n * Plural form of user group naming\r\n */\r\nSystemSettings.userGroupNamingPlural = \"");
             out.print(StringUtils.getStringEscapedForJS(systemSettings.getUserGroupNaming().getPluralForm()));
             out.write("\";\r\n\r\n/**\r\n * Overtime/undertime message\r\n */\r\nSystemSettings.overtimeNaming = \"");
-            out.print(OvertimeLeavesUtil.getOvertimeMessageWithExtraSpace(systemSettings));
+            out.print(StringUtils.getStringEscapedForJS(OvertimeLeavesUtil.getOvertimeMessageWithExtraSpace(systemSettings)));
             out.write("\";\r\n\r\n/**\r\n*  Checks enabled of User Groups Feature\r\n */\r\nSystemSettings.isUGRFeatureEnabled = ");
             // Prints the boolean unquoted, so the script receives a true or false literal rather
             // than a string.
