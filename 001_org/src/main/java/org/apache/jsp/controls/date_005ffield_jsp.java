@@ -15,6 +15,7 @@ import javax.servlet.jsp.SkipPageException;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.struts.util.ResponseUtils;
 
 public final class date_005ffield_jsp extends HttpJspBase
     implements JspSourceDependent {
@@ -36,6 +37,23 @@ public final class date_005ffield_jsp extends HttpJspBase
     public void _jspDestroy() {
         _jspx_tagPool_html_Text_styleId_styleClass_style_property_maxlength.release();
         _jspx_tagPool_html_Hidden_styleId_property.release();
+    }
+
+    private static String jsString(String s) {
+        if (s == null) return null;
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' || c == '"' || c == '\'' || c == '<' || c == '>' || c == '&' || c < 0x20 || c == 0x2028 || c == 0x2029) {
+                String h = Integer.toHexString(c);
+                sb.append("\\u");
+                for (int j = h.length(); j < 4; j++) sb.append('0');
+                sb.append(h);
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -81,7 +99,7 @@ public final class date_005ffield_jsp extends HttpJspBase
     }
 
             out.write("\r\n<span id=\"");
-            out.print(propName+"_span");
+            out.print(ResponseUtils.filter(propName+"_span"));
             out.write("\">\r\n    ");
             {
                 org.apache.struts.taglib.html.TextTag _jspx_th_html_Text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_Text_styleId_styleClass_style_property_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
@@ -130,7 +148,7 @@ if (isHightLightErrors) {
             out.write(" = function (extField)\r\n    {\r\n         ");
 if (isHightLightErrors) {
             out.write("\r\n        var field = extField.getEl().dom;\r\n        var value = trim(field.value);\r\n        field.value = value;\r\n\r\n        if ( !(value == \"\")  )\r\n            ClientSideErrors.markTextFieldAsInvalid(field, \"");
-            out.print(errorMessageIfInvalid);
+            out.print(jsString(errorMessageIfInvalid));
             out.write("\");\r\n\r\n        if ( (value == \"\") && (value != field.oldValue))\r\n            ClientSideErrors.markTextFieldAsValid(field);\r\n\r\n        field.oldValue = trim(field.value);\r\n        ");
 }
             out.write("\r\n        onChange_");
@@ -164,13 +182,13 @@ if (onFocusScript != null) {
             out.write("_FieldFunc, ");
             out.print(propName);
             out.write("_HolderFunc, '");
-            out.print(dateFormat);
+            out.print(jsString(dateFormat));
             out.write("');\r\n    });\r\n\r\n\r\n    makeDateField(\"");
             out.print(propName);
             out.write("_span\",\r\n                  \"");
             out.print(propName);
             out.write("_userText\",\r\n                  \"");
-            out.print(dateFormat);
+            out.print(jsString(dateFormat));
             out.write("\",\r\n                  {\r\n                      \"change\": onChange_");
             out.print(propName);
             out.write(",\r\n                      \"valid\": onValid_");
@@ -206,13 +224,13 @@ if (isHightLightErrors) {
             out.write("_userText\");\r\n        field.oldValue = trim(field.value);\r\n        \r\n        if (");
             out.print(propName);
             out.write("_SmartDate.isEmpty())\r\n        {\r\n            ClientSideErrors.markTextFieldAsInvalid(field, \"");
-            out.print(errorMessageIfEmpty);
+            out.print(jsString(errorMessageIfEmpty));
             out.write("\");\r\n            alert(\"");
-            out.print(errorMessageIfEmpty);
+            out.print(jsString(errorMessageIfEmpty));
             out.write("\");\r\n            return false;\r\n        }\r\n\r\n        if (!");
             out.print(propName);
             out.write("_SmartDate.isParseable())\r\n        {\r\n            alert(\"");
-            out.print(errorMessageIfInvalid);
+            out.print(jsString(errorMessageIfInvalid));
             out.write("\");\r\n            return false;\r\n        }\r\n\r\n        return true;\r\n    }\r\n    ");
 }
             out.write("\r\n\r\n    function clear_");
