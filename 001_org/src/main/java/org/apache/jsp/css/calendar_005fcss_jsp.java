@@ -94,7 +94,7 @@ ResponseUtil.enableJSPCaching(response, "text/css");
       out.write(";\r\n    text-align: center;\r\n    border-width: 1 1 1 1;\r\n    border-color: ");
       out.print( ColorHelper.getColor(application, "calendar.day.border.color") );
       out.write(";\r\n    border-style: solid;\r\n    font-family: Arial, Helvetica, sans-serif;\r\n    font-size: 9pt;\r\n}\r\n\r\n.calendarWorkingDay\r\n{\r\n    background-color: ");
-      out.print( ColorHelper.getColor(application, "calendar.day.border.color") );
+      out.print( ColorHelper.getColor(application, "calendar.working.day.bg.color") );
       out.write(";\r\n    text-align: center;\r\n    padding: 4 2 4 2;\r\n    border-width: 1 1 1 1;\r\n    border-color: ");
       out.print( ColorHelper.getColor(application, "calendar.day.border.color") );
       out.write(";\r\n    border-style: solid;\r\n    font-family: Arial, Helvetica, sans-serif;\r\n    font-size: 9pt;\r\n}\r\n\r\n.calendarWeekendDay\r\n{\r\n    background-color: ");
