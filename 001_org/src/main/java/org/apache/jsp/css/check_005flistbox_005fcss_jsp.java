@@ -46,7 +46,7 @@ public final class check_005flistbox_005fcss_jsp extends org.apache.jasper.runti
 
     try {
       _jspxFactory = JspFactory.getDefaultFactory();
-      response.setContentType("text/css; ISO-8859-1");
+      response.setContentType("text/css; charset=ISO-8859-1");
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
