@@ -112,7 +112,7 @@ public final class edit_005fdescription_005fpopup_jsp extends org.apache.jasper.
     }
 
     String saveButtonFunction = (String) request.getParameter("saveButtonFunction");
-    if (saveButtonFunction == null)
+    if (saveButtonFunction == null || !saveButtonFunction.matches("[A-Za-z_$][\\w$.]*\\([\\d, ]*\\)"))
         saveButtonFunction = "saveDescription()";
 
     String saveButtonTitle = (String) request.getParameter("saveButtonTitle");
