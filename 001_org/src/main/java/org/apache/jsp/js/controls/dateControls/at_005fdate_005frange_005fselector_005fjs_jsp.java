@@ -339,6 +339,10 @@ public final class at_005fdate_005frange_005fselector_005fjs_jsp extends
 					+ "            menuItems.push(state.createItem(this.currentState))\r\n"
 					+ "        }\r\n"
 					+ "\r\n"
+					+ "        if (this.menu) {\r\n"
+					+ "            this.menu.un(\"hide\", this.hideMenu, this);\r\n"
+					+ "            this.menu.destroy();\r\n"
+					+ "        }\r\n"
 					+ "        this.menu = new Ext.menu.Menu({\r\n"
 					+ "            items: menuItems,\r\n"
 					+ "            cls: \"at-dropdown-list-btn-menu rangesListMenu\"\r\n"
@@ -548,9 +552,9 @@ public final class at_005fdate_005frange_005fselector_005fjs_jsp extends
 					+ "        } else if ( fromDate && fromDate.getFullYear() < 1970 ||\r\n"
 					+ "                    toDate && toDate.getFullYear() < 1970 ) {\r\n"
 					+ "            messageKey = this.dateTooOldMessageKey;\r\n"
-					+ "        } else if ( (this.rangeMaxDays != ");
+					+ "        } else if ( (this.rangeMinDays != ");
 			// The -1 printed here is written into the script as a literal sentinel. When
-			// rangeMaxDays equals it, neither size check runs. Otherwise the range is too small if
+			// rangeMinDays equals it, the minimum check does not run. Otherwise the range is too small if
 			// 'from' plus (rangeMinDays - 1) days is still after 'to'. With the default of 7 and
 			// 'from' on 1 March, a 'to' of 6 March fails and 7 March passes, so both end days are
 			// counted.
