@@ -40,6 +40,11 @@ public final class create_005freport_005fbutton_jsp extends org.apache.jasper.ru
     return result.toString();
   }
 
+  // Keeps only the characters of a dotted JavaScript name; null stays null.
+  private static String jsNamePath(String value) {
+    return value == null ? null : value.replaceAll("[^A-Za-z0-9_$.]", "");
+  }
+
   public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
         throws java.io.IOException, javax.servlet.ServletException {
 
@@ -77,7 +82,7 @@ FilterMessageResource messageResource = FilterMessageResource.getMessageResource
       out.print(escapeHtmlAttribute(id) );
       out.write("\"></div>\r\n<script type=\"text/javascript\">\r\n\r\n    //todo cfg\r\n    //cfg title\r\n    //cfg items\r\n    MenuCategory = function(config)\r\n    {\r\n        Ext.apply(this, config);\r\n    };\r\n\r\n    MenuCategory.prototype =\r\n    {\r\n        createMenuItems: function()\r\n        {\r\n            var result = new Array();\r\n            if (this.items.length > 0)\r\n            {\r\n                result.push(new AT.menu.CategoryItem(\r\n                {\r\n                    additionalCls: this.cls,\r\n                    text: this.title\r\n                }));\r\n\r\n                for (var i = 0; i < this.items.length; i++)\r\n                    result.push(this.items[i].createMenuItem());\r\n            }\r\n            return result;\r\n        }\r\n    };\r\n\r\n    CreateReportMenuItem = function(title, actionCode)\r\n    {\r\n        this.title = title;\r\n        this.actionCode = actionCode;\r\n    };\r\n\r\n    CreateReportMenuItem.prototype=\r\n    {\r\n        createMenuItem: function()\r\n        {\r\n            var self = this;\r\n            return new Ext.menu.Item(\r\n");
       out.write("            {\r\n                text: this.title,\r\n                handler: function()\r\n                {\r\n                    ");
-      out.print( createSpecificReportCallback );
+      out.print( jsNamePath(createSpecificReportCallback) );
       out.write("(self.actionCode);\r\n                }\r\n            });\r\n        }\r\n    };\r\n\r\n    var categories = [];\r\n    var items = null;\r\n\r\n    ");
  Map<ReportType.Category, Collection<ReportType>> reportsMap = ReportType.getValuesGrouped();
         for (Map.Entry<ReportType.Category, Collection<ReportType>> entry : reportsMap.entrySet()) {
@@ -106,7 +111,7 @@ FilterMessageResource messageResource = FilterMessageResource.getMessageResource
         out.write("\",\r\n        buttonText: \"");
         out.print( messageResource.getMessage("saved_reports.create.button_text")  );
         out.write("\",\r\n        createConfigCallback: ");
-        out.print(createReportCallback);
+        out.print(jsNamePath(createReportCallback));
         out.write(",\r\n        menuCategories: categories\r\n    });\r\n\r\n</script>");
       } catch (Throwable t) {
       if (!(t instanceof javax.servlet.jsp.SkipPageException)){
