@@ -73,7 +73,7 @@ public final class UsersGroupPresentationController_005fjs_jsp extends org.apach
       out.print(-1);
       out.write(" ||\r\n         b.id === ");
       out.print(-1);
-      out.write(")\r\n    {\r\n        return a.id > b.id;\r\n    }\r\n    return UsersGroupPresentationController.prototype.getItemStringPresentation.call( this, a ).toLocaleLowerCase().\r\n            localeCompare( UsersGroupPresentationController.prototype.getItemStringPresentation.call( this, b ).toLocaleLowerCase() );\r\n};");
+      out.write(")\r\n    {\r\n        return a.id - b.id;\r\n    }\r\n    return UsersGroupPresentationController.prototype.getItemStringPresentation.call( this, a ).toLocaleLowerCase().\r\n            localeCompare( UsersGroupPresentationController.prototype.getItemStringPresentation.call( this, b ).toLocaleLowerCase() );\r\n};");
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;
