@@ -116,13 +116,13 @@ public final class mail_005fnotifications_005frule_jsp extends org.apache.jasper
       out.write("\">&nbsp;</a></div></div></div>\n        <div id=\"");
       out.print(escapeHtml(tooltipElementId));
       out.write("\" class=\"dhtml_title\" style=\"display: none; z-index: 2002; white-space: nowrap\"></div>\n    </td>\n</tr>\n<tr class=\"first-row\">\n    <td class=\"title border-left border-top\"><span  class=\"unselectable\">");
-      out.print(row1_title);
+      out.print(escapeHtml(row1_title));
       out.write("</span></td>\n    <td class=\"value border-top border-right\" valign=\"bottom\">\n        ");
       JspRuntimeLibrary.include(request, response, row1_jspName + (row1_jspName.indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("notification_type", request.getCharacterEncoding())+ '=' + JspRuntimeLibrary.URLEncode(String.valueOf(type), request.getCharacterEncoding()), out, false);
       out.write("\n    </td>\n</tr>\n");
  if (middleRowPresent) { 
       out.write("\n    <tr class=\"second-row\">\n        <td class=\"title border-left\"><span class=\"unselectable\">");
-      out.print(row2_title);
+      out.print(escapeHtml(row2_title));
       out.write("</span></td>\n        <td class=\"value border-right\">\n            ");
       JspRuntimeLibrary.include(request, response, row2_jspName + (row2_jspName.indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("notification_type", request.getCharacterEncoding())+ '=' + JspRuntimeLibrary.URLEncode(String.valueOf(type), request.getCharacterEncoding()), out, false);
       out.write("\n        </td>\n    </tr>\n");
@@ -130,7 +130,7 @@ public final class mail_005fnotifications_005frule_jsp extends org.apache.jasper
       out.write("\n<tr class=\"");
       out.print(lastRow_class);
       out.write(" last-row\">\n    <td class=\"title border-left border-bottom\"><span  class=\"unselectable\">");
-      out.print(lastRow_title);
+      out.print(escapeHtml(lastRow_title));
       out.write("</span></td>\n    <td class=\"value border-right border-bottom\">\n        <div class=\"last-row-content\" style=\"position: relative; height:30px;\">");
       JspRuntimeLibrary.include(request, response, lastRow_jspName + (lastRow_jspName.indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("notification_type", request.getCharacterEncoding())+ '=' + JspRuntimeLibrary.URLEncode(String.valueOf(type), request.getCharacterEncoding()), out, false);
       out.write("<div class=\"rule-buttons\"><input id=\"");
