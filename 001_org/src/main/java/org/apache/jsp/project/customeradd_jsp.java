@@ -866,7 +866,7 @@ out.print(firstHierarchyLevelLowerCaseSingularForm);
                     out.write("\r\n                        </td>\r\n                    <td title='");
                     
 //----- Expression (out.print) -----
-                    out.print(importFromTitle);
+                    out.print(ResponseUtils.filter(importFromTitle));
                     out.write("' >\r\n                        <label for=\"pre_fill_import_from_existing\" class=\"text\" style='");
                     
 //----- Expression (out.print) -----
@@ -883,7 +883,7 @@ out.print(firstHierarchyLevelLowerCaseSingularForm);
                     out.write(" </label>\r\n                    </td>\r\n                </tr>\r\n                <tr>\r\n                    <td>&nbsp;</td>\r\n                    <td title='");
                     
 //----- Expression (out.print) -----
-                    out.print(importFromTitle);
+                    out.print(ResponseUtils.filter(importFromTitle));
                     // The trailing space after <div leaves room for the optional class attribute,
                     // which the next tag writes inside the open tag.
                     out.write("' ><div ");
@@ -969,7 +969,7 @@ out.print(firstHierarchyLevelLowerCaseSingularForm);
                     out.write("</td>\r\n                    </tr>\r\n                 <tr>\r\n                    <td>&nbsp;</td>\r\n                    <td title='");
                     
 //----- Expression (out.print) -----
-                    out.print(importFromTitle);
+                    out.print(ResponseUtils.filter(importFromTitle));
                     out.write('\'');
                     out.write(' ');
                     out.write('>');
@@ -997,7 +997,7 @@ out.print(firstHierarchyLevelLowerCaseSingularForm);
                     out.write(" assignments</label> </td>\r\n                </tr>\r\n                 <tr>\r\n                    <td>&nbsp;</td>\r\n                    <td title='");
                     
 //----- Expression (out.print) -----
-                    out.print(importFromTitle);
+                    out.print(ResponseUtils.filter(importFromTitle));
                     out.write('\'');
                     out.write(' ');
                     out.write('>');
@@ -1025,7 +1025,7 @@ out.print(firstHierarchyLevelLowerCaseSingularForm);
                     out.write(" descriptions</label> </td>\r\n                </tr>\r\n                 <tr>\r\n                    <td>&nbsp;</td>\r\n                    <td title='");
                     
 //----- Expression (out.print) -----
-                    out.print(importFromTitle);
+                    out.print(ResponseUtils.filter(importFromTitle));
                     out.write('\'');
                     out.write(' ');
                     out.write('>');
