@@ -3,6 +3,7 @@ package org.apache.jsp.reports;
 import com.obtavio.actitime.colors.ColorHelper;
 import com.obtavio.actitime.reports.configs.DateType;
 import com.obtavio.actitime.util.GeneralSettingsUtil;
+import com.obtavio.actitime.util.StringUtils;
 import com.obtavio.actitime.util.TimeUtils;
 
 import javax.servlet.ServletConfig;
@@ -312,21 +313,21 @@ public final class date_005frange_005fcontrol_jsp extends org.apache.jasper.runt
       out.write("),\r\n            buttonTextFormat: convertSmartToExtDateFormat(\"");
       out.print(GeneralSettingsUtil.getSystemSettings(request).getDateFormat());
       out.write("\"),\r\n            rangeTypeId: \"");
-      out.print(form.getDateRangeState());
+      out.print(StringUtils.getStringEscapedForJS(form.getDateRangeState()));
       out.write("\",\r\n            menuStates: menuStates,\r\n            rangeMinDays: ");
       out.print(rangeMinDays);
       out.write(",\r\n            rangeMaxDays: ");
       out.print(rangeMaxDays);
       out.write(",\r\n            renderTo: \"dateSelector\",\r\n            cls: \"dateRangeSelector\",\r\n            buttonsPaneCls: \"dateSelectorPane\",\r\n            dropdownButtonCls: \"dropdownButton\",\r\n            statusCls: \"dateRangeStatus\",\r\n            rangeTooLongMessageKey: \"date_range_selector.range_error.longer_than_5_years\"\r\n        ");
  String onRenderCallBack = request.getParameter("onRenderCallBack"); 
-      if (onRenderCallBack != null) {
+      if (isCallback(onRenderCallBack)) {
       out.write("\r\n            , onRenderCallBack : ");
       out.print(onRenderCallBack);
       out.write("\r\n        ");
       }
       out.write("\r\n        ");
  String onChangeCallBack = request.getParameter("onChangeCallBack"); 
-      if (onChangeCallBack != null) {
+      if (isCallback(onChangeCallBack)) {
       out.write("\r\n            , onChangeCallBack : ");
       out.print(onChangeCallBack);
       out.write("\r\n        ");
@@ -615,6 +616,12 @@ public final class date_005frange_005fcontrol_jsp extends org.apache.jasper.runt
     }
     _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_1);
     return false;
+  }
+
+  // A function name, or a function that calls one, as the report pages pass: function(){ handleChange(true); }
+  private static boolean isCallback(String value) {
+    return value != null && value.matches("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*"
+        + "|function\\(\\)\\{ *[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*\\((true|false|this)?\\);? *\\}");
   }
 
   private boolean includeHidden2( PageContext _jspx_page_context ) throws Throwable {
