@@ -42,6 +42,19 @@ public final class report_005fform_005ffooter_jsp extends org.apache.jasper.runt
     return _jspx_dependants;
   }
 
+  private static String jsEscape(String s) {
+    if (s == null) return null;
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c == '\\' || c == '"' || c == '\'' || c == '<' || c == '>' || c == '&' || c < 0x20 || c == 0x2028 || c == 0x2029)
+        sb.append("\\u").append(Integer.toHexString(0x10000 | c).substring(1));
+      else
+        sb.append(c);
+    }
+    return sb.toString();
+  }
+
   public void _jspInit() {
     _jspx_tagPool_bean_define_type_property_scope_name_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rounded_box_style_class_emptyImgSrc = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -143,7 +156,7 @@ public final class report_005fform_005ffooter_jsp extends org.apache.jasper.runt
       warningMessage = scm.creationNotSaved();
       confirmationMessage = scm.creationNotSavedConfirmation();
       saveBtnTitle = null;
-      discardBtnTitle = MESSAGES.getMessage("report.form.not_created.cancel_creation", reportClass);
+      discardBtnTitle = MESSAGES.getMessage("report.form.not_created.cancel_creation", jsEscape(reportClass));
       remainOnPageBtnTitle = MESSAGES.getMessage("common.buttons.remain_on_page");
   }
   else
