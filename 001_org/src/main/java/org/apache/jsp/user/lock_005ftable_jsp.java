@@ -955,7 +955,7 @@ public final class lock_005ftable_jsp extends HttpJspBase
                         // addUserRow calls below read it before the next group replaces it, which
                         // is what keeps every user row in the group written just above it.
                         out.write("            var userGroup = new UserGroup( \"");
-                        out.print(StringUtils.getStringEscapedForJS(userGroup.getLabel()));
+                        out.print(ResponseUtils.filter(StringUtils.getStringEscapedForJS(userGroup.getLabel()) ));
                         out.write("\" );\n");
                         out.write("            userGroups.push( userGroup );\n");
                         out.write("            ");
