@@ -447,6 +447,10 @@ public class SystemSettings extends FormatSettings {
 			return false;
         }
 
+        if (getDecimalSeparator() != systemSettings.getDecimalSeparator()) {
+			return false;
+        }
+
         if (overtimeRateCoefficient != systemSettings.overtimeRateCoefficient) {
 			return false;
         }
