@@ -822,7 +822,7 @@ public class TaskResource extends BasicResource {
                         // Matches the word at the start of the name or right after a whitespace or
                         // ASCII punctuation character from the bracket class.
                         buffer.append("T.Name_Lower regexp concat('(^|[\\t \\!-\\/\\:-@\\[-`\\{-~])', ?)");
-                        parameters.add(w);
+                        parameters.add(escapeRegexp(w));
                     } else if (getConnectionFactory().isMicrosoft()) {
                         // A space is prepended to the name so a word at its very start also has a
                         // preceding separator for the like pattern.
@@ -839,6 +839,20 @@ public class TaskResource extends BasicResource {
             // used for every unused placeholder.
             StringUtils.replace(query, "{WORD_FILTER}", "1 is not null");
         }
+    }
+
+    /**
+     * Escapes regular expression metacharacters so the word is matched literally.
+     */
+    private static String escapeRegexp(String word) {
+        if (word == null) return null;
+        StringBuilder sb = new StringBuilder(word.length() * 2);
+        for (int i = 0; i < word.length(); i++) {
+            char c = word.charAt(i);
+            if ("\\^$.|?*+()[]{}".indexOf(c) >= 0) sb.append('\\');
+            sb.append(c);
+        }
+        return sb.toString();
     }
 
     /**
@@ -1174,7 +1188,7 @@ public class TaskResource extends BasicResource {
             } else {
                 c.ps().setInt(++i, billingType.getId());
             }
-            c.setInt(++i, null);
+            c.setInt(++i, task.getBudgetedTime());
             c.ps().setInt(++i, task.getId());
             try {
                 c.executeUpdate();
@@ -1413,7 +1427,7 @@ public class TaskResource extends BasicResource {
                     "  values (?, ?, ?, ?, null, ?, ?, ?, null, ?, ?)    \n");
             int i = 0;
             c.ps().setInt(++i, taskId);
-            c.ps().setInt(++i, taskBean.getProject().getCustomerId());
+            c.ps().setInt(++i, project.getCustomerId());
             c.ps().setInt(++i, taskBean.getProject().getId());
             c.ps().setTimestamp(++i, new Timestamp(taskBean.getCreationTimestamp().getTime()));
             c.setString(++i, taskBean.getName());
