@@ -266,8 +266,8 @@ public class UserResource extends BasicResource {
         try {
             UserBean old = getUser(connection, user.getId());
             // The name check runs only when the name differs from the stored one, compared
-            // case-sensitively. isUserExists itself ignores case.
-            if (!old.getUsername().equals(user.getUsername()) && isUserExists(connection, user.getUsername()))
+            // ignoring case, as isUserExists does.
+            if (!old.getUsername().equalsIgnoreCase(user.getUsername()) && isUserExists(connection, user.getUsername()))
                 throw new UserExistsException();
             // A locked user can't be changed here at all, so is_locked can't be cleared through
             // this method.
@@ -616,6 +616,7 @@ public class UserResource extends BasicResource {
                 stmt.setString(4, comment);
                 stmt.ps().executeUpdate();
             }
+            stmt.commit();
         } catch (SQLException e) {
             checkUserExists(stmt.getConnection(), userId);
             if (getContext().getResourceFactory().getTaskResource().getTask(stmt.getConnection(), taskId) == null)
@@ -892,8 +893,9 @@ public class UserResource extends BasicResource {
     }
 
     public int getUsersCountWithAllProjectsAssigned(Connection connection) throws SQLException {
-        Capsule stmt = newCapsule(connection, "select count(*) from at_user");
+        Capsule stmt = newCapsule(connection, "select count(*) from at_user where all_projects_assigned = ?");
         try {
+            stmt.ps().setBoolean(1, true);
             ResultSet rs = stmt.executeQuery();
             rs.next();
             return rs.getInt(1);
