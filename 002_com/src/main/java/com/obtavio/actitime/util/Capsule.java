@@ -27,7 +27,12 @@ public class Capsule {
 
         // Auto-commit is switched off on a passed-in connection too, so the caller's connection
         // changes mode.
-        this.con.setAutoCommit(false);
+        try {
+            this.con.setAutoCommit(false);
+        } catch (SQLException ex) {
+            cleanup();
+            throw ex;
+        }
 
         if (sql != null) {
             try {
@@ -110,8 +115,11 @@ public class Capsule {
         setStatement(null);
         try {
             if (IsOwner && con != null && !con.isClosed()) {
-                con.rollback();
-                con.close();
+                try {
+                    con.rollback();
+                } finally {
+                    con.close();
+                }
             }
         } catch (SQLException ex) {
         }
