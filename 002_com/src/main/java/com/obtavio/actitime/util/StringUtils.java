@@ -21,8 +21,8 @@ public class StringUtils {
     }
 
     static boolean checkNoSpaces(String value) {
-        // value must be null or non-empty; an empty string throws at charAt(0).
-        return value == null || (value.charAt(0) != ' ' && value.charAt(value.length() - 1) != ' ');
+        return value == null || value.length() == 0
+                || (value.charAt(0) != ' ' && value.charAt(value.length() - 1) != ' ');
     }
 
     static boolean checkSingleLine(String value) {
@@ -197,7 +197,7 @@ public class StringUtils {
         // so a"b becomes a\"b and a newline becomes \n.
         return str.replaceAll("\\\\", "\\\\\\\\").
             replaceAll("\"", "\\\\\"").replaceAll("'", "\\\\\\'").
-            replaceAll(">", "\\\\\\>").replaceAll("<", "\\\\\\<").replaceAll("\n", "\\\\n");
+            replaceAll(">", "\\\\\\>").replaceAll("<", "\\\\\\<").replaceAll("\n", "\\\\n").replaceAll("\r", "\\\\r");
     }
 
     /**
