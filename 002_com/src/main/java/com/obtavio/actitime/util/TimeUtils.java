@@ -111,7 +111,7 @@ public class TimeUtils {
     }
 
     // Formats are cached per precision, decimal separator and grouping symbol
-    private static DecimalFormat getFormatForPrecision(int precision, FormatSettings formattingSettings) {
+    private static synchronized DecimalFormat getFormatForPrecision(int precision, FormatSettings formattingSettings) {
         Integer p = new Integer(precision);
         // The cache key joins precision, decimal separator and grouping symbol text with spaces,
         // so each combination builds its DecimalFormat only once.
@@ -133,7 +133,7 @@ public class TimeUtils {
             }
             decimalFormats.put(key, df);
         }
-        return df;
+        return (DecimalFormat) df.clone();
     }
 
     public static String formatWorkDecimal(int totalMinutes, int precision, FormatSettings formattingSettings) {
@@ -196,7 +196,9 @@ public class TimeUtils {
     }
 
     public static String toDateString(Date date) {
-        return date_formatter.format(date);
+        synchronized (date_formatter) {
+            return date_formatter.format(date);
+        }
     }
 
     public static Date makeDate(int year, int month, int day) {
@@ -235,10 +237,14 @@ public class TimeUtils {
             return null;
         // The length alone picks the pattern. Parsing with a ParsePosition returns null on a bad
         // string instead of throwing.
-        if (dateString.length() == 8)
-            return yyyyMMdd_Format.parse(dateString, new ParsePosition(0));
-        else if (dateString.length() == 14) {
-            return yyyyMMddHHmmss_Format.parse(dateString, new ParsePosition(0));
+        if (dateString.length() == 8) {
+            synchronized (yyyyMMdd_Format) {
+                return yyyyMMdd_Format.parse(dateString, new ParsePosition(0));
+            }
+        } else if (dateString.length() == 14) {
+            synchronized (yyyyMMddHHmmss_Format) {
+                return yyyyMMddHHmmss_Format.parse(dateString, new ParsePosition(0));
+            }
         } else {
             throw new IllegalArgumentException(
                     "Incorrect length of the date string: \""+dateString+"\".");
@@ -293,7 +299,9 @@ public class TimeUtils {
     }
 
    public static String todayString() {
-       return yyyy_MM_dd_Format.format(today());
+       synchronized (yyyy_MM_dd_Format) {
+           return yyyy_MM_dd_Format.format(today());
+       }
    }
 
    public static int getStartYearForDropDown() {
@@ -564,8 +572,8 @@ public class TimeUtils {
         // Negative minutes are clamped to 0 rather than rejected, so "2:-10" gives 120.
         int minutesInt = getPositiveNumber(minutes, fromGUI);
         // The sign comes only from the hours part and minutes are added to its magnitude, so
-        // "-1:30" gives -(60+30) = -90, while "-0:30" parses hours as 0 and gives +30.
-        return (Math.abs(hoursInt) * 60 + minutesInt) * (hoursInt < 0 ? -1 : 1);
+        // "-1:30" gives -(60+30) = -90, and "-0:30" gives -30.
+        return (Math.abs(hoursInt) * 60 + minutesInt) * (hoursInt < 0 || hours.startsWith("-") ? -1 : 1);
     }
 
     private static int getNumber(String s, boolean fromGUI) {
