@@ -512,7 +512,7 @@ public class Navigator
 			} else {
 				title = FilterMessageResource.getMessageResource().getMessage("navigator.view_tt_menu_item");
 			}
-			menuItemView.getMenuEntry().title = title; 
+			menuItemView.setOverridenTitle(title); 
 		}
 		else {
 			overrideTitleHavingHierarchyLevelsNames(menuItemView, key, settings);
