@@ -696,7 +696,16 @@ public class GeneralSettingsForm extends ATForm {
                  !checkEmail(errors, getAdminMailAddress(), "adminMailAddress",
                          new ActionMessage(ERR_INVALID_ADMIN_ADDRESS));
 
-         if(e1 || e2){
+         try {
+             if(!smtpPort.equals("")) Integer.parseInt(smtpPort);
+         } catch (NumberFormatException e) {
+             errors.add("smtpPort", new ActionMessage("general_settings.edit.empty_smtp_port"));
+         }
+         if(decimalSeparator.getValue().length() == 0){
+             errors.add("decimalSeparator", new ActionMessage("general_settings.edit.empty_decimal_field"));
+         }
+
+         if(e1 || e2 || !errors.isEmpty()){
              setNoReload(true); // do not load settings again - we should use settings which user entered already
              setSubmitted(false);
          }
