@@ -163,8 +163,11 @@ public class CommentsReportAction extends NewReportAction {
     // leave build with nothing to read.
     ReportDataSet dataSet = getResourceFactory().getCommentsReportResource().prepareReportData(
             connection, filter, currentUserId);
-    model.build(dataSet);
-    dataSet.close();
+    try {
+      model.build(dataSet);
+    } finally {
+      dataSet.close();
+    }
 
     return model;
   }
