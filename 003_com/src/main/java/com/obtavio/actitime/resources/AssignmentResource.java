@@ -352,12 +352,16 @@ public class AssignmentResource extends BasicResource {
      */
     public boolean isUserAssignedToProject( Connection conn, int userId, int projectId ) throws SQLException {
         Capsule c = newCapsule( conn );
+        try {
         c.setQuery( "select count(user_project.user_id) from user_project where user_id=? and project_id=?" );
         c.ps().setInt( 1, userId );
         c.ps().setInt( 2, projectId );
         ResultSet rs = c.executeQuery();
         // No result row is treated as not assigned.
         return rs.next() && rs.getInt( 1 ) > 0;
+        } finally {
+            c.cleanup();
+        }
     }
 
     /**
@@ -371,6 +375,7 @@ public class AssignmentResource extends BasicResource {
         // True only when the task's project is one of the user's projects. A missing task gives a
         // count of 0 and so false.
         Capsule c = newCapsule( conn );
+        try {
         c.setQuery( "select count(user_project.user_id)     " +
                     "from user_project, task                " +
                     "where task.id=? and task.project_id=user_project.project_id and user_project.user_id=?" );
@@ -378,6 +383,9 @@ public class AssignmentResource extends BasicResource {
         c.ps().setInt( 2, userId );
         ResultSet rs = c.executeQuery();
         return rs.next() && rs.getInt( 1 ) > 0;
+        } finally {
+            c.cleanup();
+        }
     }
 
     /**
@@ -411,6 +419,7 @@ public class AssignmentResource extends BasicResource {
         //   that are assigned to him, but not assigned to me.
         // * Finally COUNT(his_project) clause used to return common count of that
         //   set
+        try {
         c.setQuery( 
                 "SELECT COUNT(his_project)                                         \n" +
                 "FROM                                                              \n" +
@@ -433,6 +442,9 @@ public class AssignmentResource extends BasicResource {
         ResultSet rs = c.executeQuery();    
         
         return rs.next() && rs.getInt( 1 ) > 0;
+        } finally {
+            c.cleanup();
+        }
     }
 
     /**
@@ -460,6 +472,7 @@ public class AssignmentResource extends BasicResource {
         // * Records without a match are projects not assigned to the user.
         // * Finally COUNT(project_id) clause used to return common count of that
         //   set
+        try {
         c.setQuery(
                 "SELECT COUNT(project_id)                                               \n" +
                 "FROM                                                                   \n" +
@@ -479,6 +492,9 @@ public class AssignmentResource extends BasicResource {
 
         // With no projects at all, the count is 0 and the result is false.
         return rs.next() && rs.getInt( 1 ) > 0;
+        } finally {
+            c.cleanup();
+        }
     }
     
     /**
@@ -492,6 +508,7 @@ public class AssignmentResource extends BasicResource {
         // The LEFT JOIN keeps users without assignments. COUNT(project_id) skips the nulls, so
         // those users map to 0 and every user in at_user appears in the result.
         Capsule c = newCapsule( conn );
+        try {
         c.setQuery( 
                 "SELECT   at_user.id,                                   \n" +
                 "         COUNT(project_id)                             \n" +
@@ -506,6 +523,9 @@ public class AssignmentResource extends BasicResource {
         }
         
         return result;
+        } finally {
+            c.cleanup();
+        }
     }
 
     /**
