@@ -265,6 +265,7 @@ public class LeaveTypeResource extends BasicATTypeResource {
       if (n == 0) {
         throw new NoSuchATTypeException();
       }
+      cap.commit();
     }
     finally {
       cap.cleanup();
