@@ -339,6 +339,7 @@ public class ReportResource extends BasicResource implements Constants,
 				fieldsClause.append("    t.id ");
 				groupByClause.append("    t.id ");
 				addFieldsToOrderList(orderFields, fields[i], conn);
+				addOrderField(orderFields, "t.id");
 				break;
 
 			case 8: // project name
