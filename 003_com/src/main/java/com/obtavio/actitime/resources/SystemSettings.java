@@ -474,8 +474,8 @@ public class SystemSettings extends FormatSettings {
     }
 
     /**
-     * Compares every persisted setting except the decimal separator, plus the date and time
-     * formats from FormatSettings. The mail strategy object itself is not compared.
+     * Compares every persisted setting, plus the date and time formats from FormatSettings.
+     * The mail strategy object itself is not compared.
      */
     public boolean equals(Object o) {
 		if (this == o) return true;
@@ -506,6 +506,7 @@ public class SystemSettings extends FormatSettings {
 		// placeholder character does not count.
 		if (isDigitGroupingSymbolUsed() != that.isDigitGroupingSymbolUsed()) return false;
 		if (isDigitGroupingSymbolUsed() && getDigitGroupingSymbol() != that.getDigitGroupingSymbol()) return false;
+		if (getDecimalSeparator() != that.getDecimalSeparator()) return false;
 		// The doubles are compared exactly. 1.0 and a value parsed from "1.00" are equal, but
 		// results of different arithmetic may not be.
 		if (overtimeRateCoefficient != that.overtimeRateCoefficient) return false;
