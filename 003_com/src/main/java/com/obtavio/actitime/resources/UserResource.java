@@ -1116,6 +1116,8 @@ public class UserResource extends BasicResource {
                 updateTTRevision(capsule.getConnection(), userId, taskId, truncated);
             }
 
+            capsule.commit();
+
         } catch (SQLException e) {
             checkUserExists(capsule.getConnection(), userId);
             TaskBean t = getContext().getResourceFactory().getTaskResource().getTask(capsule.getConnection(), taskId);
