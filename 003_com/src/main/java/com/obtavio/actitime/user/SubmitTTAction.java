@@ -311,14 +311,14 @@ public class SubmitTTAction extends UserAction {
                     manager.reopenTask(form.getTaskToReopen(), restoredCustomers, restoredProjects, AuthController.getLoggedInUserWithAccessRights(request));
                     String taskName = task.getName();
                     messages.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage(SUCCESS_REOPEN_MSG,
-                            ResponseUtils.filter(getSystemSettings(request).getThirdHierarchyLevel().getSingularForm()), taskName));
+                            ResponseUtils.filter(getSystemSettings(request).getThirdHierarchyLevel().getSingularForm()), ResponseUtils.filter(taskName)));
                     if (restoredProjects.size() > 0) {
                         messages.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage(SUCCESS_REOPEN_PROJECT_RESTORED,
-                                ResponseUtils.filter(getSystemSettings(request).getSecondHierarchyLevel().getSingularForm()), restoredProjects.get(0).toString()));
+                                ResponseUtils.filter(getSystemSettings(request).getSecondHierarchyLevel().getSingularForm()), ResponseUtils.filter(restoredProjects.get(0).toString())));
                     }
                     if (restoredCustomers.size() > 0) {
                         messages.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage(SUCCESS_REOPEN_PROJECT_RESTORED,
-                                ResponseUtils.filter(getSystemSettings(request).getFirstHierarchyLevel().getSingularForm()), restoredCustomers.get(0).toString()));
+                                ResponseUtils.filter(getSystemSettings(request).getFirstHierarchyLevel().getSingularForm()), ResponseUtils.filter(restoredCustomers.get(0).toString())));
                     }
                 } catch (NoSuchTaskException | NoSuchProjectException | TaskUnavailableException ignored) {
                     errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage(ERR_REOPEN_DELETED,
@@ -339,7 +339,7 @@ public class SubmitTTAction extends UserAction {
                     errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage(ERR_REOPEN_UNASSIGNED,
                             ResponseUtils.filter(getSystemSettings(request).getThirdHierarchyLevel().getLowerCaseSingularForm()),
                             ResponseUtils.filter(getSystemSettings(request).getSecondHierarchyLevel().getLowerCaseSingularForm()),
-                            task.getProject().getName()));
+                            ResponseUtils.filter(task.getProject().getName())));
                 }
             }
         } else {
