@@ -144,13 +144,13 @@ public class TimeUtils {
 	}
 
 	/**
-	 * Returns a cached decimal format for the given precision and separators
+	 * Returns a copy of a cached decimal format for the given precision and separators
 	 *
 	 * @param precision precision after decimal point
 	 * @param formatSettings
 	 * @param useNonBreakingSpace whether spaces in the grouping symbol are replaced with non-breaking ones
 	 */
-	private static DecimalFormat getFormatForPrecision(int precision,
+	private static synchronized DecimalFormat getFormatForPrecision(int precision,
 													   FormatSettings formatSettings, boolean useNonBreakingSpace) {
 		Integer precisionInteger = new Integer(precision);
 		// The cache key is built from the precision, the decimal separator and the grouping symbol
@@ -181,7 +181,7 @@ public class TimeUtils {
 			}
 			decimalFormats.put(s, decimalFormat);
 		}
-		return decimalFormat;
+		return (DecimalFormat) decimalFormat.clone();
 	}
 
 	public static String formatWorkDecimal(int minutes, int precision, FormatSettings formatSettings) {
