@@ -30,6 +30,16 @@ public final class usersSelector_jsp extends org.apache.jasper.runtime.HttpJspBa
     return _jspx_dependants;
   }
 
+  private static String jsEscape(String s) {
+    if (s == null) return null;
+    StringBuilder sb = new StringBuilder(s.length());
+    for (char c : s.toCharArray()) {
+      if (c < 128 && (Character.isLetterOrDigit(c) || " _.,-/?=:".indexOf(c) >= 0)) sb.append(c);
+      else sb.append(String.format("\\u%04x", (int) c));
+    }
+    return sb.toString();
+  }
+
   public void _jspInit() {
     _jspx_tagPool_at_select_style_property_onchange_maxlength = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_at_option_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -80,6 +90,7 @@ public final class usersSelector_jsp extends org.apache.jasper.runtime.HttpJspBa
       boolean isOtherUserSelected = Boolean.parseBoolean(request.getParameter("isOtherUserSelected"));
       int selectedUser = Integer.parseInt(request.getParameter("selectedUser"));
       String callback = request.getParameter("submitCallback");
+      if (callback != null && !callback.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*")) callback = null;
       String redirectUrl = request.getParameter("redirectUrl");
       String params = request.getParameter("redirectUrlParams");
       if (params == null) params = "";
@@ -87,17 +98,17 @@ public final class usersSelector_jsp extends org.apache.jasper.runtime.HttpJspBa
       out.write("\r\n<script type=\"text/javascript\">\r\n\r\n    var UsersSelector = {\r\n        /**\r\n         * Animates changing user via select:\r\n         *    - hides select and show loading text\r\n         *    - hides \"Back to my sheet\" link if user navigates to his own TT\r\n         */\r\n        animateUserChange : function() {\r\n            var backToMySheet = document.getElementById(\"backToMySheet\");\r\n\r\n            /* Needed to hide 'Back to my sheet' link when user chooses 'Me' in users select. */\r\n            if(this.selectedUser == ");
       out.print(-1);
       out.write("){\r\n                if(backToMySheet)\r\n                    backToMySheet.style.display = \"none\";\r\n            }\r\n\r\n            this.hideSelectAndShowInput();\r\n        },\r\n\r\n        setDefaultSelected : function() {\r\n            var ctrl = document.forms[0]['");
-      out.print(selectedUserParamName);
+      out.print(jsEscape(selectedUserParamName));
       out.write("'];\r\n            var defaultSelectedOption = ctrl.options[this.getDefaultSelected(ctrl.options)];\r\n            if(defaultSelectedOption)\r\n                defaultSelectedOption.selected = true;\r\n        },\r\n\r\n        getDefaultSelected : function(options)\r\n        {\r\n            for(var i = 0; i < options.length; i++)\r\n            {\r\n                if(options[i].defaultSelected)\r\n                    return i;\r\n            }\r\n            return null;\r\n        },\r\n\r\n        /*\r\n         * Hides users drop-down and shows text field instead of that one with text informing about user's time-track loading.\r\n         */\r\n        hideSelectAndShowInput : function() {\r\n            ");
       if (hasSubmitOtherUserTTRight) {
         out.write("\r\n            var ctrl = document.forms[0]['");
-        out.print(selectedUserParamName);
+        out.print(jsEscape(selectedUserParamName));
         out.write("'];\r\n            var ctrlText = document.forms[0].selectedUserText;\r\n\r\n            if(this.selectedUser == ");
         out.print(-1);
         out.write(")\r\n                ctrlText.value = \"loading your time-track...\";\r\n            else\r\n                ctrlText.value = \"loading user's time-track...\";\r\n\r\n            /* Needed to hide users select to avoid showing this select over \"MUAR\" */\r\n            ctrl.style.display = \"none\";\r\n            ctrlText.style.display = \"inline\";\r\n            ");
       }
       out.write("\r\n        },\r\n\r\n        selectedUser : null,\r\n\r\n        onUserSelect: function (ctrl, selected){\r\n\r\n            if(typeof selected == typeof undefined)\r\n                this.selectedUser = ctrl.options[ctrl.options.selectedIndex].value;\r\n            else\r\n                this.selectedUser = selected;\r\n            var url = '");
-      out.print(response.encodeURL(redirectUrl) + "?" + params + selectedUserParamName + "=");
+      out.print(jsEscape(response.encodeURL(redirectUrl) + "?" + params + selectedUserParamName + "="));
       out.write("' + this.selectedUser;\r\n            this.setDefaultSelected();\r\n            if(");
       out.print(callback);
       out.write(") {\r\n                ");
@@ -207,12 +218,12 @@ public final class usersSelector_jsp extends org.apache.jasper.runtime.HttpJspBa
       out.write("\r\n            </td>\r\n            ");
       if (isOtherUserSelected && hasSubmitTTRight) {
         out.write("\r\n            <td class=\"formselectpane\" style=\"padding-left:10px;\" id=\"backToMySheet\">\r\n                <table cellpadding=\"0\" cellspacing=\"0\">\r\n                    <tr>\r\n                        <td>\r\n                            <a href=\"javascript: UsersSelector.onUserSelect(document.forms[0]['");
-        out.print(selectedUserParamName);
+        out.print(jsEscape(selectedUserParamName));
         out.write("'], -1)\">\r\n                                ");
         if (_jspx_meth_at_img_0(_jspx_page_context))
           return;
         out.write("\r\n                            </a>\r\n                        </td>\r\n                        <td class=\"backToMyTtText\">\r\n                            <a href=\"javascript: UsersSelector.onUserSelect(document.forms[0]['");
-        out.print(selectedUserParamName);
+        out.print(jsEscape(selectedUserParamName));
         out.write("'], -1)\">\r\n                                Back to my time-track\r\n                            </a>\r\n                        </td>\r\n                    </tr>\r\n                </table>\r\n            </td>\r\n            ");
       }
       out.write("\r\n        </tr>\r\n    </table>\r\n</td>\r\n");
