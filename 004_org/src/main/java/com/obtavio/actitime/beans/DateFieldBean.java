@@ -54,7 +54,12 @@ public class DateFieldBean implements Serializable {
      * @return date content or empty string
      */
     public String getInternalText() {
-        return date != null ? internalDateFormatter.format(date) : "";
+        if (date == null) {
+            return "";
+        }
+        synchronized (internalDateFormatter) {
+            return internalDateFormatter.format(date);
+        }
     }
 
     /**
@@ -64,7 +69,11 @@ public class DateFieldBean implements Serializable {
     public void setInternalText(String internalText) {
         if (internalText != null && internalText.length() > 0) {
             try {
-                setDate(internalDateFormatter.parse(internalText));
+                Date parsed;
+                synchronized (internalDateFormatter) {
+                    parsed = internalDateFormatter.parse(internalText);
+                }
+                setDate(parsed);
             } catch (ParseException e) {
                 System.err.println("Could not parse internal date: \""
                    + internalText + "\"");
