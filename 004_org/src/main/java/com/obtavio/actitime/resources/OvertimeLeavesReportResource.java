@@ -278,7 +278,7 @@ public class OvertimeLeavesReportResource extends BasicResource {
         from = TimeUtils.makeDate(TimeUtils.getYear(from), TimeUtils.getMonth(from), 1);
         to = TimeUtils.getNMonthsAfter(TimeUtils.makeDate(TimeUtils.getYear(to), TimeUtils.getMonth(to), 1), 1, false);
         Date d = from;
-        while (d.compareTo(to) <= 0) {
+        while (d.compareTo(to) < 0) {
             Date dnext = TimeUtils.getNMonthsAfter(d, 1, false);
             OvertimeLeavesReport.Record drec = report.insertNewRecord(null, new OvertimeLeavesReport.TimeInfo(null,null,0,Collections.EMPTY_MAP), 1, d, false);
             Date dnow = d;
