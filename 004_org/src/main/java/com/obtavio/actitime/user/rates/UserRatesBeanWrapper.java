@@ -60,8 +60,8 @@ public class UserRatesBeanWrapper implements Serializable {
     }
 
     /**
-     * Empty text clears the date. Text not in yyyy-MM-dd form is only logged, and the previous
-     * date is kept.
+     * Empty text clears the date. Text not in yyyy-MM-dd form is logged, and the date is
+     * cleared as well.
      */
     public void setEffectiveDateStr(String strDateShortFormat) {
     	if (strDateShortFormat.equals("")) {
@@ -71,6 +71,7 @@ public class UserRatesBeanWrapper implements Serializable {
 	            effectiveDate = TimeUtils.parseDate(strDateShortFormat, "yyyy-MM-dd");
 	        } catch (ParseException e) {
 	            Logger.logError(UserRatesBeanWrapper.class, "Couldn't parse date", e);
+	            effectiveDate = null;
 	        }
     	}
     }
