@@ -6,6 +6,7 @@ import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.UnsupportedEncodingException;
 
+import javax.servlet.ServletOutputStream;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
 
@@ -33,6 +34,25 @@ public class BufferedHttpResponseWrapper extends HttpServletResponseWrapper
     public PrintWriter getWriter() throws IOException
     {
         return writer;
+    }
+
+    /**
+     * Get the ServletOutputStream that will write to this buffer.
+     */
+    public ServletOutputStream getOutputStream() throws IOException
+    {
+        return new ServletOutputStream()
+        {
+            public void write(int b) throws IOException
+            {
+                baos.write(b);
+            }
+
+            public void write(byte[] b, int off, int len) throws IOException
+            {
+                baos.write(b, off, len);
+            }
+        };
     }
 
     /**
