@@ -74,7 +74,12 @@ public class Capsule {
         this.con = IsOwner ? connect() : con;
         // Auto-commit is turned off even on a caller's connection, so the caller must commit its
         // own work there.
-        this.con.setAutoCommit(false);
+        try {
+            this.con.setAutoCommit(false);
+        } catch (SQLException e) {
+            cleanup();
+            throw e;
+        }
         if (sql != null)
             try {
                 setQuery(sql);
@@ -149,10 +154,14 @@ public class Capsule {
             // cleanup after commit is harmless. On a borrowed connection only the statement is
             // closed.
             if (IsOwner && (con != null) && !con.isClosed()) {
-                con.rollback();
-                con.close();
+                try {
+                    con.rollback();
+                } finally {
+                    con.close();
+                }
             }
         } catch (SQLException e) {
+            System.err.println("SQL error (cleanup).\n" + e.getMessage());
             return;// don't throw any exceptions
         }
     }
