@@ -37,7 +37,19 @@ public abstract class InitializingConnectionFactory implements ConnectionFactory
      */
     public Connection createConnection() throws SQLException {
         final Connection connection = originalFactory.createConnection();
-        initConnection(connection);
+        boolean initialized = false;
+        try {
+            initConnection(connection);
+            initialized = true;
+        } finally {
+            if (!initialized) {
+                try {
+                    connection.close();
+                } catch (SQLException ignored) {
+                    // the setup failure is the one that propagates
+                }
+            }
+        }
         return connection;
     }
 
