@@ -29,8 +29,8 @@ public class ServletContainerVersion {
         // Matches "tomcat" anywhere in the string, ignoring case.
         boolean isTomcat = serverInfo.toLowerCase().indexOf("tomcat") >= 0;
         int slashIdx = serverInfo.indexOf('/');
-        if (isTomcat && slashIdx >= 0) {
-            switch (Integer.parseInt(serverInfo.substring(slashIdx + 1, slashIdx +2))) {
+        if (isTomcat && slashIdx >= 0 && slashIdx + 1 < serverInfo.length()) {
+            switch (Character.digit(serverInfo.charAt(slashIdx + 1), 10)) {
                 case 4:
                     return TOMCAT_4;
                 case 5:
