@@ -24,8 +24,10 @@ public class SingleExecController {
     }
 
     public static void executeOnce(Integer commandId, Command command) {
-        if (executedCommands.contains(commandId))
-            return;
+        synchronized(lock) {
+            if (executedCommands.contains(commandId))
+                return;
+        }
         synchronized(lock) {
             if (executedCommands.contains(commandId))
                 return;
