@@ -26,7 +26,7 @@ public class StringUtils {
     }
 
     static boolean checkNoSpaces(String str) {
-        return str == null || ((str.charAt(0) != ' ') && (str.charAt(str.length()-1) != ' '));
+        return str == null || str.length() == 0 || ((str.charAt(0) != ' ') && (str.charAt(str.length()-1) != ' '));
     }
 
     static boolean checkSingleLine(String str) {
