@@ -76,7 +76,7 @@ public final class icon_005fselector_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("\n\n\n\n\n\n\n\n\n");
       out.write("\n\n<script type=\"text/javascript\">\n    ");
 
-      String typeId = request.getParameter("typeId");
+      String typeId = safeScriptToken(request.getParameter("typeId"));
 
       out.write("\n    iconSelectors[");
       out.print( typeId );
@@ -88,11 +88,11 @@ public final class icon_005fselector_jsp extends org.apache.jasper.runtime.HttpJ
       out.write(',');
       out.write(' ');
       out.write('\'');
-      out.print( request.getParameter("iconFieldId") );
+      out.print( escapeScriptString(request.getParameter("iconFieldId")) );
       out.write("');\n    iconSelectors[");
       out.print( typeId );
       out.write("].handleIconChange = ");
-      out.print( request.getParameter("handleIconChange") );
+      out.print( safeScriptToken(request.getParameter("handleIconChange")) );
       out.write(";\n\n</script>\n\n<div id=\"iconSelectorPopup");
       out.print(typeId);
       out.write("\" style=\"position:absolute; display:none; z-index:1001;\">\n   <div class=\"dropdown-panel\">\n      <table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"popupBody\">\n          ");
@@ -232,5 +232,30 @@ public final class icon_005fselector_jsp extends org.apache.jasper.runtime.HttpJ
       return true;
     _jspx_tagPool_at_img_style.reuse(_jspx_th_at_img_3);
     return false;
+  }
+
+  private static String safeScriptToken(String value) {
+    if (value != null && !value.matches("[A-Za-z0-9_$.\\-]+")) {
+      throw new IllegalArgumentException("Invalid script token");
+    }
+    return value;
+  }
+
+  private static String escapeScriptString(String value) {
+    if (value == null) {
+      return null;
+    }
+    StringBuffer sb = new StringBuffer(value.length());
+    for (int i = 0; i < value.length(); i++) {
+      char c = value.charAt(i);
+      if (c == '\\' || c == '\'' || c == '"' || c == '<' || c == '>' || c == '&'
+          || c < 0x20 || c == 0x2028 || c == 0x2029) {
+        String h = Integer.toHexString(c);
+        sb.append("\\u0000".substring(0, 6 - h.length())).append(h);
+      } else {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 }
