@@ -438,6 +438,9 @@ public final class useradd_jsp extends HttpJspBase implements JspSourceDependent
       out.write("\"]);\r\n\r\n            registerChangeableControl(document.forms[0].elements[\"");
       out.print(new StringBuffer().append("rightGranted[").append(AccessRights.MANAGE_CUSTOMERS_PROJECTS)
                 .append("]").toString());
+      out.write("\"]);\r\n            registerChangeableControl(document.forms[0].elements[\"");
+      out.print(new StringBuffer().append("rightGranted[").append(AccessRights.MANAGE_TASKS)
+                .append("]").toString());
       out.write("\"]);\r\n\r\n            registerChangeableControl(document.forms[0].elements[\"");
       out.print(new StringBuffer().append("rightGranted[").append(AccessRights.GENERATE_TIME_REPORTS)
                 .append("]").toString());
