@@ -507,6 +507,8 @@ out.write("\"]);\r\n            registerChangeableControl(document.forms[0].elem
 out.print("rightGranted[" + AccessRights.SUBMIT_OTHER_USER_TIME_TRACK + "]");
 out.write("\"]);\r\n\r\n            registerChangeableControl(document.forms[0].elements[\"");
 out.print("rightGranted[" + AccessRights.MANAGE_CUSTOMERS_PROJECTS + "]");
+out.write("\"]);\r\n            registerChangeableControl(document.forms[0].elements[\"");
+out.print("rightGranted[" + AccessRights.MANAGE_TASKS + "]");
 out.write("\"]);\r\n\r\n            registerChangeableControl(document.forms[0].elements[\"");
 out.print("rightGranted[" + AccessRights.GENERATE_TIME_REPORTS + "]");
 out.write("\"]);\r\n            registerChangeableControl(document.forms[0].elements[\"");
