@@ -127,7 +127,7 @@ public final class edit_005fdescription_005fpopup_jsp extends HttpJspBase implem
             	session.removeAttribute("taskName");
             }
             String saveButtonFunction = request.getParameter("saveButtonFunction");
-            if (saveButtonFunction == null) {
+            if (saveButtonFunction == null || !saveButtonFunction.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*\\(\\s*(\\d+(\\s*,\\s*\\d+)*)?\\s*\\)")) {
             	saveButtonFunction = "saveDescription()";
             }
             String saveButtonTitle = request.getParameter("saveButtonTitle");
