@@ -105,7 +105,7 @@ public final class img_005fbutton_jsp extends org.apache.jasper.runtime.HttpJspB
       aHref = (String) _jspx_page_context.findAttribute("aHref");
       if (_jspx_th_bean_parameter_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      aHref = (String) _jspx_page_context.findAttribute("aHref");
+      aHref = safeHref((String) _jspx_page_context.findAttribute("aHref"));
       _jspx_tagPool_bean_parameter_value_name_id_nobody.reuse(_jspx_th_bean_parameter_0);
       String styleId = request.getParameter("styleId");
       out.write('\r');
@@ -199,6 +199,15 @@ public final class img_005fbutton_jsp extends org.apache.jasper.runtime.HttpJspB
 
   static Class parameterTagClass;
   static Class imgTagClass;
+
+  private static String safeHref(String href) {
+    if (href == null) return null;
+    String scheme = href.replaceAll("[\\x00-\\x20]", "").toLowerCase(java.util.Locale.ENGLISH);
+    if (href.matches("javascript:[A-Za-z_$][\\w$.]*\\([\\d, ]*\\);?")) return href;
+    if (scheme.startsWith("javascript:") || scheme.startsWith("vbscript:") || scheme.startsWith("data:"))
+      return "javascript:void(0)";
+    return href;
+  }
 
   static Class classForName(String name) {
 		try {
