@@ -523,7 +523,7 @@ public final class profile_jsp extends HttpJspBase implements JspSourceDependent
                         // Written only inside the error block. bean:define stores the key in page
                         // scope as "err". bean:message then takes that attribute as its message
                         // key, so the row shows the resource text for the key, not the key itself.
-                        if (additionalErrorResourceKey != null) {
+                        if (!Util.isEmpty(additionalErrorResourceKey)) {
                             out
                                     .write("\r\n                        ");
                             // The define tag has no body; only its start and end calls matter.
