@@ -39,6 +39,27 @@ public final class billingsummaryreport_jsp extends org.apache.jasper.runtime.Ht
   }
 
   /**
+   * Escapes text for use inside a double-quoted script string literal within an HTML page.
+   */
+  private static String toJsStringContent(String s) {
+    if (s == null) {
+      return s;
+    }
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c == '\\' || c == '"' || c == '\'' || c == '<' || c == '>' || c == '&'
+          || c < 0x20 || c == 0x2028 || c == 0x2029) {
+        String h = Integer.toHexString(c);
+        sb.append("\\u").append("0000".substring(h.length())).append(h);
+      } else {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
+  /**
    * There is one pool per tag class and attribute set. Handlers are only reused among tags that
    * set the same attributes.
    */
@@ -992,7 +1013,7 @@ if (!isNonBillable) {
 if (params.billingStatusFilter == 3) {
       out.write("\r\n                                if (!confirm(messageResource.getMessage(\"report.billing_summary.js.invoice_non_billable_alert\",\r\n                                        [\"");
       // The lower-case plural of the third hierarchy level is the alert message's only argument.
-      out.print(settings.getThirdHierarchyLevel().getLowerCasePluralForm());
+      out.print(toJsStringContent(settings.getThirdHierarchyLevel().getLowerCasePluralForm()));
       out.write("\"]))) {\r\n                                    return;\r\n                                }\r\n                            ");
 }
       out.write("\r\n\r\n                            window.location.href = \"");
