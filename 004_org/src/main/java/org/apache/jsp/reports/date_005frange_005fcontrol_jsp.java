@@ -192,13 +192,13 @@ public final class date_005frange_005fcontrol_jsp extends HttpJspBase
             out.write("\r\n\r\n<div id=\"dateSelector\" style=\"height: 55px; visibility: hidden;\"></div>\r\n<input type=\"hidden\" name=\"fromDate.internalText\"/>\r\n<input type=\"hidden\" name=\"toDate.internalText\"/>\r\n<input type=\"hidden\" name=\"dateRangeState\"/>\r\n\r\n<script type=\"text/javascript\">\r\n    Ext.onReady(function() {\r\n        var menuStates;\r\n        ");
             org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, request.getParameter("itemsPage")+(request.getParameter("itemsPage").indexOf( '?' ) >0? '&': '?')+org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("assignToVar", request.getCharacterEncoding())+"="+org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("menuStates", request.getCharacterEncoding()), out, false);
             out.write("\r\n\r\n        window.dateRangeSelector = new AT.DateRangeSelector({\r\n            fromDate: \"");
-            out.print(form.getFromDate().getInternalText());
+            out.print(jsEscape(String.valueOf(form.getFromDate().getInternalText())));
             out.write("\",\r\n            toDate: \"");
-            out.print(form.getToDate().getInternalText());
+            out.print(jsEscape(String.valueOf(form.getToDate().getInternalText())));
             out.write("\",\r\n            buttonTextFormat: convertSmartToExtDateFormat(\"");
             out.print(GeneralSettingsUtil.getSystemSettings(request).getDateFormat());
             out.write("\"),\r\n            rangeTypeId: \"");
-            out.print(form.getDateRangeState());
+            out.print(jsEscape(String.valueOf(form.getDateRangeState())));
             out.write("\",\r\n            menuStates: menuStates,\r\n            rangeMinDays: ");
             out.print(1);
             out.write(",\r\n            rangeMaxDays: ");
@@ -520,6 +520,26 @@ public final class date_005frange_005fcontrol_jsp extends HttpJspBase
         }
         _jspx_tagPool_at_script_page.reuse(_jspx_th_at_script_16);
         return false;
+    }
+
+    private static String jsEscape(String s) {
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '\\': sb.append("\\\\"); break;
+                case '"': sb.append("\\\""); break;
+                case '\'': sb.append("\\'"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '<': sb.append("\\u003c"); break;
+                case '>': sb.append("\\u003e"); break;
+                case 0x2028: sb.append("\\u2028"); break;
+                case 0x2029: sb.append("\\u2029"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
 }
