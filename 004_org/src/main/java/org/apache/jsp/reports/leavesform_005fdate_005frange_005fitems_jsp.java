@@ -50,10 +50,10 @@ public final class leavesform_005fdate_005frange_005fitems_jsp extends HttpJspBa
         Pattern.compile("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*");
 
     /**
-     * A null name passes. Any other name must match the whole pattern, not just a prefix.
+     * A null name fails. Any other name must match the whole pattern, not just a prefix.
      */
     private static boolean isVariableReference(String name) {
-        return name == null || VARIABLE_REFERENCE.matcher(name).matches();
+        return name != null && VARIABLE_REFERENCE.matcher(name).matches();
     }
 
     public List getDependants() {
