@@ -120,9 +120,8 @@ public final class report_005fform_005ffooter_jsp extends HttpJspBase implements
 
     final String specificReportName = request.getParameter("specificReportName");
     final String specificReportPageAction = request.getParameter("specificReportPageAction");
-    // Only the name decides whether the extra button appears, so specificReportPageAction may
-    // still be null here.
-    final boolean showSpecificReport = specificReportName != null;
+    // The extra button appears only when both the name and the page action are supplied.
+    final boolean showSpecificReport = specificReportName != null && specificReportPageAction != null;
 
             out.write('\n');
             out.write('\n');
