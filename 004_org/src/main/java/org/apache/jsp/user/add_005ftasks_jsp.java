@@ -1750,7 +1750,7 @@ public final class add_005ftasks_jsp extends HttpJspBase implements JspSourceDep
                         // When the viewer can assign and the other user lacks access to all
                         // projects, unassigned rows are highlighted. This note and the radio block
                         // below share one condition and must change together.
-                        if (isForOtherUser && canManageAssignments && !pageOwner.isHasAccessToAllProjects())
+                        if (isForOtherUser && canManageAssignments && pageOwner != null && !pageOwner.isHasAccessToAllProjects())
                         {
 
                                             out.write("\r\n        <table class=\"notemsg\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\"\r\n               style=\"padding-bottom: 10px; padding-top: 15px;\">\r\n            <tr>\r\n                <td style=\"padding-right: 3px; vertical-align: top\">");
@@ -1769,7 +1769,7 @@ public final class add_005ftasks_jsp extends HttpJspBase implements JspSourceDep
 
                         // Same condition as the highlight note: the viewer chooses whether
                         // projects of selected tasks are assigned to the user automatically.
-                        if (isForOtherUser && canManageAssignments && !pageOwner.isHasAccessToAllProjects())
+                        if (isForOtherUser && canManageAssignments && pageOwner != null && !pageOwner.isHasAccessToAllProjects())
                         {
 
                                             out.write("\r\n            <tr>\r\n                <td align=\"left\" style=\"padding-top: 10px; padding-left: 10px; padding-right: 10px\">\r\n                    <table class=\"text\" cellpadding=\"0\">\r\n                        <tr>\r\n                            <td colspan=\"2\" class=\"formblocktitle\" height=\"22\" valign=\"top\">\r\n                                ");
@@ -1817,7 +1817,7 @@ public final class add_005ftasks_jsp extends HttpJspBase implements JspSourceDep
                         // The complementary case, where the user can reach all projects. A note
                         // replaces the radios, and addSelectedTasks then sends autoAssignProjects
                         // false because no radios exist.
-                        if (isForOtherUser && canManageAssignments && pageOwner.isHasAccessToAllProjects())
+                        if (isForOtherUser && canManageAssignments && pageOwner != null && pageOwner.isHasAccessToAllProjects())
                         {
 
                                             out.write("\r\n            <tr>\r\n                <td align=\"center\" valign=\"center\" style=\"padding-bottom: 15px\">\r\n                    <table class=\"notemsg\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\r\n                        <tr>\r\n                            <td style=\"padding-right: 3px; vertical-align: middle\">");
