@@ -13,6 +13,7 @@ import com.obtavio.actitime.util.Util;
 import com.obtavio.actitime.util.calendar.CalendarFrequencyType;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -286,8 +287,8 @@ public class GeneralSettingsForm extends ATForm {
 
   public String getSmtpUsername() {
     // The username goes out Base64-encoded and comes back through setSmtpUsernameEncoded. Both
-    // sides use the platform default charset, so a round trip gives the same text.
-    return smtpUsername  == null ? null:  Base64.encodeBase64String(smtpUsername.getBytes());
+    // sides use UTF-8, as the settings page's script does.
+    return smtpUsername  == null ? null:  Base64.encodeBase64String(smtpUsername.getBytes(StandardCharsets.UTF_8));
   }
 
   /**
@@ -313,7 +314,7 @@ public class GeneralSettingsForm extends ATForm {
   }
 
   public void setSmtpUsernameEncoded(String smtpUsernameEncoded){
-      smtpUsername = new String(Base64.decodeBase64(smtpUsernameEncoded));
+      smtpUsername = new String(Base64.decodeBase64(smtpUsernameEncoded), StandardCharsets.UTF_8);
   }
 
   public String getSmtpPasswordEncoded() {
@@ -921,9 +922,13 @@ public class GeneralSettingsForm extends ATForm {
     }
     // Decimal hours typed with the page's decimal separator ("7.5") are written as h:mm ("7:30"),
     // the form getWorkdayDuration reads.
-    FormatSettings separatorSettings = new FormatSettings();
-    separatorSettings.setDecimalSeparator(decimalSeparator.getValue().charAt(0));
-    workdayDurationStr = TimeUtils.formatDecimalAsWork(workdayDurationStr, separatorSettings);
+    if (decimalSeparator.getValue().length() == 0) {
+      errors.add("decimalSeparator", new ActionMessage("general_settings.edit.empty_decimal_field"));
+    } else {
+      FormatSettings separatorSettings = new FormatSettings();
+      separatorSettings.setDecimalSeparator(decimalSeparator.getValue().charAt(0));
+      workdayDurationStr = TimeUtils.formatDecimalAsWork(workdayDurationStr, separatorSettings);
+    }
     try {
       if (getWorkdayDuration() <= 0) throw new NumberFormatException();
     } catch (NumberFormatException e) {
