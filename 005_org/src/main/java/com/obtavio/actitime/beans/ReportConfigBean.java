@@ -6,6 +6,7 @@ import com.obtavio.actitime.reports.configs.DateType;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -35,11 +36,13 @@ public class ReportConfigBean implements Serializable {
 
 
     /**
-     * The copy gets id -1. It shares the params map and both id sets with the source rather than
-     * copying them. dateFilter and otherFilters are not copied.
+     * The copy gets id -1. It gets its own copy of the params map but shares both id sets with the
+     * source rather than copying them. dateFilter and otherFilters are not copied.
      */
     public ReportConfigBean(final ReportConfigBean bean) {
-        this(-1, bean.getConfigName(), bean.getDescription(), bean.getType(), bean.getUserId(), bean.getFormat(), bean.getParams(), bean.getCustomerIds(), bean.getProjectIds());
+        this(-1, bean.getConfigName(), bean.getDescription(), bean.getType(), bean.getUserId(), bean.getFormat(),
+                bean.getParams() == null ? null : new LinkedHashMap<String, Set<String>>(bean.getParams()),
+                bean.getCustomerIds(), bean.getProjectIds());
     }
 
     public ReportConfigBean(int id, String configName, String description, ReportType type, int userId, Format format,
@@ -219,8 +222,7 @@ public class ReportConfigBean implements Serializable {
         final boolean customDateSelected = ("range.state.custom".equals(getDateRangeState()) || DateType.CUSTOM_DATE.getNameMessageId().equals(getDateRangeState()));
 
         if(!customDateSelected) {
-            // The keys are removed from this bean's own map, which any copy made by the copy
-            // constructor shares. The returned map is that same map.
+            // The keys are removed from this bean's own map. The returned map is that same map.
             params.remove(CUSTOM_DATE_FROM_PARAM);
             params.remove(CUSTOM_DATE_TO_PARAM);
         }
