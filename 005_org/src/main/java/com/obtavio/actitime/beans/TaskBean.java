@@ -66,6 +66,7 @@ public class TaskBean implements NamedBean, Serializable {
 
     public void setId(int id) {
         this.id = id;
+        this.idAsInteger = null;
     }
 
     public ProjectBean getProject() {
