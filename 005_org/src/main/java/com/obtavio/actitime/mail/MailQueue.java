@@ -127,13 +127,15 @@ public class MailQueue {
 
     void sendNewMail() throws SQLException, MessagingException {
         Logger.logFine(MailQueue.class, logMessage("Starting sending new mail ..."));
-        sendMessages(new GetMessageIdsCommand() {
-            public List<MailMessageInfo> getMessages(MailResource resource, Connection conn) throws SQLException {
-                return resource.getNewMailMessages(conn);
-            }
-        });
-        // Cleared after the pass, outside the lock.
-        newMailAvailable = false;
+        synchronized (lock) {
+            sendMessages(new GetMessageIdsCommand() {
+                public List<MailMessageInfo> getMessages(MailResource resource, Connection conn) throws SQLException {
+                    return resource.getNewMailMessages(conn);
+                }
+            });
+            // Cleared after the pass, under the lock; if the pass throws, the flag stays set.
+            newMailAvailable = false;
+        }
         Logger.logFine(MailQueue.class, logMessage("Finished sending new mail"));
     }
 
