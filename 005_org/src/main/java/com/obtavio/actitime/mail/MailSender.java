@@ -4,6 +4,7 @@ import com.obtavio.actitime.util.Command;
 import com.obtavio.actitime.util.Logger;
 import com.obtavio.actitime.util.SingleExecController;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -14,7 +15,7 @@ import java.util.Set;
  * periodically retries failed mail across all registered queues.
  */
 public class MailSender {
-	private Set<MailQueue> registeredQueues = new HashSet<MailQueue>();
+	private Set<MailQueue> registeredQueues = Collections.synchronizedSet(new HashSet<MailQueue>());
 	
 	private NewSender newSender = new NewSender();	
 	private FailedSender failedSender = new FailedSender();
@@ -72,10 +73,17 @@ public class MailSender {
 				newSender.exit();
 				failedSender.exit();
 				
-				try {
-					newSenderThread.join();
-					failedSenderThread.join();
-				} catch (InterruptedException e) {
+				boolean interrupted = false;
+				while (newSenderThread.isAlive() || failedSenderThread.isAlive()) {
+					try {
+						newSenderThread.join();
+						failedSenderThread.join();
+					} catch (InterruptedException e) {
+						interrupted = true;
+					}
+				}
+				if (interrupted) {
+					Thread.currentThread().interrupt();
 				}
 				
 				// recreating new runnable objects in the case if threads will be started again
@@ -222,13 +230,13 @@ public class MailSender {
 		
 		protected void waitOnLockIfShouldNotExit(long timeout) {
 			// Once exit is requested, the wait is skipped and the loop can end without sleeping.
-			if (!shouldExit()) {
-				synchronized (getLock()) {
+			synchronized (getLock()) {
+				if (!shouldExit()) {
 					try {
 						lock.wait(timeout);
 					} catch (InterruptedException e) {
 					}
-				} 
+				}
 			}
 		}
 	}
