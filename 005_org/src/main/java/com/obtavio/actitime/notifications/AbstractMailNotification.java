@@ -54,6 +54,9 @@ public abstract class AbstractMailNotification implements MailNotification {
         // jobs do not collide within the shared group.
         for (Map.Entry<String, TimeZone> entry : timeZoneId2TimeZoneMap.entrySet()) {
 			Trigger trigger = makeTrigger(context, cron, entry.getValue());
+            if (trigger == null) {
+                continue;
+            }
             
             JobDataMap jobDataMap = new JobDataMap();
             // Scheduled jobs get their data on the trigger's map; sendNow puts it on the job
