@@ -228,11 +228,12 @@ public class AssignmentsNotificationJob extends NotificationJob {
 		for (Integer projectId : projectIds) {
 			// Every id must be in the map; an unknown id makes project null here.
 			ProjectBean project = projectId2ProjectBeanMap.get(projectId);
-			// For customer "Alpha" and project "Beta", the key is "AlphaBeta" when sorting by
-			// customer, otherwise "BetaAlpha".
-			sortedProjectBeans.put(sortByCustomer ? 
-					(project.getCustomer().getName() + project.getName()) : 
-					(project.getName() + project.getCustomer().getName()), project);
+			// For customer "Alpha" and project "Beta", the key starts with "Alpha", "Beta" when
+			// sorting by customer, otherwise "Beta", "Alpha"; the names are separated and the
+			// project id is appended so that every project keeps its own key.
+			sortedProjectBeans.put((sortByCustomer ? 
+					(project.getCustomer().getName() + '\u0000' + project.getName()) : 
+					(project.getName() + '\u0000' + project.getCustomer().getName())) + '\u0000' + projectId, project);
 		}
 		
 		return sortedProjectBeans.values();
