@@ -123,8 +123,11 @@ public class EstimateNotificationHelper {
 		
 		ReportDataSet reportDataSet = context.getResourceFactory()
                 .getBudgetedVsActualReportResource().prepareReportData(con, reportFilter, 0);
-		model.build(reportDataSet);
-		reportDataSet.close();
+		try {
+			model.build(reportDataSet);
+		} finally {
+			reportDataSet.close();
+		}
 		ModelPostProcessor.process(model, false);
 
 		return model;
