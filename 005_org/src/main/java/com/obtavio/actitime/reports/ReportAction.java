@@ -552,12 +552,13 @@ public abstract class ReportAction extends UserAction implements Keys, ReportCon
       String paramValue = reportConfig.getParamValue(paramName);
       if(paramValue != null && paramValue.equals(oldValue)) {
         if(updateFollowing) {
-          ret = ret || updateParamValue(reportConfig, paramNames.subList(i++, paramNames.size()), oldValue, newValue, false);
+          ret = updateParamValue(reportConfig, paramNames.subList(i, paramNames.size()), oldValue, newValue, false) || ret;
         } else {
           reportConfig.setParamValue(paramName, newValue);
           ret = true;
         }
       }
+      i++;
     }
     return ret;
   }
