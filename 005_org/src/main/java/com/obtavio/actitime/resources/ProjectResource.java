@@ -1235,7 +1235,7 @@ public class ProjectResource extends BasicResource implements Constants {
                                                         Set<String> projectNames,
                                                         boolean activeOnly) throws SQLException {
         StringBuilder sb = new StringBuilder(SELECT_PROJECT_QUERY);
-        sb.append(" and project.archiving_timestamp IS NULL and customer.id = ? ");
+        sb.append((activeOnly ? " and project.archiving_timestamp IS NULL" : "") + " and customer.id = ? ");
         List params = new LinkedList();
         params.add(customerId);
         return getProjectsByNamesWithClause(connection, sb.toString(), projectNames, params);
