@@ -447,13 +447,13 @@ public class AddNewTasksAction extends UserAction {
                                 hasSubtasks = true;
                                 TaskBean parentTask =
                                         taskResource.getTaskOrParentTask(con, project.getId(), entry.getName());
-                                // An existing same-named task that has no subtasks, or a completed
-                                // parent, stops row processing for this project. Unlike the
-                                // single-project path, this path neither flags the row nor rolls
-                                // back for it.
+                                // An existing same-named task that has no subtasks skips this row,
+                                // and a completed parent stops row processing for this project.
+                                // Unlike the single-project path, this path neither flags the row
+                                // nor rolls back for it.
                                 if (parentTask != null) {
                                     if (!parentTask.hasSubtasks()) {
-                                        break;
+                                        continue;
                                     }
                                     if (parentTask.isCompleted()) {
                                         entry.setHasCompletedParent(true);
@@ -1491,7 +1491,7 @@ public class AddNewTasksAction extends UserAction {
             // between load and post.
             String afterActionCreateValue = tasksForm.getAfterCreateAction();
             if (afterActionCreateValue.equals("submit_tt")
-                    && !SubmitTTAccessRightsUtils.hasSubmitTTRight(request)) {
+                    && !SubmitTTAccessRightsUtils.hasSubmitMyTTRight(request)) {
                 afterActionCreateValue = "open_tasks";
             } else if (afterActionCreateValue.equals("active_customers_projects") &&
                     !AuthController.getLoggedInUserWithAccessRights(request).isCanManageCustomersProjects()) {
