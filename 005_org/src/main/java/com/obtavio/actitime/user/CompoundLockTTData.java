@@ -302,6 +302,9 @@ public final class CompoundLockTTData implements LockTTData {
         if(!firstSelectedUserBean.isActive())
             return false;
 
+        if (userIds.isEmpty())
+            return false;
+
         // 0 means "no preceding user" here.
         int previoUserId = 0;
         int firstDisplayedUserid = userIds.get(0);
