@@ -72,7 +72,7 @@ public final class icon_005fselector_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("\n\n\n\n\n\n\n\n\n");
       out.write("\n\n<script type=\"text/javascript\">\n    ");
 
-        String typeId = request.getParameter("typeId");
+        String typeId = String.valueOf(Integer.parseInt(request.getParameter("typeId")));
 
     
       out.write("\n    iconSelectors[");
@@ -85,11 +85,12 @@ public final class icon_005fselector_jsp extends org.apache.jasper.runtime.HttpJ
       out.write(',');
       out.write(' ');
       out.write('\'');
-      out.print(request.getParameter("iconFieldId"));
+      out.print(escapeJsString(request.getParameter("iconFieldId")));
       out.write("\');\n    iconSelectors[");
       out.print(typeId);
       out.write("].handleIconChange = ");
-      out.print(request.getParameter("handleIconChange"));
+      String handleIconChange = request.getParameter("handleIconChange");
+      out.print(handleIconChange != null && handleIconChange.matches("[A-Za-z_$][\\w$.]*") ? handleIconChange : null);
       out.write(";\n\n</script>\n\n<div id=\"iconSelectorPopup");
       out.print(typeId);
       out.write("\" class=\"iconSelector\" style=\"position:absolute; display:none; z-index:1001;\">\n   <div class=\"dropdown-panel\">\n      <table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"popupBody\">\n          ");
@@ -161,6 +162,20 @@ public final class icon_005fselector_jsp extends org.apache.jasper.runtime.HttpJ
     } finally {
       if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+  private static String escapeJsString(String s) {
+    if (s == null)
+      return null;
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (Character.isLetterOrDigit(c) || c == '_' || c == '-' || c == '.')
+        sb.append(c);
+      else
+        sb.append("\\u").append(Integer.toHexString(c | 0x10000).substring(1));
+    }
+    return sb.toString();
   }
 
   private boolean _jspx_meth_laf_img_page_0(javax.servlet.jsp.PageContext _jspx_page_context)
