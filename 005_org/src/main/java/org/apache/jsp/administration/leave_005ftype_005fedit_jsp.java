@@ -264,8 +264,8 @@ public final class leave_005ftype_005fedit_jsp extends HttpJspBase implements Js
             out.print(StringUtils.getStringEscapedForJS(systemSettings_internal.getSecondHierarchyLevel().getPluralForm()));
             out.write("\";\r\n\r\n/**\r\n * Overtime/undertime message\r\n */\r\nSystemSettings.overtimeNaming = \"");
             // The message key is chosen from the settings by OvertimeLeavesUtil, and the resolved
-            // text is printed.
-            out.print(ATMessageResources.message(request, OvertimeLeavesUtil.getOvertimeMessageWithExtraSpaceKey(systemSettings_internal)));
+            // text is printed escaped for the double-quoted JavaScript string.
+            out.print(ATMessageResources.jsMessage(request, OvertimeLeavesUtil.getOvertimeMessageWithExtraSpaceKey(systemSettings_internal)));
             out.write("\";\r\n\r\n/**\r\n*  Checks enabled of User Groups Feature\r\n */\r\nSystemSettings.isUGRFeatureEnabled = ");
             // out.print(boolean) writes "true" or "false", which the script reads as JavaScript
             // literals.
