@@ -299,7 +299,7 @@ public final class leave_005ftype_005fform_jsp
       out.write("\n        messageParams[");
       out.print( i );
       out.write("] = \"");
-      out.print( values[i].toString() );
+      out.print( escapeForJsString(values[i].toString()) );
       out.write("\";\n    ");
 
                         }
