@@ -88,7 +88,7 @@ ResponseUtil.enableJSPCaching(response);
       // calendar.day.border.color, so one key sets the grid lines.
       out.print(ColorHelper.getColor(application, "calendar.day.border.color"));
       out.write(";\r\n    border-style: solid;\r\n    font-family: Arial, Helvetica, sans-serif;\r\n    font-size: 9pt;\r\n}\r\n\r\n.calendarWorkingDay\r\n{\r\n    background-color: ");
-      out.print(ColorHelper.getColor(application, "calendar.day.border.color"));
+      out.print(ColorHelper.getColor(application, "calendar.working.day.bg.color"));
       out.write(";\r\n    text-align: center;\r\n    padding: 4px 2px 4px 2px;\r\n    border-width: 1px 1px 1px 1px;\r\n    border-color: ");
       out.print(ColorHelper.getColor(application, "calendar.day.border.color"));
       out.write(";\r\n    border-style: solid;\r\n    font-family: Arial, Helvetica, sans-serif;\r\n    font-size: 9pt;\r\n}\r\n\r\n.calendarWeekendDay\r\n{\r\n    background-color: ");
