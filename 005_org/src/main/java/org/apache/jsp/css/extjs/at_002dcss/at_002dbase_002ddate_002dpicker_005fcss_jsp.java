@@ -54,7 +54,7 @@ public final class at_002dbase_002ddate_002dpicker_005fcss_jsp extends org.apach
 
     try {
       _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
-      response.setContentType("text/html");
+      response.setContentType("text/css");
       // Arguments are: no error page, a session is required, an 8192-byte buffer, and autoflush.
       // Because output is buffered, the catch block can still discard a partly written stylesheet.
       pageContext = _jspxFactory.getPageContext(this, request, response,
