@@ -76,7 +76,7 @@ public final class atap_002dbase_002ddate_002dpicker_005fcss_jsp extends org.apa
     try {
       // If this throws, the factory stays null and the finally block skips the release.
       _jspxFactory = JspFactory.getDefaultFactory();
-      response.setContentType("text/html");
+      response.setContentType("text/css");
       // The arguments mean no error page, session participation, an 8192-character buffer and
       // autoflush. Because of autoflush, once the CSS passes 8192 characters, earlier output may
       // already have reached the client before a later failure.
