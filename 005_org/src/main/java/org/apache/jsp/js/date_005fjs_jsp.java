@@ -193,32 +193,31 @@ public final class date_005fjs_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write(',');
       out.print(ms("dec"));
       out.write("];\r\nDate.getShortMonthName = function (i) { return Date.monthNamesShort[i]; };\r\nDate.monthNumbers = {\r\n");
-      // Unlike the arrays above, these names are resolved from the request rather than Locale.US,
-      // and are printed unquoted as object keys. Each short month name must therefore be a valid
-      // script property name.
-      out.print(ATMessageResources.message(request, "month.short.jan"));
+      // Like the arrays above, these names are resolved from Locale.US, and are printed quoted
+      // as object keys, so they match the short month names in Date.monthNamesShort.
+      out.print(ms("jan"));
       out.write(": 0,\r\n");
-      out.print(ATMessageResources.message(request, "month.short.feb"));
+      out.print(ms("feb"));
       out.write(": 1,\r\n");
-      out.print(ATMessageResources.message(request, "month.short.mar"));
+      out.print(ms("mar"));
       out.write(": 2,\r\n");
-      out.print(ATMessageResources.message(request, "month.short.apr"));
+      out.print(ms("apr"));
       out.write(": 3,\r\n");
-      out.print(ATMessageResources.message(request, "month.short.may"));
+      out.print(ms("may"));
       out.write(": 4,\r\n");
-      out.print(ATMessageResources.message(request, "month.short.jun"));
+      out.print(ms("jun"));
       out.write(": 5,\r\n");
-      out.print(ATMessageResources.message(request, "month.short.jul"));
+      out.print(ms("jul"));
       out.write(": 6,\r\n");
-      out.print(ATMessageResources.message(request, "month.short.aug"));
+      out.print(ms("aug"));
       out.write(": 7,\r\n");
-      out.print(ATMessageResources.message(request, "month.short.sep"));
+      out.print(ms("sep"));
       out.write(": 8,\r\n");
-      out.print(ATMessageResources.message(request, "month.short.oct"));
+      out.print(ms("oct"));
       out.write(": 9,\r\n");
-      out.print(ATMessageResources.message(request, "month.short.nov"));
+      out.print(ms("nov"));
       out.write(": 10,\r\n");
-      out.print(ATMessageResources.message(request, "month.short.dec"));
+      out.print(ms("dec"));
       // truncateTime sets the time to noon rather than midnight, which keeps the calendar date the
       // same across daylight-saving shifts. parseJSONDate reads only the first 10 chars, the
       // "Y-m-d" part. Date.create treats a falsy hour as missing, so an hour of 0 becomes 12.
