@@ -206,7 +206,7 @@ public final class login_005fjs_jsp extends org.apache.jasper.runtime.HttpJspBas
       out.write("        BaseLoginPageState.call( this, config );\r\n");
       out.write("        this.showAdminManagerTooltip = config.showAdminManagerTooltip;\r\n");
       out.write("        this.showPasswordResetTooltip = config.showPasswordResetTooltip;\r\n");
-      out.write("        this.isDemoMode = config.showPasswordResetTooltip;\r\n\r\n");
+      out.write("        this.isDemoMode = config.isDemoMode;\r\n\r\n");
       out.write("        // Private\r\n");
       out.write("        this.userPassword = null;\r\n");
       out.write("    }\r\n\r\n");
@@ -493,7 +493,7 @@ public final class login_005fjs_jsp extends org.apache.jasper.runtime.HttpJspBas
       out.write("        return '<div class=\"errorTooltip\">' + this.message + '</div>';\r\n");
       out.write("    };\r\n\r\n");
       out.write("    ErrorState.prototype.getErrorMessage = function() {\r\n");
-      out.write("        return message;\r\n");
+      out.write("        return this.message;\r\n");
       out.write("    };\r\n\r\n\r\n    ");
       out.write("\r\n    ");
       out.write("\r\n    ");
