@@ -336,7 +336,7 @@ public final class date_005frange_005fcontrol_jsp
             out.write("\r\n\r\n<script type=\"text/javascript\">\r\n    Ext.onReady(function() {\r\n        var menuStates;\r\n        ");
             JspRuntimeLibrary.include(request, response,  request.getParameter("itemsPage") + ( ( request.getParameter("itemsPage").indexOf('?') > 0) ? '&' : '?' ) + JspRuntimeLibrary.URLEncode("assignToVar", request.getCharacterEncoding()) + "=" + JspRuntimeLibrary.URLEncode("menuStates", request.getCharacterEncoding()), out, false);
             out.write("\r\n\r\n        var dayDurationStrategy = ");
-            out.print( request.getParameter("dayDurationStrategyVariableName") );
+            out.print( jsReference(request.getParameter("dayDurationStrategyVariableName")) );
             out.write(";\r\n\r\n        var fromDate = AT.DateRangeSelector.makeDate(");
             out.print( form.getFromDate().getDay() );
             out.write(",\r\n            ");
@@ -364,12 +364,12 @@ public final class date_005frange_005fcontrol_jsp
             out.write(",\r\n            rangeMaxDays: ");
             out.print( rangeMaxDays );
             out.write(",\r\n            renderTo: \"dateSelector\",\r\n            cls: \"dateRangeSelector\",\r\n            buttonsPaneCls: \"dateSelectorPane\",\r\n            dropdownButtonCls: \"dropdownButton\",\r\n            statusCls: \"dateRangeStatus\",\r\n            dayDurationStrategy: dayDurationStrategy,\r\n            rangeTooLongMessageKey: \"date_range_selector.range_error.longer_than_5_years\"\r\n        ");
-            String onRenderCallBack = request.getParameter("onRenderCallBack");
+            String onRenderCallBack = jsCallback(request.getParameter("onRenderCallBack"));
             if (onRenderCallBack != null) { out.write("\r\n            , onRenderCallBack : ");
             out.print( onRenderCallBack );
             out.write("\r\n        "); }
             out.write("\r\n        ");
-            String onChangeCallBack = request.getParameter("onChangeCallBack");
+            String onChangeCallBack = jsCallback(request.getParameter("onChangeCallBack"));
             if (onChangeCallBack != null) { out.write("\r\n            , onChangeCallBack : ");
             out.print( onChangeCallBack );
             out.write("\r\n        "); }
@@ -796,5 +796,16 @@ public final class date_005frange_005fcontrol_jsp
             return true;
         htmlHiddenPool.reuse(__jspx_th_html_hidden_2);
         return false;
+    }
+
+    private static String jsReference(String value)
+    {
+        return value != null && value.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*") ? value : null;
+    }
+
+    // A function name, or a function that calls one, as the report pages pass: function(){ handleChange(true); }
+    private static String jsCallback(String value)
+    {
+        return value != null && value.matches("function\\(\\)\\{ *[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*\\((true|false|this)?\\);? *\\}") ? value : jsReference(value);
     }
 }
