@@ -120,7 +120,7 @@ public final class estimate_005fspan_jsp
 
             // A zero estimate gives 0 instead of dividing by zero. Example: spent 150, estimate
             // 100 gives 150.0.
-            double percentage = estimatedTime == 0 ? 0 : ((double)spentTime / (double)estimatedTime) * 100;
+            double percentage = estimatedTime == 0 ? 0 : spentTime * 100.0 / estimatedTime;
 
             final int leftColumnWidth;
             if (isOvertime) {
@@ -129,7 +129,7 @@ public final class estimate_005fspan_jsp
                 // 50.0 percent. With a zero estimate the width is 0 and the percentage stays 0.
                 leftColumnWidth = Math.round((float) estimatedTime / spentTime * 100);
                 if( estimatedTime > 0 ) {
-                    percentage = percentage-100;
+                    percentage = (spentTime - estimatedTime) * 100.0 / estimatedTime;
                 }
             } else {
                 // When both values are 0, 0f/0 is NaN and Math.round(NaN) is 0, so the whole bar
@@ -137,7 +137,7 @@ public final class estimate_005fspan_jsp
                 leftColumnWidth = Math.round((float) spentTime / estimatedTime * 100);
             }
             // Truncated, not rounded, to one decimal: 33.39 becomes 33.3.
-            final BigDecimal percent = new BigDecimal(percentage).setScale(1, BigDecimal.ROUND_DOWN);
+            final BigDecimal percent = BigDecimal.valueOf(percentage).setScale(1, BigDecimal.ROUND_DOWN);
 
             // Both widths always add up to 100.
             final int rightColumnWidth = 100 - leftColumnWidth;
