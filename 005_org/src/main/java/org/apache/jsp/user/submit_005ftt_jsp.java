@@ -1419,7 +1419,7 @@ public final class submit_005ftt_jsp extends HttpJspBase implements JspSourceDep
           out.write("</script>\r\n");
     }
           out.write("\r\n<div class=\"buttons\">\r\n");
-    boolean submitDisabled = form.isSubmitButtonDisabled(ttUser, data, ttUser, false);
+    boolean submitDisabled = form.isSubmitButtonDisabled(ttUser, data, viewer, false);
           out.write("<input type=\"button\" id=\"SubmitTTButton\" value=\"");
           out.print(ATMessageResources.message(request, "common.buttons.save_changes"));
           out.write('"');
