@@ -23,7 +23,9 @@ public class DateFieldBean {
   }
 
   public String getInternalText() {
-    return date != null ? internalDateFormatter.format(date) : "";
+    synchronized (internalDateFormatter) {
+      return date != null ? internalDateFormatter.format(date) : "";
+    }
   }
 
   /**
@@ -35,7 +37,9 @@ public class DateFieldBean {
       return;
     }
     try {
-      date = internalDateFormatter.parse(internalText);
+      synchronized (internalDateFormatter) {
+        date = internalDateFormatter.parse(internalText);
+      }
     } catch (ParseException e) {
       date = null;
     }
