@@ -15,7 +15,7 @@ import java.util.Locale;
 public class TaskBean implements NamedBean {
   private int id;
   /**
-   * Filled once by getIdAsInteger and not reset by setId. Default serialization leaves it out.
+   * Filled by getIdAsInteger and reset by setId. Default serialization leaves it out.
    */
   private transient Integer id_;
   private ProjectBean project;
@@ -74,6 +74,7 @@ public class TaskBean implements NamedBean {
 
   public void setId(int id) {
     this.id = id;
+    this.id_ = null;
   }
 
   public ProjectBean getProject() {
@@ -249,6 +250,7 @@ public class TaskBean implements NamedBean {
     cal.clear(Calendar.MINUTE);
     cal.clear(Calendar.HOUR_OF_DAY);
     cal.clear(Calendar.HOUR);
+    cal.clear(Calendar.AM_PM);
     Date todayDate = cal.getTime();
     return deadlineDate != null && (todayDate.compareTo(deadlineDate) > 0);
   }
