@@ -35,4 +35,8 @@ public class UserWorkScheduleCalendarBean {
     }
     return false;
   }
+
+  public int hashCode() {
+    return 31 * userId + monthCount;
+  }
 }
