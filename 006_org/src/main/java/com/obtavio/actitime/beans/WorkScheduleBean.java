@@ -187,7 +187,8 @@ public class WorkScheduleBean {
       return false;
     }
     // Compares the contents of the two inverted-day sets, not their identity.
-    if (!invertedDays.equals(workScheduleBean.invertedDays)) {
+    if (invertedDays != null ? !invertedDays.equals(workScheduleBean.invertedDays)
+        : workScheduleBean.invertedDays != null) {
       return false;
     }
 
@@ -197,7 +198,7 @@ public class WorkScheduleBean {
   public int hashCode() {
     int result;
     result = weekStartDay;
-    result = 29 * result + invertedDays.hashCode();
+    result = 29 * result + (invertedDays != null ? invertedDays.hashCode() : 0);
     return result;
   }
 }
