@@ -38,7 +38,12 @@ public class Capsule {
         IsOwner = (con == null);
         this.con = IsOwner ? connect() : con;
         // Also switches a caller's connection to manual commit, and the capsule never restores it.
-        this.con.setAutoCommit(false);
+        try {
+            this.con.setAutoCommit(false);
+        } catch (SQLException e) {
+            cleanup();
+            throw e;
+        }
 
         if (sql != null) {
             try {
@@ -131,8 +136,11 @@ public class Capsule {
             if (IsOwner && con != null && !con.isClosed()) {
                 // Rolls back uncommitted work before returning the connection; anything not
                 // committed through commit() is lost.
-                con.rollback();
-                con.close();
+                try {
+                    con.rollback();
+                } finally {
+                    con.close();
+                }
             }
         } catch (SQLException e) {
         }
