@@ -62,14 +62,16 @@ public class Log {
         Iterator it = errors.properties();
         while (it.hasNext()) {
             String id = it.next().toString();
-            Iterator it1 = errors.get();
+            Iterator it1 = errors.get(id);
             while (it1.hasNext()) {
                 ActionError ae = (ActionError) it1.next();
-                logDebug(new StringBuffer(30 + ae.getKey().length() + ae.getValues()[0].toString().length())
+                Object[] values = ae.getValues();
+                String detail = String.valueOf((values != null && values.length > 0) ? values[0] : ae.getKey());
+                logDebug(new StringBuffer(30 + ae.getKey().length() + detail.length())
                          .append("ActionError: ")
                          .append(id)
                          .append(':')
-                         .append(ae.getValues()[0])
+                         .append(detail)
                          .toString(), 3);
             }
         }
