@@ -66,6 +66,17 @@ public final class cp_005fselector_jsp
     return _jspx_dependants;
   }
 
+  private static String numericOr(String value, String fallback) {
+    if (value == null) {
+      return fallback;
+    }
+    try {
+      return String.valueOf(Integer.parseInt(value.trim()));
+    } catch (NumberFormatException e) {
+      return fallback;
+    }
+  }
+
   public void _jspInit() {
     _jspx_tagPool_bean_define_type_scope_name_id_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_rewrite_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -298,9 +309,9 @@ public final class cp_005fselector_jsp
       }
       _jspx_tagPool_logic_present_scope_parameter.reuse(_jspx_th_logic_present_0);
       out.write("\r\n\r\n<script type=\"text/javascript\" language=\"JavaScript\">\r\n\r\nfunction CPSelection(coarseSelection, showArchived, selectedCustomerIds, selectedProjectIds)\r\n{\r\n    this.coarseSelection = coarseSelection;\r\n    this.showArchived = showArchived;\r\n    this.selectedCustomerIds = selectedCustomerIds;\r\n    this.selectedProjectIds = selectedProjectIds;\r\n}\r\n\r\nvar maxNameLengthInButton = ");
-      out.print( request.getParameter("maxNameLengthInButton") != null ? request.getParameter("maxNameLengthInButton") : "70" );
+      out.print( numericOr(request.getParameter("maxNameLengthInButton"), "70") );
       out.write(";\r\nvar maxNameLengthInListbox = ");
-      out.print( request.getParameter("maxNameLengthInListbox") != null ? request.getParameter("maxNameLengthInListbox") : "70" );
+      out.print( numericOr(request.getParameter("maxNameLengthInListbox"), "70") );
       out.write(";\r\n\r\n");
 
     String popupWidth = request.getParameter("popupWidth");
@@ -308,6 +319,7 @@ public final class cp_005fselector_jsp
     {
         popupWidth = null;
     }
+    popupWidth = numericOr(popupWidth, null);
 
   
       out.write("\r\n\r\nvar maxEntitiesInTooltips = 12;\r\n\r\nvar cpPopup = new PanelDhtmlPopup(\"cpPopup\");\r\nvar cpButton = new DropdownButton(\"cpButton\", null, cpPopup,\r\n                                  ");
