@@ -115,7 +115,7 @@ if (includeTaskDateInfo){
 }
 
 String saveButtonFunction = request.getParameter("saveButtonFunction");
-if (saveButtonFunction == null){
+if (saveButtonFunction == null || !saveButtonFunction.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*\\(\\)")){
   saveButtonFunction = "saveDescription()";
 }
 
