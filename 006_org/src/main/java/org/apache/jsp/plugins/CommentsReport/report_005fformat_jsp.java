@@ -192,7 +192,7 @@ out.write("\r\n\r\n");
 	String JOINED_COMMENTS_NOTE = ResponseUtils.filter(MESSAGES.getMessage("reports.comments_report.form.format.joined_comments_note"));
 	// The lower-case plural of the third level is the message argument, so the checkbox label uses
 	// the configured term for tasks.
-	String JOINED_COMMENTS = MESSAGES.getMessage("reports.comments_report.form.format.joined_comments", TASKS_LOWER);
+	String JOINED_COMMENTS = MESSAGES.getMessage("reports.comments_report.form.format.joined_comments", ResponseUtils.filter(TASKS_LOWER));
 	String COMMENTS_JOINED_BY_USERS_DATES = MESSAGES.getMessage("reports.comments_report.form.format.comments_joined_by_users_dates");
 	String COMMENTS_JOINED_BY_USERS = MESSAGES.getMessage("reports.comments_report.form.format.comments_joined_by_users");
 	String COMMENTS_JOINED_BY_DATES = MESSAGES.getMessage("reports.comments_report.form.format.comments_joined_by_dates");
