@@ -707,7 +707,7 @@ public final class month_005fsummary_jsp extends org.apache.jasper.runtime.HttpJ
                   if (_jspx_meth_html_img_3(_jspx_th_html_form_0, _jspx_page_context)) {
                     return;
                   }
-                  out.write("</td>\r\n        <tr>\r\n            ");
+                  out.write("</td>\r\n        </tr>\r\n            ");
                 }
                 out.write("\r\n        <tr>\r\n            ");
                 // The reported figure comes from form.getReportedOvertime(). Its label word is
