@@ -38,17 +38,25 @@ public class FrontRedirectorAction extends UserAction {
 	 * forbidden paths only once because if the set is already loaded, the method does nothing. 
 	 * @param is InputStream to read the paths from 
 	 */
-	protected static void initForbiddenPaths(InputStream is) {
-		// Only the first call reads a stream; later calls ignore their argument until
+	protected static synchronized void initForbiddenPaths(InputStream is) {
+		// Only the first call reads a stream; later calls only close their argument until
 		// resetForbiddenPaths.
 		if (forbiddenPaths != null) {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					Logger.logError(FrontRedirectorAction.class, "Error closing forbidden paths", e);
+				}
+			}
 			return;
 		}
 		
-		forbiddenPaths = new HashSet();
+		Set paths = new HashSet();
 		// Without the resource the set stays empty, so no path is forbidden, and it is not
 		// reloaded later.
 		if (is == null) {
+			forbiddenPaths = paths;
 			return;
 		}
 
@@ -59,13 +67,20 @@ public class FrontRedirectorAction extends UserAction {
 					// path.
 					String path = br.readLine().trim();
 				if (path.length() > 0) {  // if not empty line
-					forbiddenPaths.add(path);
+					paths.add(path);
 				}
 			}
 		} catch (IOException e) {
 			// Paths read before the error are kept.
 			Logger.logError(FrontRedirectorAction.class, "Error loading forbidden paths", e);
+		} finally {
+			try {
+				br.close();
+			} catch (IOException e) {
+				Logger.logError(FrontRedirectorAction.class, "Error closing forbidden paths", e);
+			}
 		}
+		forbiddenPaths = paths;
 	}
 	
 	protected static Set getForbiddenPaths() {
@@ -102,7 +117,7 @@ public class FrontRedirectorAction extends UserAction {
 	/**
 	 * Paths that shouldn't be redirected to after login  
 	 */
-	private static Set forbiddenPaths = null;
+	private static volatile Set forbiddenPaths = null;
 	
 	private static class ForwardAfterLogin {
 		public AccessRight accessRight;
