@@ -76,7 +76,7 @@ public class InstallationRegistry {
     /**
      * Returns ATContext instance which was registered by {@link #registerContext(ATContext)} and has given ID or null if no such ID registered.
      */
-    public ATContext getContext(long id) {
+    public synchronized ATContext getContext(long id) {
         return contexts.get(id);
     }
 
