@@ -335,7 +335,11 @@ public class UserForm extends ATForm {
 	}
 
     public void setRightGranted(int rightId, boolean granted) {
-        rights.add(AccessRight.getAccessRight(rightId));
+        if (granted) {
+            rights.add(AccessRight.getAccessRight(rightId));
+        } else {
+            rights.remove(AccessRight.getAccessRight(rightId));
+        }
     }
 
     public boolean getRightGranted(int rightId) {
@@ -559,8 +563,9 @@ public class UserForm extends ATForm {
 	    // Passes when both values are null, both are empty, or they are equal. Otherwise the
 	    // password fields are marked with aFieldName as the message key.
 	    if ((aPassword == null && anUpdatePassword == null)
-	    || (aPassword.length() <= 0 && anUpdatePassword.length() <= 0)
-	    || aPassword.equals(anUpdatePassword)) {
+	    || (aPassword != null && anUpdatePassword != null
+	        && aPassword.length() <= 0 && anUpdatePassword.length() <= 0)
+	    || (aPassword != null && aPassword.equals(anUpdatePassword))) {
 	        return true;
 	    }
 
