@@ -101,7 +101,7 @@ public class UserBean implements Serializable, NamedBean {
 	}
 
     public boolean checkPassword(String plainPassword) {
-        return password != null && password.equals(plainPassword);
+        return password != null && password.equals(Util.MD5(plainPassword));
     }
 
     public String getEncryptedPassword() {
