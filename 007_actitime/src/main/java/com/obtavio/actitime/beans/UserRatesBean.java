@@ -89,7 +89,7 @@ public class UserRatesBean {
     public int hashCode() {
         int result;
         long temp;
-        result = rateId;
+        result = 0;
         result = 31 * result + (effectiveDate != null ? effectiveDate.hashCode() : 0);
         temp = regularRate != +0.0d ? Double.doubleToLongBits(regularRate) : 0L;
         result = 31 * result + (int) (temp ^ (temp >>> 32));
