@@ -140,14 +140,16 @@ public class MailQueue {
 
   void sendNewMail() throws SQLException, MessagingException {
     Logger.logFine(MailQueue.class, logMessage("Starting sending new mail ..."));
-    sendMessages(new GetMessageIdsCommand() {
-      public List<MailMessageInfo>
-          getMessages(MailResource mailResource, Connection con) throws SQLException {
-        return mailResource.getNewMailMessages(con);
-      }
-    });
-    // Cleared only after a pass completes; if sendMessages throws, the flag stays set.
-    newMailAvailable = false;
+    synchronized (lock) {
+      sendMessages(new GetMessageIdsCommand() {
+        public List<MailMessageInfo>
+            getMessages(MailResource mailResource, Connection con) throws SQLException {
+          return mailResource.getNewMailMessages(con);
+        }
+      });
+      // Cleared only after a pass completes; if sendMessages throws, the flag stays set.
+      newMailAvailable = false;
+    }
     Logger.logFine(MailQueue.class, logMessage("Finished sending new mail"));
   }
 
