@@ -4,9 +4,9 @@ import com.obtavio.actitime.util.Command;
 import com.obtavio.actitime.util.Logger;
 import com.obtavio.actitime.util.SingleExecController;
 
-import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Runs two daemon threads: one sends flagged queues, the other periodically retries failed mail in
@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public class MailSender {
 
-  private Set<MailQueue> registeredQueues = new HashSet<MailQueue>();
+  private Set<MailQueue> registeredQueues = new CopyOnWriteArraySet<MailQueue>();
   private NewSender newSender = new NewSender();
   private FailedSender failedSender = new FailedSender();
   private Thread newSenderThread;
@@ -63,10 +63,17 @@ public class MailSender {
         Logger.logInfo(MailSender.class, "Shutting down Mail Sender ...");
         newSender.exit();
         failedSender.exit();
-        try {
-          newSenderThread.join();
-          failedSenderThread.join();
-        } catch (InterruptedException ignored) {
+        boolean interrupted = false;
+        while (newSenderThread.isAlive() || failedSenderThread.isAlive()) {
+          try {
+            newSenderThread.join();
+            failedSenderThread.join();
+          } catch (InterruptedException e) {
+            interrupted = true;
+          }
+        }
+        if (interrupted) {
+          Thread.currentThread().interrupt();
         }
         // Fresh processes so a later start gets threads with cleared exit flags.
         newSender = new NewSender();
@@ -190,10 +197,10 @@ public class MailSender {
      */
     protected void waitOnLockIfShouldNotExit(long delay) {
       // No wait after exit; an interrupt just ends the wait early.
-      if (shouldExit()) {
-        return;
-      }
       synchronized (getLock()) {
+        if (shouldExit()) {
+          return;
+        }
         try {
           lock.wait(delay);
         } catch (InterruptedException ignored) {
