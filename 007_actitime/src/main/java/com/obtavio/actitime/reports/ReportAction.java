@@ -694,12 +694,13 @@ public abstract class ReportAction extends UserAction implements Keys, ReportCon
             return configChanged;
         }
 
-        int i = 1;
+        int i = 0;
         for (String param : params) {
+            i++;
             String selectedGrouping = configBean.getParamValue(param);
             if (selectedGrouping != null && selectedGrouping.equals(oldValue)) {
                 if (discardOthers) {
-                    configChanged = configChanged || updateParamValue(configBean, params.subList(i++, params.size()),
+                    configChanged = configChanged || updateParamValue(configBean, params.subList(i, params.size()),
                             oldValue, newValue, false);
                 } else {
                     configBean.setParamValue(param, newValue);
