@@ -1121,7 +1121,7 @@ public class ProjectResource extends BasicResource implements Constants {
   public List<ProjectBean> getCustomerProjectsByNames(Connection conn,
     int customerId, Set<String> projectNames, boolean activeOnly) throws SQLException {
     StringBuffer query = new StringBuffer(SELECT_PROJECT_QUERY);
-    query.append(" and project.archiving_timestamp IS NULL and customer.id = ? ");
+    query.append((activeOnly ? " and project.archiving_timestamp IS NULL" : "") + " and customer.id = ? ");
     List<Object> queryParams = new LinkedList<Object>();
     queryParams.add(customerId);
     return getProjectsByNamesWithClause(conn, query.toString(), projectNames, queryParams);
