@@ -999,6 +999,10 @@ public class SystemSettings extends FormatSettings {
             }
         }
 
+        if (getDecimalSeparator() != that.getDecimalSeparator()) {
+            return false;
+        }
+
         if (overtimeRateCoefficient != that.overtimeRateCoefficient) {
             return false;
         }
