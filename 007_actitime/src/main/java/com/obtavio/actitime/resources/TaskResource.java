@@ -983,7 +983,7 @@ public class TaskResource extends BasicResource {
             // The word must start at the beginning of the name, or follow a tab, a space or an
             // ASCII punctuation character.
             wordFilter.append("t.name_lower regexp concat('(^|[\\t \\!-\\/\\:-@\\[-`\\{-~])', ?)");
-            params.add(word);
+            params.add(escapeRegexp(word));
           } else if(getConnectionFactory().isMicrosoft()) {
             // Have to use custom/reversed character alphabet for the moment
             // TODO: Unicode spaces etc.
@@ -1000,6 +1000,20 @@ public class TaskResource extends BasicResource {
     } else{
       StringUtils.replace(sqlBuf, "{WORD_FILTER}", "1 is not null");
     }
+  }
+
+  /**
+   * Escapes regular expression metacharacters so the word is matched literally.
+   */
+  private static String escapeRegexp(String word) {
+    if(word == null) return null;
+    StringBuilder sb = new StringBuilder(word.length() * 2);
+    for(int i = 0; i < word.length(); i++){
+      char c = word.charAt(i);
+      if("\\^$.|?*+()[]{}".indexOf(c) >= 0) sb.append('\\');
+      sb.append(c);
+    }
+    return sb.toString();
   }
 
   /**
