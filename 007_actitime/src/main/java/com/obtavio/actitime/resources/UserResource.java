@@ -1570,6 +1570,7 @@ public class UserResource extends BasicResource {
       else {
         updateTTRevision(capsule.getConnection(), userId, taskId, dateTrunc);
       }
+      capsule.commit();
     } catch (SQLException e) {
       // find out whether the failure is caused by a missing user or task
       checkUserExists(capsule.getConnection(), userId);
@@ -2921,7 +2922,7 @@ public class UserResource extends BasicResource {
       StringBuilder queryStart = new StringBuilder("SELECT id FROM at_user ");
       List<Object> params = new ArrayList<Object>();
       if (allUsers) {
-        if (!activeOnly) {
+        if (activeOnly) {
           queryStart.append(" where ( is_enabled <> 0 ) ");
         }
         UserResourceUtil.processGetExistingUserIdsBySelectionQuery(c, queryStart, params, userIds);
