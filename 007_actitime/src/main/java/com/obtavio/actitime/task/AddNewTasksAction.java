@@ -371,7 +371,7 @@ public class AddNewTasksAction extends UserAction {
                                 // Reported once per failing task, so several tasks can add several
                                 // identical errors.
                                 errors.add("customerId", new ActionMessage(ERR_CUSTOMER_DELETED, 
-                                        hls.Project(), hls.project()));
+                                        hls.Customer(), hls.customer()));
                             }
                         } catch (ProjectArchivedException e) {
                             // the project was archived meanwhile; skipped without a message
@@ -1048,7 +1048,7 @@ public class AddNewTasksAction extends UserAction {
         } else {
             String afterCreateAction = af.getAfterCreateAction();
             // The rights are checked again here because the form value may come from the request.
-            if (afterCreateAction.equals("submit_tt") && !SubmitTTAccessRightsUtils.hasSubmitTTRight(request)) {
+            if (afterCreateAction.equals("submit_tt") && !SubmitTTAccessRightsUtils.hasSubmitMyTTRight(request)) {
                 afterCreateAction = "open_tasks";
             } else if (afterCreateAction.equals("active_customers_projects") &&
                     !AuthController.getLoggedInUserWithAccessRights(request).isCanManageCustomersProjects()) {
