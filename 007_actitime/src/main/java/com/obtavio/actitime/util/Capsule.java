@@ -38,7 +38,12 @@ public class Capsule {
         this.con = IsOwner ? connect() : con;
         // Autocommit is switched off on borrowed connections too. Since commit() skips them, the
         // owner of a borrowed connection must end its transaction.
-        this.con.setAutoCommit(false);
+        try {
+            this.con.setAutoCommit(false);
+        } catch (SQLException ex) {
+            cleanup();
+            throw ex;
+        }
         if (sql != null) {
             try {
                 setQuery(sql);
@@ -123,8 +128,11 @@ public class Capsule {
         setStatement(null);
         try {
             if (IsOwner && con != null && !con.isClosed()) {
-                con.rollback();
-                con.close();
+                try {
+                    con.rollback();
+                } finally {
+                    con.close();
+                }
             }
         } catch (SQLException ignore) {
         }
