@@ -90,7 +90,7 @@ public class ServerMain {
             catch (IOException e) {
                 throw new RuntimeException("Error reading config from " + this.webAppConfigPath, e);
             }
-            ipAddress = props.getProperty(IP_ADDRESS_PROP_NAME);
+            ipAddress = props.getProperty(IP_ADDRESS_PROP_NAME, ALL_IP_ADDRESSES);
             String httpPortStr = props.getProperty(HTTP_PORT_PROP_NAME);
             try {
                 // A missing HTTPPort property gives parseInt(null), reported as "Incorrect value
