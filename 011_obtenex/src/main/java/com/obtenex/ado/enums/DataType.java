@@ -97,7 +97,7 @@ public class DataType {
             case TinyInt: return 4;      // -128 to 127
             case UnsignedTinyInt: return 3; // 0 to 255
             case UnsignedSmallInt: return 5; // 0 to 65,535
-            case UnsignedInt: return 9;  // 0 to 4,294,967,295
+            case UnsignedInt: return 10; // 0 to 4,294,967,295
             case BigInt: return 20;      // -9,223,372,036,854,775,808 to 9,223,372,036,854,775,807
             case UnsignedBigInt: return 21; // 0 to 18,446,744,073,709,551,615
             case FileTime:
