@@ -90,8 +90,8 @@ protected static Revert createRev(int streamType, int transferType) {
 }
 
 /**
- * Input is consumed in groups of charSize bytes. The copy stops at the first read that returns
- * fewer bytes, so a trailing partial group is dropped. maxChunkSize counts source bytes, not
+ * Input is consumed in groups of charSize bytes. The copy stops when the stream ends before a
+ * group is complete, so a trailing partial group is dropped. maxChunkSize counts source bytes, not
  * stored units, and is checked after each group. With charSize 4 and max 10, three groups (12
  * bytes) are read and 3 units are stored.
  */
@@ -108,7 +108,7 @@ protected static void  updateChunk(Chunk chunk, int streamType, java.io.InputStr
     int cnt = 0;
 
     try {
-        int readCnt = strm.read(srcDgt); // read in first character
+        int readCnt = readGroup(strm, srcDgt); // read in first character
 
         while (readCnt == charSize)   {
           cnt += readCnt;
@@ -117,7 +117,7 @@ protected static void  updateChunk(Chunk chunk, int streamType, java.io.InputStr
           // if have max number of untaken chars, break out.
           if ((maxChunkSize > 0) && (cnt >= maxChunkSize))
               break;
-          readCnt = strm.read(srcDgt);
+          readCnt = readGroup(strm, srcDgt);
         }
 
     } catch(IOException ioe) {
@@ -131,6 +131,32 @@ protected static void  updateChunk(Chunk chunk, int streamType, java.io.InputStr
     }
 
     // We don't close InputStream because we didn't create it.
+}
+
+private static int readGroup(java.io.InputStream strm, byte[] dst) throws IOException
+{
+    int n = 0;
+    while (n < dst.length) {
+        int r = strm.read(dst, n, dst.length - n);
+        if (r < 0) {
+            break;
+        }
+        n += r;
+    }
+    return n;
+}
+
+private static int readGroup(java.io.Reader reader, char[] dst) throws IOException
+{
+    int n = 0;
+    while (n < dst.length) {
+        int r = reader.read(dst, n, dst.length - n);
+        if (r < 0) {
+            break;
+        }
+        n += r;
+    }
+    return n;
 }
 
 protected static void  updateChunk(Chunk chunk, int streamType, java.io.Reader reader, int maxChunkSize) throws java.sql.SQLException
@@ -148,7 +174,7 @@ protected static void  updateChunk(Chunk chunk, int streamType, java.io.Reader r
     int cnt = 0;
 
     try {
-        int readCnt = reader.read(srcDgt); // read in first character
+        int readCnt = readGroup(reader, srcDgt); // read in first character
 
         while (readCnt == charSize)   {
           cnt += readCnt;
@@ -157,7 +183,7 @@ protected static void  updateChunk(Chunk chunk, int streamType, java.io.Reader r
           // if have max number of untaken chars, break out.
           if ((maxChunkSize > 0) && (cnt >= maxChunkSize))
               break;
-          readCnt = reader.read(srcDgt);
+          readCnt = readGroup(reader, srcDgt);
         }
 
     } catch(IOException ioe) {
@@ -262,10 +288,10 @@ public synchronized int  read() throws java.io.IOException
         if (!mBuf.avail()) {
               try {
                   // getChunk returns null at the end of data, and both Buf types treat null as
-                  // empty. An SQLException ends reading with -1 but leaves the stream open.
+                  // empty. An SQLException is rethrown as an IOException and leaves the stream open.
                   mBuf.init(mChunk.getChunk(sBufSize));
               }catch(SQLException e){
-                  return -1;
+                  throw new IOException(e.getMessage(), e);
               }
         }
         // At the end of the data the stream closes itself, which releases the field.
@@ -540,7 +566,7 @@ static class UnicodeToBytes extends AnsiToBytes { // use chars 0..F
     public int getChar(byte[] bytes) throws SQLException {
         byte cu1 = bytes[1];
         byte cl1 = bytes[3];
-        if ( (cu1 < 0) || (cu1> 0xF) || (cl1 < 0) || (cl1> 0xF) ||
+        if ( (cu1 < 0) || (cl1 < 0) ||
             (bytes[0] != 0) || (bytes[2] != 0)) {
             throw new JdbcAdoException(
                 "Invalid unicode stream for conversion to binary");
@@ -565,10 +591,10 @@ static class AnsiToBytes implements Revert {
     int getChar(int cu, int cl) throws SQLException {
         int cui = (cu >= 'A' && cu <= 'F')? (cu - 'A') + 10 :
             (cu >= 'a' && cu <= 'f') ? (cu - 'a') + 10 :
-            cu - '0';
+            (cu >= '0' && cu <= '9') ? cu - '0' : -1;
         int cli = (cl >= 'A' && cl <= 'F') ? (cl - 'A') + 10 :
             (cl >= 'a' && cl <= 'f') ? (cl - 'a') + 10 :
-            cl - '0';
+            (cl >= '0' && cl <= '9') ? cl - '0' : -1;
 
         if ( (cui < 0) || (cui > 0xF) || (cli < 0) || (cli > 0xF)) {
             throw new JdbcAdoException(
