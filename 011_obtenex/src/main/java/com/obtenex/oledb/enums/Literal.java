@@ -51,5 +51,5 @@ public interface Literal {
      * An alias of EscapePercent (9), not a separate code.
      */
     public static final int EscapePercentPrefix     = EscapePercent;
-    public static final int EscapeUnderscorePrefix  = LikeUnderscore;
+    public static final int EscapeUnderscorePrefix  = EscapeUnderscore;
 }
