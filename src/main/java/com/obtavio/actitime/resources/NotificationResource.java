@@ -111,7 +111,7 @@ public class NotificationResource extends BasicResource {
             if (rule.getId() == 0) {
                 executeDML(cap, "insert into notification_rule (type_id, active, last_change_timestamp) values (?, ?, ?)",
                         Arrays.asList(rule.getType().getTypeId(), rule.isActive() ? 1 : 0, now));
-                rule.setId(retrieveInteger(cap, "select max(id) from notification_rule", null));
+                rule.setId(retrieveInteger(cap, "select last_insert_id()", null));
             } else {
                 executeDML(cap, "update notification_rule set active = ?, last_change_timestamp = ? where id = ?",
                         Arrays.asList(rule.isActive() ? 1 : 0, now, rule.getId()));
