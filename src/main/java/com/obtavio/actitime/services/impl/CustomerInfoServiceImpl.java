@@ -23,6 +23,15 @@ public class CustomerInfoServiceImpl extends RemoteService implements CustomerIn
             CustomerBean customer = getResourceFactory(session).getCustomerResource().getCustomer(capsule.getConnection(), customerId);
             if (customer == null)
                 throw new NoSuchCustomerException();
+            if (!isAllProjectsAvailable(session)) {
+                boolean visible = false;
+                for (CustomerBean bean : getResourceFactory(session).getCustomerResource().getAllCustomersWithAssignedProjects(
+                        capsule.getConnection(), getUserBean(session).getId()))
+                    if (bean.getId() == customerId)
+                        visible = true;
+                if (!visible)
+                    throw new NoSuchCustomerException();
+            }
             return customer.getDescription() == null ? "" : customer.getDescription();
         } finally {
             capsule.cleanup();
