@@ -10,6 +10,7 @@ import com.obtavio.actitime.services.PasswordRecoveryService;
 import com.obtavio.actitime.util.Capsule;
 
 import java.math.BigInteger;
+import java.net.URL;
 import java.security.SecureRandom;
 import java.sql.Connection;
 import java.util.Date;
@@ -37,7 +38,7 @@ public class PasswordRecoveryServiceImpl implements PasswordRecoveryService {
                     new Date(System.currentTimeMillis() + LINK_VALIDITY));
             String base = context.getSystemSettings().getUrlOfActitimeInstallation();
             if (base == null || base.trim().length() == 0) {
-                base = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + request.getContextPath();
+                base = new URL(request.getScheme(), request.getLocalName(), request.getLocalPort(), request.getContextPath()).toString();
             }
             String link = base.trim().replaceAll("/+$", "") + "/forgot.do?passwordRecoveryToken=" + token;
             MailMessage message = new MailMessage();
