@@ -38,6 +38,7 @@ public class CRMResourceAction extends Action {
     private static final String SUPPORT_HOST = "www.vendor.example";
     private static final String RESOURCES_PATH = "/crm_resource.php";
     private static final int TIMEOUT = 5000;
+    private static final String LAST_PAGE_CHECK_KEY = CRMResourceAction.class.getName() + ".lastPageCheck";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) {
@@ -46,7 +47,7 @@ public class CRMResourceAction extends Action {
             return null;
         }
         if ("resource".equals(mapping.getParameter())) {
-            if (isCheckDue(session)) {
+            if (isCheckDue(session, LAST_PAGE_CHECK_KEY)) {
                 request.setAttribute(Keys.CRM_RESOURCE_CHECK_REQUIRED_KEY, Boolean.TRUE);
             }
         } else {
@@ -108,10 +109,14 @@ public class CRMResourceAction extends Action {
     }
 
     private static boolean isCheckDue(HttpSession session) {
-        Long last = (Long) session.getAttribute(Keys.LAST_CRM_RESOURCE_CHECK_KEY);
+        return isCheckDue(session, Keys.LAST_CRM_RESOURCE_CHECK_KEY);
+    }
+
+    private static boolean isCheckDue(HttpSession session, String key) {
+        Long last = (Long) session.getAttribute(key);
         long now = System.currentTimeMillis();
         if (last == null || now - last.longValue() >= CHECK_PERIOD) {
-            session.setAttribute(Keys.LAST_CRM_RESOURCE_CHECK_KEY, new Long(now));
+            session.setAttribute(key, new Long(now));
             return true;
         }
         return false;
