@@ -581,7 +581,8 @@ public class AddNewTasksForm extends ATForm {
 
     /**
      * With the subtasks feature off, the subtasks of a row become rows of their own, in place of
-     * the row. Returns true when a row had subtasks but no subtask was filled in.
+     * the row. A row with no subtask filled in stays a row unless it is empty, so that
+     * validateUserInput marks it when it has no name. Returns false: no row is refused here.
      */
     public boolean convertSubtasksToTasks(boolean estimatesEnabled, ActionErrors errors) {
         boolean invalid = false;
@@ -598,7 +599,7 @@ public class AddNewTasksForm extends ATForm {
                     added++;
                 }
             }
-            if (added == 0 && entry.getName().length() != 0) {
+            if (added == 0 && !entry.isEmpty(estimatesEnabled, false)) {
                 entry.setHasSubtasks(false);
                 result.add(entry);
             }
