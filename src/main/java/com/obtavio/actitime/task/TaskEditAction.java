@@ -63,6 +63,13 @@ public class TaskEditAction extends UserAction {
             saveErrors(request, errors);
             return new ActionForward(getListPath(form.getOrigin()), true);
         }
+        UserBeanWithAccessRights user = AuthController.getLoggedInUserWithAccessRights(request);
+        if (!UserUtils.isTaskAvailableToUser(con, getContext(), user, task.getId())) {
+            ActionErrors errors = new ActionErrors();
+            errors.add("taskId", new ActionMessage(ViewTaskDetailsAction.ERR_TASK_UNAVAILABLE));
+            saveErrors(request, errors);
+            return new ActionForward(getListPath(form.getOrigin()), true);
+        }
         // Fields are taken from the task only on a real page load (taskId in the request), so the
         // values of a refused post stay.
         if (request.getParameter("taskId") != null) {
