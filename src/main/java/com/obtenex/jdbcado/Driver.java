@@ -30,8 +30,15 @@ public class Driver implements java.sql.Driver
             return null;
         String connectString = url.substring(URL_PREFIX.length());
         if (info.getProperty("user") != null)
-            connectString += ";Uid=" + info.getProperty("user") + ";Pwd=" + info.getProperty("password", "");
+            connectString += ";Uid=" + quote(info.getProperty("user")) + ";Pwd=" + quote(info.getProperty("password", ""));
         return new Connection(url, connectString, com.obtenex.ado.Connection.adModeUnknown, 0);
+    }
+
+    private static String quote(String value)
+    {
+        if (value.indexOf(';') < 0)
+            return value;
+        return "\"" + value.replace("\"", "\"\"") + "\"";
     }
 
     public boolean acceptsURL(String url) throws SQLException
