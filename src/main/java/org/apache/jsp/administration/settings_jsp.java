@@ -372,7 +372,7 @@ public final class settings_jsp extends HttpJspBase implements JspSourceDependen
 				// The visible fields have no setters of their own; the encoded ones are what the form
 				// reads. The stored password is never written into the page.
 				String smtpUsername = form.getSmtpUsernameEncoded() == null ? null
-						: new String(Base64.decodeBase64(form.getSmtpUsernameEncoded()));
+						: new String(Base64.decodeBase64(form.getSmtpUsernameEncoded()), "UTF-8");
 				out.print(message(request, "general_settings.edit.smtp_username"));
 				out.write(" ");
 				text(out, "smtpUsername", smtpUsername, 20);
