@@ -44,7 +44,7 @@ public final class mail_005fnotifications_005fadd_005frule_jsp extends HttpJspBa
                 out.write(" style=\"display: none\"");
             }
             out.write(">\r\n<tr>\r\n    <td colspan=\"2\" class=\"add-rule\"><a href=\"javascript:void(0);\" onclick=\"ruleFactory.addRule(");
-            out.print(type);
+            out.print(type == null || type.matches("[\\w.$]*") ? type : "");
             out.write("); return false;\">Add Rule</a></td>\r\n</tr>\r\n</tbody>\r\n");
         } catch (Throwable t) {
             if (!(t instanceof SkipPageException)) {
