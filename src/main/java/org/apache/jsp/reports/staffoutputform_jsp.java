@@ -204,7 +204,9 @@ public final class staffoutputform_jsp extends HttpJspBase implements JspSourceD
                 out.write("    <tr>\r\n        <td nowrap=\"1\" class=\"formblocktitle\">STEP ");
                 out.print(stepNumber);
                 out.write(".</td>\r\n        <td nowrap class=\"text\" align=\"center\" colspan=\"2\">"
-                        + "<input type=\"submit\" name=\"genHTML\" onclick=\"document.forms[0].pageAction.value='html'; return true;\" value=\"Generate HTML Report\">"
+                        + "<input type=\"submit\" name=\"genHTML\" onclick=\"document.forms[0].action='");
+                out.print(response.encodeURL(ctx + "/reports/staffoutput.do"));
+                out.write("'; document.forms[0].pageAction.value='html'; return true;\" value=\"Generate HTML Report\">"
                         + " -- OR -- <input type=\"submit\" name=\"genCSV\" onclick=\"document.forms[0].action='");
                 out.print(response.encodeURL(ctx + "/reports/staffoutput.csv"));
                 out.write("'; document.forms[0].pageAction.value='csv'; return true;\" value=\"Generate ");
