@@ -19,7 +19,7 @@ import org.apache.struts.util.ResponseUtils;
 /**
  * The description row of the task edit form (taskedit.jsp): the text area "description" of the
  * session's TaskEditForm and the length note "descLength" the page's script fills. Parameter
- * currentHierarchyLevelSingularForm (already escaped): the level's name, e.g. "Task".
+ * currentHierarchyLevelSingularForm (escaped on output here): the level's name, e.g. "Task".
  */
 public final class task_005fdescription_005fmemo_005frow_jsp extends HttpJspBase implements JspSourceDependent {
 
@@ -41,7 +41,7 @@ public final class task_005fdescription_005fmemo_005frow_jsp extends HttpJspBase
             out = _jspx_page_context.getOut();
             TaskEditForm form = (TaskEditForm) _jspx_page_context.findAttribute("TaskEditForm");
             out.write("\r\n<tr>\r\n    <td>&nbsp;</td>\r\n    <td class=\"formfieldtitle\" nowrap=\"true\" valign=\"top\">");
-            out.print(request.getParameter("currentHierarchyLevelSingularForm"));
+            out.print(ResponseUtils.filter(request.getParameter("currentHierarchyLevelSingularForm")));
             out.write(" Description:</td>\r\n    <td><textarea name=\"description\" rows=\"5\" style=\"width: 470px\">");
             out.print(form == null ? "" : ResponseUtils.filter(form.getDescription()));
             // the note's spans, which the page's TextAreaLengthNote("descLength", ...) fills

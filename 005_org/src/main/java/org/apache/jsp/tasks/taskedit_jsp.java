@@ -1597,9 +1597,8 @@ public final class taskedit_jsp extends HttpJspBase
           out.write("\r\n\r\n                ");
           if (Feature.SUB.isEnabled(application) && !task.hasParentTask()) {
             out.write("\r\n\r\n                    ");
-            // The singular naming is HTML-escaped first and then URL-encoded. The included row
-            // receives it already escaped.
-            JspRuntimeLibrary.include(request, response, "task_description_memo_row.jsp" + (("task_description_memo_row.jsp").indexOf('?')>0? '&': '?') + JspRuntimeLibrary.URLEncode("currentHierarchyLevelSingularForm", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode(String.valueOf(ResponseUtils.filter(currentHierarchyLevel.getSingularForm())), request.getCharacterEncoding()), out, false);
+            // The singular naming is URL-encoded as it is; the included row escapes it.
+            JspRuntimeLibrary.include(request, response, "task_description_memo_row.jsp" + (("task_description_memo_row.jsp").indexOf('?')>0? '&': '?') + JspRuntimeLibrary.URLEncode("currentHierarchyLevelSingularForm", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode(String.valueOf(currentHierarchyLevel.getSingularForm()), request.getCharacterEncoding()), out, false);
             out.write("\r\n                    <tr>\r\n                        <td>\r\n                            &nbsp;\r\n                        </td>\r\n                        <td class=\"formfieldtitle\" nowrap=\"true\">\r\n                            ");
             if (_jspx_meth_bean_message_4(_jspx_th_html_form_0, _jspx_page_context))
               return;
@@ -1773,7 +1772,7 @@ public final class taskedit_jsp extends HttpJspBase
           }
           else {
             out.write("\r\n\r\n                    ");
-            JspRuntimeLibrary.include(request, response, "task_description_memo_row.jsp" + (("task_description_memo_row.jsp").indexOf('?')>0? '&': '?') + JspRuntimeLibrary.URLEncode("currentHierarchyLevelSingularForm", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode(String.valueOf(ResponseUtils.filter(currentHierarchyLevel.getSingularForm())), request.getCharacterEncoding()), out, false);
+            JspRuntimeLibrary.include(request, response, "task_description_memo_row.jsp" + (("task_description_memo_row.jsp").indexOf('?')>0? '&': '?') + JspRuntimeLibrary.URLEncode("currentHierarchyLevelSingularForm", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode(String.valueOf(currentHierarchyLevel.getSingularForm()), request.getCharacterEncoding()), out, false);
             out.write("\r\n                ");
           }
           out.write("\r\n                </table>\r\n            </td>\r\n        </tr>\r\n        </table>\r\n    </td>\r\n</tr>\r\n\r\n");
