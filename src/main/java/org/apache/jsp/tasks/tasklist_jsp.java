@@ -134,9 +134,9 @@ public final class tasklist_jsp
       if (completed && listForm instanceof com.obtavio.actitime.task.CompletedTaskListForm) {
         com.obtavio.actitime.task.CompletedTaskListForm completedForm = (com.obtavio.actitime.task.CompletedTaskListForm) listForm;
         out.write("from: <input type=\"text\" name=\"completionDateFrom.internalText\" value=\"");
-        out.print(completedForm.getCompletionDateFrom().getInternalText());
+        out.print(ResponseUtils.filter(completedForm.getCompletionDateFrom().getInternalText()));
         out.write("\"/> to: <input type=\"text\" name=\"completionDateTo.internalText\" value=\"");
-        out.print(completedForm.getCompletionDateTo().getInternalText());
+        out.print(ResponseUtils.filter(completedForm.getCompletionDateTo().getInternalText()));
         out.write("\"/>\r\n");
       }
       out.write("<input type=\"submit\" value=\"Apply Filter\"/>\r\n</form>\r\n");
