@@ -144,6 +144,7 @@ public final class at_005fdate_005frange_005fselector_005fjs_jsp extends HttpJsp
             out.write("     */\r\n    selectState: function(state) {\r\n        this.updateState(state);\r\n        if (!state.custom) {\r\n            this.updateButtons(state.range.getFromDate(), state.range.getToDate(), state.title);\r\n        }\r\n    },\r\n\r\n");
             out.write("    /**\r\n     * Recreates the dropdown menu.\r\n");
             out.write("     * @private\r\n     */\r\n    refreshMenu: function() {\r\n        var menuItems = [];\r\n        for (var i = 0; i < this.menuStates.length; ++i) {\r\n            var state = this.menuStates[i];\r\n            menuItems.push(state.createItem(this.currentState))\r\n        }\r\n\r\n");
+            out.write("        if (this.menu) {\r\n            this.menu.un(\"hide\", this.hideMenu, this);\r\n            this.menu.destroy();\r\n        }\r\n");
             out.write("        this.menu = new Ext.menu.Menu({\r\n            items: menuItems,\r\n            cls: \"at-dropdown-list-btn-menu rangesListMenu\"\r\n");
             out.write("        });\r\n");
             out.write("        this.menu.on(\"hide\", this.hideMenu, this);\r\n    },\r\n\r\n");
