@@ -361,6 +361,18 @@ public class ReportsTest {
 		assertTrue(html.body, html.body.contains("5:45"));
 	}
 
+	/** Without user groups, a configuration grouped by projects and user groups is shown by projects and users. */
+	@Test
+	public void savedGroupingByUserGroupsIsShownByUsersWithoutUserGroups() throws Exception {
+		TestServer.Response saved = TestServer.post("/reports/staffoutput.do", "submitted=true&pageAction=html&saveConfigStatus=2"
+				+ "&configName=Projects+and+groups&" + MARCH + "&allUsers=true&firstGrouping=5&secondGrouping=15&detailsLevel=-6"
+				+ "&customersProjectsSelector.coarseSelection=all");
+		TestServer.Response show = TestServer.post("/reports/reports.do", "submitted=true&pageAction=show_report&configId="
+				+ saved.location.replaceAll(".*configId=(\\d+).*", "$1"));
+		assertContains(TestServer.get(show.location.substring(show.location.indexOf("/reports/"))).body,
+				"<div style='padding-left: 30px;'>Smith, Bob (bob)</div>");
+	}
+
 	@Test
 	public void deletedConfigurationLeavesHubAndCannotBeShown() throws Exception {
 		TestServer.Response saved = TestServer.post("/reports/billingsummary.do", "submitted=true&pageAction=html&saveConfigStatus=2"
