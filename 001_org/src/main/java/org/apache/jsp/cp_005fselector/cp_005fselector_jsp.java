@@ -48,6 +48,17 @@ public final class cp_005fselector_jsp extends HttpJspBase
         return dependants;
     }
 
+    private static String numericOr(String value, String fallback) {
+        if (value == null) {
+            return fallback;
+        }
+        try {
+            return String.valueOf(Integer.parseInt(value.trim()));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     private TagHandlerPool _jspx_tagPool_bean_define_property_name_id_nobody;
     private TagHandlerPool _jspx_tagPool_at_script_page_nobody;
     private TagHandlerPool _jspx_tagPool_logic_equal_value_parameter_scope_nobody;
@@ -220,11 +231,11 @@ public final class cp_005fselector_jsp extends HttpJspBase
       out.write(";\r\n\r\nvar conf = new CPSelectorConfiguration();\r\n\r\nconf.objName = '");
       out.print(objName);
       out.write("';\r\n\r\nconf.maxNameLengthInButton = ");
-      out.print( request.getParameter( "maxNameLengthInButton" ) != null ? request.getParameter( "maxNameLengthInButton" ) : "70" );
+      out.print( numericOr(request.getParameter( "maxNameLengthInButton" ), "70") );
       out.write(";\r\nconf.maxNameLengthInListbox = ");
-      out.print( request.getParameter( "maxNameLengthInListbox" ) != null ? request.getParameter( "maxNameLengthInListbox" ) : "70" );
+      out.print( numericOr(request.getParameter( "maxNameLengthInListbox" ), "70") );
       out.write(";\r\n\r\n");
- String popupWidth = request.getParameter( "popupWidth" ); if ("".equals(popupWidth)) popupWidth = null;
+ String popupWidth = numericOr(request.getParameter( "popupWidth" ), null);
       out.write("\r\n\r\nconf.maxEntitiesInTooltips = 12;\r\n\r\nconf.isDropUp = ");
       out.print("true".equals( request.getParameter( "isDropUp" ) ) ? "true" : "false" );
       out.write(";\r\nconf.popupWidth = ");
