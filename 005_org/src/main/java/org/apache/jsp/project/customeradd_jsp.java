@@ -296,7 +296,7 @@ public final class customeradd_jsp extends HttpJspBase
               form.setPreFillOption("create_blank_customer");
             }
 
-            String importFromTitle = disableImportOption ? ATMessageResources.message(request, "customer.add.there_are_no_active_customers") : "";
+            String importFromTitle = disableImportOption ? ATMessageResources.filteredMessage(request, "customer.add.there_are_no_active_customers") : "";
             // Both strings stay empty while importing is possible, so the title and style
             // attributes they fill further down come out as title='' and style=''. When importing
             // is disabled, the title carries the explanatory text from the message resources, and
