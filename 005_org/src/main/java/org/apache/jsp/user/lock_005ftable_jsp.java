@@ -1329,7 +1329,7 @@ public final class lock_005ftable_jsp extends org.apache.jasper.runtime.HttpJspB
           // next starts. Every group is pushed into userGroups so it can be fitted once the DOM
           // exists.
           out.write("\n            if (previousGroup) {\n                previousGroup.removeBottomBorder();\n            }\n            var userGroup = new UserGroup( \"");
-          out.print(StringUtils.getStringEscapedForJS( label ));
+          out.print(ResponseUtils.filter(StringUtils.getStringEscapedForJS( label )));
           out.write("\" );\n            previousGroup = userGroup;\n            userGroups.push( userGroup );\n            ");
           //  logic:iterate
           org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_2 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_type_property_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
