@@ -274,6 +274,19 @@ public class SettingsTest {
 		assertEquals("1", one("select count(*) from leave_type where name_lower = 'holiday'"));
 	}
 
+	/** A refused duplicate name reaches the add page's error script with its backslash kept. */
+	@Test
+	public void duplicateLeaveTypeNameWithABackslashIsQuotedInTheErrorScript() throws Exception {
+		String add = "submitted=true&name=Home%5COffice&active=true&iconId=1&rateCoefficient=1&ptoCoefficient=1";
+		TestServer.get("/administration/ltadd.do?resetForm=true");
+		TestServer.post("/administration/ltadd.do", add);
+		TestServer.get("/administration/ltadd.do?resetForm=true");
+		TestServer.post("/administration/ltadd.do", add);
+		assertEquals("1", one("select count(*) from leave_type where name = 'Home\\\\Office'"));
+		String page = TestServer.get("/administration/ltadd.do").body;
+		assertTrue(page, page.contains("messageParams[0] = \"Home\\u005cOffice\";"));
+	}
+
 	@Test
 	public void newLeaveTypeIsStoredWithTheIconTheAddPageOffers() throws Exception {
 		String page = TestServer.get("/administration/ltadd.do?resetForm=true").body;

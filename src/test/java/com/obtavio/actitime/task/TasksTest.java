@@ -106,6 +106,25 @@ public class TasksTest {
 		assertEquals("0", query("select count(*) from task where id = " + id));
 	}
 
+	/** The description row names the task level once escaped, on the edit page and when asked directly. */
+	@Test
+	public void descriptionRowShowsTheTaskLevelNameOnceEscaped() throws Exception {
+		createTasks();
+		int code = TestServer.context().getSystemSettings().getThirdHierarchyLevel().getCode();
+		TestServer.get("/administration/settings.do?noReload=false");
+		TestServer.post("/administration/settings.do", "submitted=true&thirdHierarchyLevelCode=0"
+				+ "&thirdHierarchyLevelSingularForm=Crew%27s+Job&thirdHierarchyLevelPluralForm=Crew%27s+Jobs");
+		try {
+			String page = TestServer.get("/tasks/otaskedit.do?taskId=" + taskId("Launch") + "&origin=open").body;
+			assertTrue(page, page.contains(">Crew&#39;s Job Description:</td>"));
+			String row = TestServer.get("/tasks/task_description_memo_row.jsp?currentHierarchyLevelSingularForm=R%26D+Job").body;
+			assertTrue(row, row.contains(">R&amp;D Job Description:</td>"));
+		} finally {
+			TestServer.get("/administration/settings.do?noReload=false");
+			TestServer.post("/administration/settings.do", "submitted=true&thirdHierarchyLevelCode=" + code);
+		}
+	}
+
 	@Test
 	public void taskIsEditedCompletedAndReopened() throws Exception {
 		createTasks();
