@@ -82,7 +82,7 @@ public final class dropdown_002dlist_002dbutton_005fcss_jsp extends org.apache.j
 		com.obtavio.actitime.util.ResponseUtil.enableJSPCaching(response);
       out.write("\r\n/* Mozilla bug: ignores first CSS-rule at included file */\r\n.fake {}\r\n\r\n.at-dropdown-list-btn .x-btn-left,\r\n.at-dropdown-list-btn .x-btn-center,\r\n.at-dropdown-list-btn .x-btn-right\r\n{\r\n    background: transparent;\r\n    height: 22px;\r\n}\r\n\r\n.at-dropdown-list-btn .x-btn-text\r\n{\r\n    font-family: Arial, Helvetica, sans-serif !important;\r\n    font-size: 9pt !important;\r\n    font-weight: normal !important;\r\n    text-decoration: none !important;\r\n    color : ");
       out.print( ColorHelper.getColor(application, "default.fg.color") );
-      out.write(";\r\n}\r\n\r\n.at-dropdown-list-btn a:link,\r\n.at-dropdown-list-btn a.x-btn-text,\r\n{\r\n    color : ");
+      out.write(";\r\n}\r\n\r\n.at-dropdown-list-btn a:link,\r\n.at-dropdown-list-btn a.x-btn-text\r\n{\r\n    color : ");
       out.print( ColorHelper.getColor(application, "default.fg.color") );
       out.write(";   \r\n}\r\n\r\n.at-dropdown-list-btn-ct .x-btn-over\r\n{\r\n    background-color: ");
       out.print( ColorHelper.getColor(application, "dropdown.list.button.menu.active.bg.color") );
