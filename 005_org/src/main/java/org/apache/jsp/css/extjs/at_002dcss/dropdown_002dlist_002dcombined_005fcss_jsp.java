@@ -111,7 +111,7 @@ ResponseUtil.enableJSPCaching(response);
           // The colour is printed straight into the CSS value with no quoting or checking. The
           // same key feeds the link colour at 70.
           out.print( ColorHelper.getColor( application, "default.fg.color"));
-          out.write(";\r\n}\r\n\r\n.at-dropdown-list-btn a:link,\r\n.at-dropdown-list-btn a.x-btn-text,\r\n{\r\n    color : ");
+          out.write(";\r\n}\r\n\r\n.at-dropdown-list-btn a:link,\r\n.at-dropdown-list-btn a.x-btn-text\r\n{\r\n    color : ");
           out.print( ColorHelper.getColor( application, "default.fg.color"));
           out.write(";   \r\n}\r\n\r\n.at-dropdown-list-btn-ct .x-btn-over\r\n{\r\n    background-color: ");
           // The hover colour of the button container reuses the key of the active menu item at 79,
