@@ -134,7 +134,7 @@ public final class estimate_005fspan_jsp extends HttpJspBase
         if (estimatedTime == 0) {
             percentage = 0;
         }else{
-            percentage = (double)spentTime/estimatedTime*100;
+            percentage = spentTime*100.0/estimatedTime;
         }
 
         final int spentTimePercentage, estimatedTimePercentage;
@@ -145,7 +145,7 @@ public final class estimate_005fspan_jsp extends HttpJspBase
         if(isOvertime){
             spentTimePercentage = Math.round((float)estimatedTime/spentTime*100);
             if(estimatedTime>0)
-                percentage -= 100;
+                percentage = (spentTime-estimatedTime)*100.0/estimatedTime;
         }else{
             // If both values are 0, the float division yields NaN and Math.round(NaN) is 0, so the
             // whole bar goes to the estimate part.
@@ -154,7 +154,7 @@ public final class estimate_005fspan_jsp extends HttpJspBase
 
         // Truncates to one decimal rather than rounding, e.g. 33.333 becomes 33.3 and 0.09 becomes
         // 0.0.
-        final BigDecimal percent = new BigDecimal(percentage).setScale(1, BigDecimal.ROUND_DOWN);
+        final BigDecimal percent = BigDecimal.valueOf(percentage).setScale(1, BigDecimal.ROUND_DOWN);
 
         // The two widths always add up to 100, so the cells fill the table.
         estimatedTimePercentage = 100 - spentTimePercentage;
