@@ -355,9 +355,8 @@ public final class profile_jsp extends HttpJspBase implements JspSourceDependent
               return;
             _jspx_tagPool_at_messages_message_id.reuse(_jspx_th_at_messages_1);
             out.write("\r\n                ");
-            // This is tested against null rather than emptiness. So when Struts errors are
-            // present, a non-null empty key still enters this block.
-            if (additionalErrorResourceKey != null) {
+            // Tested for emptiness, as hasErrors is, so an empty key writes no row.
+            if (!Util.isEmpty(additionalErrorResourceKey)) {
               out.write("\r\n                        ");
               // bean:define publishes the key as page attribute "err". bean:message in
               // _jspx_meth_bean_message_0 reads its key from that bean, so the id here and the
