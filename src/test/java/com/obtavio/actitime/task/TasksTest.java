@@ -344,6 +344,13 @@ public class TasksTest {
 		assertTrue(details.body, details.body.contains("<tr><td>Estimate:</td><td>2:30</td></tr>"));
 	}
 
+	/** J15: the estimate bar shows the share of the estimate spent, to the tenth: 29 of 100 minutes is 29.0%. */
+	@Test
+	public void estimateBarShowsTheSpentShare() throws Exception {
+		TestServer.Response span = TestServer.get("/tasks/estimate_span.jsp?spentTime=29&estimatedTime=100&completedTask=false");
+		assertTrue(span.body, span.body.contains("29.0%"));
+	}
+
 	/** J15: a completed task's completion date the page cannot read, or emptied, is refused and the stored one stays; a valid one is stored. */
 	@Test
 	public void unreadableCompletionDateIsRefused() throws Exception {
