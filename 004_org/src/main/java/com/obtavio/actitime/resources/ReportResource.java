@@ -318,6 +318,7 @@ public class ReportResource extends BasicResource implements Constants,
                 columns.append("    t.id ");
                 group.append("    t.id ");
                 addFieldsToOrderList(orderVec, neededFields[i], conn);
+                addOrderField(orderVec, "t.id");
                 break;
             case 8: // project name
                 columns.append("    p.name_lower ");
