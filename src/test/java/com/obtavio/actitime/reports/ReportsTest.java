@@ -327,6 +327,45 @@ public class ReportsTest {
 		assertContains(leavesHtml.body, "Leave Time Report", "Sick Leave", "Jones, Carol", "8:00");
 	}
 
+	/** Months then dates with undertime tracked: the months of the range only, not the month after it. */
+	@Test
+	public void overtimeByMonthsThenDatesEndsWithTheRangesMonth() throws Exception {
+		String tracking = TestServer.context().getSystemSettings().getOvertimeUndertimeTracking();
+		TestServer.context().getSystemSettings().setOvertimeUndertimeTracking("both");
+		try {
+			TestServer.Response csv = report("/reports/overtime.do", "pageAction=csv&" + MARCH + "&allUsers=true&firstLevel=3&detailsLevel=2");
+			assertTrue(csv.body, csv.body.contains("March 2026") && !csv.body.contains("April 2026") && !csv.body.contains("Apr 01, 2026"));
+		} finally {
+			TestServer.context().getSystemSettings().setOvertimeUndertimeTracking(tracking);
+		}
+	}
+
+	/** Task then user grouping: tasks of one name in two projects are two entries, each with its users and its own total. */
+	@Test
+	public void tasksOfOneNameInTwoProjectsKeepTheirUsersTogether() throws Exception {
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			Statement st = c.createStatement();
+			st.executeUpdate("insert into task (id, customer_id, project_id, create_timestamp, name, name_lower, billing_type_id) values (315, 310, 312, now(), 'Design', 'design', 2)");
+			st.executeUpdate("insert into tt_record (user_id, task_id, record_date, actuals) values"
+					+ " (301, 313, '2025-06-02', 60), (301, 315, '2025-06-02', 30), (302, 313, '2025-06-03', 15), (302, 315, '2025-06-03', 50)");
+			c.commit();
+		}
+		try {
+			TestServer.Response html = report("/reports/staffoutput.do", "pageAction=html&dateRangeSelector.dateRangeState=range.state.custom"
+					+ "&dateRangeSelector.fromDate.internalText=2025-06-01&dateRangeSelector.toDate.internalText=2025-06-30"
+					+ "&allUsers=true&firstGrouping=6&secondGrouping=1&detailsLevel=-6&customersProjectsSelector.coarseSelection=all&timeFormat=hh:mm");
+			assertWhole(html);
+			assertEquals(html.body, 3, html.body.split(">Design</div>").length);
+			assertContains(html.body, ">1:15<", ">1:20<");
+		} finally {
+			try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+				c.createStatement().executeUpdate("delete from tt_record where record_date between '2025-06-01' and '2025-06-30'");
+				c.createStatement().executeUpdate("delete from task where id = 315");
+				c.commit();
+			}
+		}
+	}
+
 	/**
 	 * The report views' details switch (/reports/toggledetails.jsp): the controller the views extend, its links and
 	 * levels, the CSV link it changes; the overtime view's CSV level with the details shown.
