@@ -1,12 +1,13 @@
 package com.obtavio.common;
 
 /**
- * One menu entry as shown to one user. The entry is shared, a path override stays in the view.
+ * One menu entry as shown to one user. The entry is shared, a title or path override stays in the view.
  */
 public class NavigatorMenuItemView {
 	private final Navigator.SubmenuEntryInfo menuEntry;
 	private final boolean selected;
 	private boolean last;
+	private String overridenTitleKey;
 	private String overridenPath;
 
 	public NavigatorMenuItemView(Navigator.SubmenuEntryInfo menuEntry, boolean selected) {
@@ -27,7 +28,11 @@ public class NavigatorMenuItemView {
 	}
 
 	public String getTitleKey() {
-		return menuEntry.getTitleKey();
+		return overridenTitleKey != null ? overridenTitleKey : menuEntry.getTitleKey();
+	}
+
+	public void setOverridenTitleKey(String overridenTitleKey) {
+		this.overridenTitleKey = overridenTitleKey;
 	}
 
 	public String getPath() {

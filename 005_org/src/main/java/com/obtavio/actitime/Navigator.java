@@ -245,7 +245,7 @@ public class Navigator extends com.obtavio.common.Navigator {
 			//override title
 			String titleKey = !user.hasRight(AccessRight.SUBMIT_OTHER_USER_TIME_TRACK) ?
 				"navigator.view_my_tt_menu_item" : "navigator.view_tt_menu_item";
-			menuItem.getMenuEntry().setTitleKey(titleKey);
+			menuItem.setOverridenTitleKey(titleKey);
 
 		}
 	}
