@@ -55,8 +55,8 @@ public class UserRatesBeanWrapper implements Serializable {
     }
 
     /**
-     * An empty string clears the date. An unparsable string is logged and leaves the previous date
-     * unchanged. A null argument throws NullPointerException.
+     * An empty string clears the date. An unparsable string is logged and clears the date as well.
+     * A null argument throws NullPointerException.
      */
     public void setEffectiveDateStr(String effectiveDateStr) {
         if (effectiveDateStr.equals("")) {
@@ -66,6 +66,7 @@ public class UserRatesBeanWrapper implements Serializable {
                 effectiveDate = TimeUtils.parseDate(effectiveDateStr, "yyyy-MM-dd");
             } catch (ParseException e) {
                 Logger.logError(UserRatesBeanWrapper.class, "Couldn't parse date", e);
+                effectiveDate = null;
             }
         }
     }
