@@ -68,8 +68,8 @@ public class TaskBean implements NamedBean, Serializable {
   }
 
   /**
-   * The Integer is created on first call and reused. Because it is transient, it is rebuilt after
-   * deserialization.
+   * The Integer is created on first call and reused until setId. Because it is transient, it is
+   * rebuilt after deserialization.
    */
   public Integer getIdAsInteger() {
     if (cachedId == null) {
@@ -80,6 +80,7 @@ public class TaskBean implements NamedBean, Serializable {
 
   public void setId(int id) {
     this.id = id;
+    this.cachedId = null;
   }
 
   public ProjectBean getProject() {
