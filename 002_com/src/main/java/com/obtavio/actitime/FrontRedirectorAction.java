@@ -38,7 +38,7 @@ public class FrontRedirectorAction extends UserAction {
 	/**
 	 * Paths to which this class doesn't allow to make a redirection.
 	 */
-	private static Set forbiddenPaths = null;
+	private static volatile Set forbiddenPaths = null;
 	/**
 	 * Classpath resource listing one forbidden path per line. It is read once and cached in
 	 * forbiddenPaths.
@@ -66,16 +66,24 @@ public class FrontRedirectorAction extends UserAction {
 	}
 
 	/**
-	 * Only the first call builds the set; later calls return without reading the stream. A null
+	 * Only the first call builds the set; later calls close the stream without reading it. A null
 	 * stream leaves the set empty, so only popups are refused. Lines are trimmed and blank ones
 	 * skipped. On IOException, the paths read so far are kept.
 	 */
-	protected static void initForbiddenPaths(InputStream is) {
+	protected static synchronized void initForbiddenPaths(InputStream is) {
 		if (forbiddenPaths != null) {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					Logger.logError(frontRedirectorActionClass == null?(frontRedirectorActionClass = classForName("com.obtavio.actitime.FrontRedirectorAction")):frontRedirectorActionClass, "Error closing forbidden paths", e);
+				}
+			}
 			return;
 		}
-		forbiddenPaths = new HashSet();
+		Set paths = new HashSet();
 		if (is == null) {
+			forbiddenPaths = paths;
 			return;
 		}
 		BufferedReader inputReader = new BufferedReader(new InputStreamReader(
@@ -86,12 +94,19 @@ public class FrontRedirectorAction extends UserAction {
 				// remove leading and trailing whitespaces
 				line = inputReader.readLine().trim();
 				if (line.length() > 0) {
-					forbiddenPaths.add(line);
+					paths.add(line);
 				}
 			}
 		} catch (IOException e) {
 			Logger.logError(frontRedirectorActionClass == null?(frontRedirectorActionClass = classForName("com.obtavio.actitime.FrontRedirectorAction")):frontRedirectorActionClass, "Error loading forbidden paths", e);
+		} finally {
+			try {
+				inputReader.close();
+			} catch (IOException e) {
+				Logger.logError(frontRedirectorActionClass == null?(frontRedirectorActionClass = classForName("com.obtavio.actitime.FrontRedirectorAction")):frontRedirectorActionClass, "Error closing forbidden paths", e);
+			}
 		}
+		forbiddenPaths = paths;
 	}
 
 	protected static Set getForbiddenPaths() {
