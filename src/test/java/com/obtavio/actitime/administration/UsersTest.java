@@ -109,6 +109,18 @@ public class UsersTest {
 	}
 
 	@Test
+	public void rateWithADateNotInTheFormsFormatIsRefusedNotSavedUnderTheOldDate() throws Exception {
+		assertEquals(302, addUser("rae", rate("25")).code);
+		String id = one("select id from at_user where username = 'rae'");
+		assertEquals(200, TestServer.get("/administration/useredit.do?userId=" + id).code);
+		TestServer.Response edited = TestServer.post("/administration/useredit.do", "submitted=true&userId=" + id
+				+ "&username=rae&firstName=Bob&lastName=Stone&email=bob%40example.com&workdayDurationStr=8%3A00&active=true"
+				+ "&customersProjectsSelector.coarseSelection=all" + rate("30").replace("2020-01-01", "01%2F15%2F2021"));
+		assertTrue(edited.location, edited.location.contains("noReload=true"));
+		assertEquals(25.0, Double.parseDouble(one("select regular_rate from user_rate where user_id = " + id)), 0.001);
+	}
+
+	@Test
 	public void duplicateLoginIsRefused() throws Exception {
 		TestServer.Response added = addUser("ADMIN", "");
 		assertEquals(302, added.code);
