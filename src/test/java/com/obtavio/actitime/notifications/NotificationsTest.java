@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.TestServer;
 import com.obtavio.actitime.mail.MailQueueTest;
+import com.obtavio.actitime.project.AssignmentsChangesNotifier;
+import com.obtavio.actitime.project.ProjectAssignmentsChangesBean;
 import com.obtavio.actitime.resources.NotificationResource;
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.Capsule;
@@ -17,6 +19,7 @@ import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -230,6 +233,34 @@ public class NotificationsTest {
 			assertTrue(smtp.waitForIncomingEmail(20000, 2));
 			assertEquals("ann@example.com", smtp.getReceivedMessages()[1].getAllRecipients()[0].toString());
 			assertEquals("1 task with missed deadline", smtp.getReceivedMessages()[1].getSubject());
+		} finally {
+			smtp.stop();
+			TestServer.behindWall();
+		}
+	}
+
+	/** The assignments mail lists every project of the user, also where customer and project names run together alike. */
+	@Test
+	public void assignmentsMailListsEveryProjectOfTheUser() throws Exception {
+		sql("insert into customer (id, create_timestamp, name, name_lower) values (211, now(), 'Client 1', 'client 1'), (212, now(), 'Client 11', 'client 11')");
+		sql("insert into project (id, customer_id, create_timestamp, name, name_lower) values (213, 211, now(), '12', '12'), (214, 212, now(), '2', '2')");
+		sql("insert into at_user (id, username, username_lower, first_name, last_name, email) values (215, 'joe', 'joe', 'Joe', 'Day', 'joe@example.com')");
+		sql("insert into user_access_right (user_id, access_right_id) values (215, 1)");
+		sql("insert into user_project (user_id, project_id) values (215, 213), (215, 214)");
+		TestServer.login("admin", "manager");
+		TestServer.Response saved = call("MailNotificationsService.saveRule", "{\"javaClass\":\"com.obtavio.actitime.notifications.rules.AssignmentsRule\","
+				+ "\"id\":0,\"active\":true,\"params\":{\"javaClass\":\"java.util.HashMap\",\"map\":{}}}");
+		assertTrue(saved.body, saved.body.contains("\"result\":"));
+		TestServer.useLicence("EMA,PAS", null);
+		GreenMail smtp = new GreenMail(new ServerSetup(port, "127.0.0.1", "smtp"));
+		smtp.start();
+		try {
+			AssignmentsChangesNotifier.notifyChanges(new ProjectAssignmentsChangesBean(214, Collections.<Integer>emptyList(),
+					Arrays.asList(215)), TestServer.context());
+			assertTrue(smtp.waitForIncomingEmail(20000, 1));
+			String body = smtp.getReceivedMessages()[0].getContent().toString();
+			assertTrue(body, body.contains("<p>Client 1: 12</p>"));
+			assertTrue(body, body.contains("<p>Client 11: 2</p>"));
 		} finally {
 			smtp.stop();
 			TestServer.behindWall();
