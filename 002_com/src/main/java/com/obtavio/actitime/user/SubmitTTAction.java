@@ -266,15 +266,15 @@ public class SubmitTTAction extends UserAction {
                     taskManager.reopenTask(form.getTaskToReopen(), reopenedCustomersId, reopenedProjectsId, AuthController.getLoggedInUserWithAccessRights(request));
                     String taskName = taskBean.getName();
                     messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(SUCCESS_REOPEN_MSG,
-                            ResponseUtils.filter(getSystemSettings(request).getThirdHierarchyLevel().getSingularForm()), taskName));
+                            ResponseUtils.filter(getSystemSettings(request).getThirdHierarchyLevel().getSingularForm()), ResponseUtils.filter(taskName)));
                     // Only the first restored project and customer id is shown in the message.
                     if(reopenedProjectsId.size() > 0){
                         messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(SUCCESS_REOPEN_PROJECT_RESTORED,
-                                ResponseUtils.filter(getSystemSettings(request).getSecondHierarchyLevel().getSingularForm()), reopenedProjectsId.get(0).toString()));
+                                ResponseUtils.filter(getSystemSettings(request).getSecondHierarchyLevel().getSingularForm()), ResponseUtils.filter(reopenedProjectsId.get(0).toString())));
                     }
                     if(reopenedCustomersId.size() > 0){
                         messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(SUCCESS_REOPEN_PROJECT_RESTORED,
-                                ResponseUtils.filter(getSystemSettings(request).getFirstHierarchyLevel().getSingularForm()), reopenedCustomersId.get(0).toString()));
+                                ResponseUtils.filter(getSystemSettings(request).getFirstHierarchyLevel().getSingularForm()), ResponseUtils.filter(reopenedCustomersId.get(0).toString())));
                     }
                 } catch (NoSuchTaskException e) {
                     errors.add(ActionErrors.GLOBAL_ERROR, new ActionError(ERR_REOPEN_DELETED,
@@ -302,7 +302,7 @@ public class SubmitTTAction extends UserAction {
                     errors.add(ActionErrors.GLOBAL_ERROR, new ActionError(ERR_REOPEN_UNASSIGNED,
                             ResponseUtils.filter(getSystemSettings(request).getThirdHierarchyLevel().getLowerCaseSingularForm()),
                             ResponseUtils.filter(getSystemSettings(request).getSecondHierarchyLevel().getLowerCaseSingularForm()),
-                            task.getProject().getName()));
+                            ResponseUtils.filter(task.getProject().getName())));
                 }
 
             }
