@@ -118,6 +118,14 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void emptyCustomDecimalSeparatorGivesMessage() throws Exception {
+		String stored = one("select value from system_settings where name = 'decimal_separator'");
+		String page = postSettings("decimalSeparator.predefined=-custom_value-&decimalSeparator.custom=");
+		assertTrue(page, page.contains("Please enter the decimal separator."));
+		assertEquals(stored, one("select value from system_settings where name = 'decimal_separator'"));
+	}
+
+	@Test
 	public void workdayDurationIsReadInDecimalHoursAndMustBePositive() throws Exception {
 		assertTrue(postSettings("workdayDurationStr=7.5").contains("value=\"7:30\""));
 		assertEquals("450", one("select value from system_settings where name = 'workday_duration'"));

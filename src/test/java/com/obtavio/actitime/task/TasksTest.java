@@ -372,6 +372,33 @@ public class TasksTest {
 		TestServer.post("/tasks/ctaskreopen.do", "submitted=true&taskSelected[" + id + "]=true");
 	}
 
+	/** J15: with project assignments, a task manager opens the edit page of a task in his project, not of one outside his projects. */
+	@Test
+	public void editPageOpensOnlyForTasksOfAssignedProjects() throws Exception {
+		createTasks();
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			Statement st = c.createStatement();
+			st.executeUpdate("insert into at_user (id, username, username_lower, md5_password, first_name, last_name,"
+					+ " is_enabled, workday_duration) values (905, 'kim', 'kim', lower(md5('secret')), 'Kim', 'Park', 1, 480)");
+			st.executeUpdate("insert into user_access_right (user_id, access_right_id) values (905, 1), (905, 4)");
+			st.executeUpdate("insert into user_project (user_id, project_id) values (905, " + query("select id from project where name = 'Rocket'") + ")");
+			c.commit();
+		}
+		TestServer.useLicence("PAS", "100");
+		TestServer.newSession();
+		TestServer.login("kim", "secret");
+		try {
+			TestServer.Response own = TestServer.get("/tasks/otaskedit.do?taskId=" + taskId("Paint the fins") + "&origin=open");
+			assertTrue(own.body, own.code == 200 && own.body.contains("value=\"Paint the fins\""));
+			TestServer.Response other = TestServer.get("/tasks/otaskedit.do?taskId=" + taskId("Launch") + "&origin=open");
+			assertTrue(other.toString(), other.code == 302 && !other.body.contains("Launch"));
+		} finally {
+			TestServer.behindWall();
+			TestServer.newSession();
+			TestServer.login("admin", "manager");
+		}
+	}
+
 	/** J16, J17: Projects and Customers and Archives have the top menu, with Tasks selected. */
 	@Test
 	public void customersProjectsPagesHaveTheTopMenu() throws Exception {
