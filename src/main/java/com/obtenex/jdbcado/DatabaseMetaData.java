@@ -24,7 +24,7 @@ class DatabaseMetaData implements java.sql.DatabaseMetaData
     public java.sql.Connection getConnection() throws SQLException { return mCon; }
     public String getURL() throws SQLException { return mCon.mURL; }
 
-    public <T> T unwrap(Class<T> a0) throws SQLException { throw no(); }
+    public <T> T unwrap(Class<T> iface) throws SQLException { throw no(); }
     public String getCatalogSeparator() throws SQLException { throw no(); }
     public String getCatalogTerm() throws SQLException { throw no(); }
     public String getExtraNameCharacters() throws SQLException { throw no(); }
@@ -42,25 +42,25 @@ class DatabaseMetaData implements java.sql.DatabaseMetaData
     public boolean autoCommitFailureClosesAllResultSets() throws SQLException { throw no(); }
     public boolean dataDefinitionCausesTransactionCommit() throws SQLException { throw no(); }
     public boolean dataDefinitionIgnoredInTransactions() throws SQLException { throw no(); }
-    public boolean deletesAreDetected(int a0) throws SQLException { throw no(); }
+    public boolean deletesAreDetected(int type) throws SQLException { throw no(); }
     public boolean doesMaxRowSizeIncludeBlobs() throws SQLException { throw no(); }
     public boolean generatedKeyAlwaysReturned() throws SQLException { throw no(); }
-    public boolean insertsAreDetected(int a0) throws SQLException { throw no(); }
+    public boolean insertsAreDetected(int type) throws SQLException { throw no(); }
     public boolean isCatalogAtStart() throws SQLException { throw no(); }
     public boolean isReadOnly() throws SQLException { throw no(); }
-    public boolean isWrapperFor(Class<?> a0) throws SQLException { throw no(); }
+    public boolean isWrapperFor(Class<?> iface) throws SQLException { throw no(); }
     public boolean locatorsUpdateCopy() throws SQLException { throw no(); }
     public boolean nullPlusNonNullIsNull() throws SQLException { throw no(); }
     public boolean nullsAreSortedAtEnd() throws SQLException { throw no(); }
     public boolean nullsAreSortedAtStart() throws SQLException { throw no(); }
     public boolean nullsAreSortedHigh() throws SQLException { throw no(); }
     public boolean nullsAreSortedLow() throws SQLException { throw no(); }
-    public boolean othersDeletesAreVisible(int a0) throws SQLException { throw no(); }
-    public boolean othersInsertsAreVisible(int a0) throws SQLException { throw no(); }
-    public boolean othersUpdatesAreVisible(int a0) throws SQLException { throw no(); }
-    public boolean ownDeletesAreVisible(int a0) throws SQLException { throw no(); }
-    public boolean ownInsertsAreVisible(int a0) throws SQLException { throw no(); }
-    public boolean ownUpdatesAreVisible(int a0) throws SQLException { throw no(); }
+    public boolean othersDeletesAreVisible(int type) throws SQLException { throw no(); }
+    public boolean othersInsertsAreVisible(int type) throws SQLException { throw no(); }
+    public boolean othersUpdatesAreVisible(int type) throws SQLException { throw no(); }
+    public boolean ownDeletesAreVisible(int type) throws SQLException { throw no(); }
+    public boolean ownInsertsAreVisible(int type) throws SQLException { throw no(); }
+    public boolean ownUpdatesAreVisible(int type) throws SQLException { throw no(); }
     public boolean storesLowerCaseIdentifiers() throws SQLException { throw no(); }
     public boolean storesLowerCaseQuotedIdentifiers() throws SQLException { throw no(); }
     public boolean storesMixedCaseIdentifiers() throws SQLException { throw no(); }
@@ -80,7 +80,7 @@ class DatabaseMetaData implements java.sql.DatabaseMetaData
     public boolean supportsCatalogsInTableDefinitions() throws SQLException { throw no(); }
     public boolean supportsColumnAliasing() throws SQLException { throw no(); }
     public boolean supportsConvert() throws SQLException { throw no(); }
-    public boolean supportsConvert(int a0, int a1) throws SQLException { throw no(); }
+    public boolean supportsConvert(int fromType, int toType) throws SQLException { throw no(); }
     public boolean supportsCoreSQLGrammar() throws SQLException { throw no(); }
     public boolean supportsCorrelatedSubqueries() throws SQLException { throw no(); }
     public boolean supportsDataDefinitionAndDataManipulationTransactions() throws SQLException { throw no(); }
@@ -112,9 +112,9 @@ class DatabaseMetaData implements java.sql.DatabaseMetaData
     public boolean supportsOuterJoins() throws SQLException { throw no(); }
     public boolean supportsPositionedDelete() throws SQLException { throw no(); }
     public boolean supportsPositionedUpdate() throws SQLException { throw no(); }
-    public boolean supportsResultSetConcurrency(int a0, int a1) throws SQLException { throw no(); }
-    public boolean supportsResultSetHoldability(int a0) throws SQLException { throw no(); }
-    public boolean supportsResultSetType(int a0) throws SQLException { throw no(); }
+    public boolean supportsResultSetConcurrency(int type, int concurrency) throws SQLException { throw no(); }
+    public boolean supportsResultSetHoldability(int holdability) throws SQLException { throw no(); }
+    public boolean supportsResultSetType(int type) throws SQLException { throw no(); }
     public boolean supportsSavepoints() throws SQLException { throw no(); }
     public boolean supportsSchemasInDataManipulation() throws SQLException { throw no(); }
     public boolean supportsSchemasInIndexDefinitions() throws SQLException { throw no(); }
@@ -130,11 +130,11 @@ class DatabaseMetaData implements java.sql.DatabaseMetaData
     public boolean supportsSubqueriesInIns() throws SQLException { throw no(); }
     public boolean supportsSubqueriesInQuantifieds() throws SQLException { throw no(); }
     public boolean supportsTableCorrelationNames() throws SQLException { throw no(); }
-    public boolean supportsTransactionIsolationLevel(int a0) throws SQLException { throw no(); }
+    public boolean supportsTransactionIsolationLevel(int level) throws SQLException { throw no(); }
     public boolean supportsTransactions() throws SQLException { throw no(); }
     public boolean supportsUnion() throws SQLException { throw no(); }
     public boolean supportsUnionAll() throws SQLException { throw no(); }
-    public boolean updatesAreDetected(int a0) throws SQLException { throw no(); }
+    public boolean updatesAreDetected(int type) throws SQLException { throw no(); }
     public boolean usesLocalFilePerTable() throws SQLException { throw no(); }
     public boolean usesLocalFiles() throws SQLException { throw no(); }
     public int getDatabaseMajorVersion() throws SQLException { throw no(); }
@@ -166,31 +166,31 @@ class DatabaseMetaData implements java.sql.DatabaseMetaData
     public int getMaxUserNameLength() throws SQLException { throw no(); }
     public int getResultSetHoldability() throws SQLException { throw no(); }
     public int getSQLStateType() throws SQLException { throw no(); }
-    public java.sql.ResultSet getAttributes(String a0, String a1, String a2, String a3) throws SQLException { throw no(); }
-    public java.sql.ResultSet getBestRowIdentifier(String a0, String a1, String a2, int a3, boolean a4) throws SQLException { throw no(); }
+    public java.sql.ResultSet getAttributes(String catalog, String schemaPattern, String typeNamePattern, String attributeNamePattern) throws SQLException { throw no(); }
+    public java.sql.ResultSet getBestRowIdentifier(String catalog, String schema, String table, int scope, boolean nullable) throws SQLException { throw no(); }
     public java.sql.ResultSet getCatalogs() throws SQLException { throw no(); }
     public java.sql.ResultSet getClientInfoProperties() throws SQLException { throw no(); }
-    public java.sql.ResultSet getColumnPrivileges(String a0, String a1, String a2, String a3) throws SQLException { throw no(); }
-    public java.sql.ResultSet getColumns(String a0, String a1, String a2, String a3) throws SQLException { throw no(); }
-    public java.sql.ResultSet getCrossReference(String a0, String a1, String a2, String a3, String a4, String a5) throws SQLException { throw no(); }
-    public java.sql.ResultSet getExportedKeys(String a0, String a1, String a2) throws SQLException { throw no(); }
-    public java.sql.ResultSet getFunctionColumns(String a0, String a1, String a2, String a3) throws SQLException { throw no(); }
-    public java.sql.ResultSet getFunctions(String a0, String a1, String a2) throws SQLException { throw no(); }
-    public java.sql.ResultSet getImportedKeys(String a0, String a1, String a2) throws SQLException { throw no(); }
-    public java.sql.ResultSet getIndexInfo(String a0, String a1, String a2, boolean a3, boolean a4) throws SQLException { throw no(); }
-    public java.sql.ResultSet getPrimaryKeys(String a0, String a1, String a2) throws SQLException { throw no(); }
-    public java.sql.ResultSet getProcedureColumns(String a0, String a1, String a2, String a3) throws SQLException { throw no(); }
-    public java.sql.ResultSet getProcedures(String a0, String a1, String a2) throws SQLException { throw no(); }
-    public java.sql.ResultSet getPseudoColumns(String a0, String a1, String a2, String a3) throws SQLException { throw no(); }
+    public java.sql.ResultSet getColumnPrivileges(String catalog, String schema, String table, String columnNamePattern) throws SQLException { throw no(); }
+    public java.sql.ResultSet getColumns(String catalog, String schemaPattern, String tableNamePattern, String columnNamePattern) throws SQLException { throw no(); }
+    public java.sql.ResultSet getCrossReference(String parentCatalog, String parentSchema, String parentTable, String foreignCatalog, String foreignSchema, String foreignTable) throws SQLException { throw no(); }
+    public java.sql.ResultSet getExportedKeys(String catalog, String schema, String table) throws SQLException { throw no(); }
+    public java.sql.ResultSet getFunctionColumns(String catalog, String schemaPattern, String functionNamePattern, String columnNamePattern) throws SQLException { throw no(); }
+    public java.sql.ResultSet getFunctions(String catalog, String schemaPattern, String functionNamePattern) throws SQLException { throw no(); }
+    public java.sql.ResultSet getImportedKeys(String catalog, String schema, String table) throws SQLException { throw no(); }
+    public java.sql.ResultSet getIndexInfo(String catalog, String schema, String table, boolean unique, boolean approximate) throws SQLException { throw no(); }
+    public java.sql.ResultSet getPrimaryKeys(String catalog, String schema, String table) throws SQLException { throw no(); }
+    public java.sql.ResultSet getProcedureColumns(String catalog, String schemaPattern, String procedureNamePattern, String columnNamePattern) throws SQLException { throw no(); }
+    public java.sql.ResultSet getProcedures(String catalog, String schemaPattern, String procedureNamePattern) throws SQLException { throw no(); }
+    public java.sql.ResultSet getPseudoColumns(String catalog, String schemaPattern, String tableNamePattern, String columnNamePattern) throws SQLException { throw no(); }
     public java.sql.ResultSet getSchemas() throws SQLException { throw no(); }
-    public java.sql.ResultSet getSchemas(String a0, String a1) throws SQLException { throw no(); }
-    public java.sql.ResultSet getSuperTables(String a0, String a1, String a2) throws SQLException { throw no(); }
-    public java.sql.ResultSet getSuperTypes(String a0, String a1, String a2) throws SQLException { throw no(); }
-    public java.sql.ResultSet getTablePrivileges(String a0, String a1, String a2) throws SQLException { throw no(); }
+    public java.sql.ResultSet getSchemas(String catalog, String schemaPattern) throws SQLException { throw no(); }
+    public java.sql.ResultSet getSuperTables(String catalog, String schemaPattern, String tableNamePattern) throws SQLException { throw no(); }
+    public java.sql.ResultSet getSuperTypes(String catalog, String schemaPattern, String typeNamePattern) throws SQLException { throw no(); }
+    public java.sql.ResultSet getTablePrivileges(String catalog, String schemaPattern, String tableNamePattern) throws SQLException { throw no(); }
     public java.sql.ResultSet getTableTypes() throws SQLException { throw no(); }
-    public java.sql.ResultSet getTables(String a0, String a1, String a2, String[] a3) throws SQLException { throw no(); }
+    public java.sql.ResultSet getTables(String catalog, String schemaPattern, String tableNamePattern, String[] types) throws SQLException { throw no(); }
     public java.sql.ResultSet getTypeInfo() throws SQLException { throw no(); }
-    public java.sql.ResultSet getUDTs(String a0, String a1, String a2, int[] a3) throws SQLException { throw no(); }
-    public java.sql.ResultSet getVersionColumns(String a0, String a1, String a2) throws SQLException { throw no(); }
+    public java.sql.ResultSet getUDTs(String catalog, String schemaPattern, String typeNamePattern, int[] types) throws SQLException { throw no(); }
+    public java.sql.ResultSet getVersionColumns(String catalog, String schema, String table) throws SQLException { throw no(); }
     public java.sql.RowIdLifetime getRowIdLifetime() throws SQLException { throw no(); }
 }

@@ -46,7 +46,7 @@ public class Driver implements java.sql.Driver
         return url != null && url.startsWith(URL_PREFIX);
     }
 
-    public DriverPropertyInfo[] getPropertyInfo(String a0, Properties a1) throws SQLException { throw no(); }
+    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) throws SQLException { throw no(); }
     public int getMajorVersion() { throw new UnsupportedOperationException("Driver.getMajorVersion"); }
     public int getMinorVersion() { throw new UnsupportedOperationException("Driver.getMinorVersion"); }
     public boolean jdbcCompliant() { throw new UnsupportedOperationException("Driver.jdbcCompliant"); }

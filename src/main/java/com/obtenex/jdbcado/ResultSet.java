@@ -101,76 +101,76 @@ class ResultSet implements java.sql.ResultSet
     public Time getTime(int col) throws SQLException { Object v = getObject(col); return v == null ? null : new Time(((java.util.Date) v).getTime()); }
     public Time getTime(String col) throws SQLException { return getTime(findColumn(col)); }
 
-    public <T> T getObject(String a0, Class<T> a1) throws SQLException { throw no(); }
-    public <T> T getObject(int a0, Class<T> a1) throws SQLException { throw no(); }
-    public <T> T unwrap(Class<T> a0) throws SQLException { throw no(); }
-    public Object getObject(String a0, java.util.Map<String, Class<?>> a1) throws SQLException { throw no(); }
-    public Object getObject(int a0, java.util.Map<String, Class<?>> a1) throws SQLException { throw no(); }
+    public <T> T getObject(String columnLabel, Class<T> type) throws SQLException { throw no(); }
+    public <T> T getObject(int columnIndex, Class<T> type) throws SQLException { throw no(); }
+    public <T> T unwrap(Class<T> iface) throws SQLException { throw no(); }
+    public Object getObject(String columnLabel, java.util.Map<String, Class<?>> map) throws SQLException { throw no(); }
+    public Object getObject(int columnIndex, java.util.Map<String, Class<?>> map) throws SQLException { throw no(); }
     public String getCursorName() throws SQLException { throw no(); }
-    public String getNString(String a0) throws SQLException { throw no(); }
-    public String getNString(int a0) throws SQLException { throw no(); }
-    public boolean absolute(int a0) throws SQLException { throw no(); }
+    public String getNString(String columnLabel) throws SQLException { throw no(); }
+    public String getNString(int columnIndex) throws SQLException { throw no(); }
+    public boolean absolute(int row) throws SQLException { throw no(); }
     public boolean first() throws SQLException { throw no(); }
     public boolean isAfterLast() throws SQLException { throw no(); }
     public boolean isBeforeFirst() throws SQLException { throw no(); }
     public boolean isFirst() throws SQLException { throw no(); }
     public boolean isLast() throws SQLException { throw no(); }
-    public boolean isWrapperFor(Class<?> a0) throws SQLException { throw no(); }
+    public boolean isWrapperFor(Class<?> iface) throws SQLException { throw no(); }
     public boolean last() throws SQLException { throw no(); }
     public boolean previous() throws SQLException { throw no(); }
-    public boolean relative(int a0) throws SQLException { throw no(); }
+    public boolean relative(int rows) throws SQLException { throw no(); }
     public boolean rowDeleted() throws SQLException { throw no(); }
     public boolean rowInserted() throws SQLException { throw no(); }
     public boolean rowUpdated() throws SQLException { throw no(); }
-    public byte getByte(String a0) throws SQLException { throw no(); }
-    public byte getByte(int a0) throws SQLException { throw no(); }
-    public byte[] getBytes(String a0) throws SQLException { throw no(); }
-    public byte[] getBytes(int a0) throws SQLException { throw no(); }
-    public float getFloat(String a0) throws SQLException { throw no(); }
-    public float getFloat(int a0) throws SQLException { throw no(); }
+    public byte getByte(String columnLabel) throws SQLException { throw no(); }
+    public byte getByte(int columnIndex) throws SQLException { throw no(); }
+    public byte[] getBytes(String columnLabel) throws SQLException { throw no(); }
+    public byte[] getBytes(int columnIndex) throws SQLException { throw no(); }
+    public float getFloat(String columnLabel) throws SQLException { throw no(); }
+    public float getFloat(int columnIndex) throws SQLException { throw no(); }
     public int getConcurrency() throws SQLException { throw no(); }
     public int getFetchDirection() throws SQLException { throw no(); }
     public int getFetchSize() throws SQLException { throw no(); }
     public int getHoldability() throws SQLException { throw no(); }
     public int getRow() throws SQLException { throw no(); }
     public int getType() throws SQLException { throw no(); }
-    public java.io.InputStream getAsciiStream(String a0) throws SQLException { throw no(); }
-    public java.io.InputStream getAsciiStream(int a0) throws SQLException { throw no(); }
-    public java.io.InputStream getBinaryStream(String a0) throws SQLException { throw no(); }
-    public java.io.InputStream getBinaryStream(int a0) throws SQLException { throw no(); }
-    public java.io.InputStream getUnicodeStream(String a0) throws SQLException { throw no(); }
-    public java.io.InputStream getUnicodeStream(int a0) throws SQLException { throw no(); }
-    public java.io.Reader getCharacterStream(String a0) throws SQLException { throw no(); }
-    public java.io.Reader getCharacterStream(int a0) throws SQLException { throw no(); }
-    public java.io.Reader getNCharacterStream(String a0) throws SQLException { throw no(); }
-    public java.io.Reader getNCharacterStream(int a0) throws SQLException { throw no(); }
-    public java.math.BigDecimal getBigDecimal(String a0, int a1) throws SQLException { throw no(); }
-    public java.math.BigDecimal getBigDecimal(int a0, int a1) throws SQLException { throw no(); }
-    public java.net.URL getURL(String a0) throws SQLException { throw no(); }
-    public java.net.URL getURL(int a0) throws SQLException { throw no(); }
-    public java.sql.Array getArray(String a0) throws SQLException { throw no(); }
-    public java.sql.Array getArray(int a0) throws SQLException { throw no(); }
-    public java.sql.Blob getBlob(String a0) throws SQLException { throw no(); }
-    public java.sql.Blob getBlob(int a0) throws SQLException { throw no(); }
-    public java.sql.Clob getClob(String a0) throws SQLException { throw no(); }
-    public java.sql.Clob getClob(int a0) throws SQLException { throw no(); }
-    public java.sql.Date getDate(String a0, java.util.Calendar a1) throws SQLException { throw no(); }
-    public java.sql.Date getDate(int a0, java.util.Calendar a1) throws SQLException { throw no(); }
-    public java.sql.NClob getNClob(String a0) throws SQLException { throw no(); }
-    public java.sql.NClob getNClob(int a0) throws SQLException { throw no(); }
-    public java.sql.Ref getRef(String a0) throws SQLException { throw no(); }
-    public java.sql.Ref getRef(int a0) throws SQLException { throw no(); }
+    public java.io.InputStream getAsciiStream(String columnLabel) throws SQLException { throw no(); }
+    public java.io.InputStream getAsciiStream(int columnIndex) throws SQLException { throw no(); }
+    public java.io.InputStream getBinaryStream(String columnLabel) throws SQLException { throw no(); }
+    public java.io.InputStream getBinaryStream(int columnIndex) throws SQLException { throw no(); }
+    public java.io.InputStream getUnicodeStream(String columnLabel) throws SQLException { throw no(); }
+    public java.io.InputStream getUnicodeStream(int columnIndex) throws SQLException { throw no(); }
+    public java.io.Reader getCharacterStream(String columnLabel) throws SQLException { throw no(); }
+    public java.io.Reader getCharacterStream(int columnIndex) throws SQLException { throw no(); }
+    public java.io.Reader getNCharacterStream(String columnLabel) throws SQLException { throw no(); }
+    public java.io.Reader getNCharacterStream(int columnIndex) throws SQLException { throw no(); }
+    public java.math.BigDecimal getBigDecimal(String columnLabel, int scale) throws SQLException { throw no(); }
+    public java.math.BigDecimal getBigDecimal(int columnIndex, int scale) throws SQLException { throw no(); }
+    public java.net.URL getURL(String columnLabel) throws SQLException { throw no(); }
+    public java.net.URL getURL(int columnIndex) throws SQLException { throw no(); }
+    public java.sql.Array getArray(String columnLabel) throws SQLException { throw no(); }
+    public java.sql.Array getArray(int columnIndex) throws SQLException { throw no(); }
+    public java.sql.Blob getBlob(String columnLabel) throws SQLException { throw no(); }
+    public java.sql.Blob getBlob(int columnIndex) throws SQLException { throw no(); }
+    public java.sql.Clob getClob(String columnLabel) throws SQLException { throw no(); }
+    public java.sql.Clob getClob(int columnIndex) throws SQLException { throw no(); }
+    public java.sql.Date getDate(String columnLabel, java.util.Calendar cal) throws SQLException { throw no(); }
+    public java.sql.Date getDate(int columnIndex, java.util.Calendar cal) throws SQLException { throw no(); }
+    public java.sql.NClob getNClob(String columnLabel) throws SQLException { throw no(); }
+    public java.sql.NClob getNClob(int columnIndex) throws SQLException { throw no(); }
+    public java.sql.Ref getRef(String columnLabel) throws SQLException { throw no(); }
+    public java.sql.Ref getRef(int columnIndex) throws SQLException { throw no(); }
     public java.sql.ResultSetMetaData getMetaData() throws SQLException { throw no(); }
-    public java.sql.RowId getRowId(String a0) throws SQLException { throw no(); }
-    public java.sql.RowId getRowId(int a0) throws SQLException { throw no(); }
-    public java.sql.SQLXML getSQLXML(String a0) throws SQLException { throw no(); }
-    public java.sql.SQLXML getSQLXML(int a0) throws SQLException { throw no(); }
-    public java.sql.Time getTime(String a0, java.util.Calendar a1) throws SQLException { throw no(); }
-    public java.sql.Time getTime(int a0, java.util.Calendar a1) throws SQLException { throw no(); }
-    public java.sql.Timestamp getTimestamp(String a0, java.util.Calendar a1) throws SQLException { throw no(); }
-    public java.sql.Timestamp getTimestamp(int a0, java.util.Calendar a1) throws SQLException { throw no(); }
-    public short getShort(String a0) throws SQLException { throw no(); }
-    public short getShort(int a0) throws SQLException { throw no(); }
+    public java.sql.RowId getRowId(String columnLabel) throws SQLException { throw no(); }
+    public java.sql.RowId getRowId(int columnIndex) throws SQLException { throw no(); }
+    public java.sql.SQLXML getSQLXML(String columnLabel) throws SQLException { throw no(); }
+    public java.sql.SQLXML getSQLXML(int columnIndex) throws SQLException { throw no(); }
+    public java.sql.Time getTime(String columnLabel, java.util.Calendar cal) throws SQLException { throw no(); }
+    public java.sql.Time getTime(int columnIndex, java.util.Calendar cal) throws SQLException { throw no(); }
+    public java.sql.Timestamp getTimestamp(String columnLabel, java.util.Calendar cal) throws SQLException { throw no(); }
+    public java.sql.Timestamp getTimestamp(int columnIndex, java.util.Calendar cal) throws SQLException { throw no(); }
+    public short getShort(String columnLabel) throws SQLException { throw no(); }
+    public short getShort(int columnIndex) throws SQLException { throw no(); }
     public void afterLast() throws SQLException { throw no(); }
     public void beforeFirst() throws SQLException { throw no(); }
     public void cancelRowUpdates() throws SQLException { throw no(); }
@@ -179,89 +179,89 @@ class ResultSet implements java.sql.ResultSet
     public void moveToCurrentRow() throws SQLException { throw no(); }
     public void moveToInsertRow() throws SQLException { throw no(); }
     public void refreshRow() throws SQLException { throw no(); }
-    public void setFetchDirection(int a0) throws SQLException { throw no(); }
-    public void setFetchSize(int a0) throws SQLException { throw no(); }
-    public void updateArray(String a0, java.sql.Array a1) throws SQLException { throw no(); }
-    public void updateArray(int a0, java.sql.Array a1) throws SQLException { throw no(); }
-    public void updateAsciiStream(String a0, java.io.InputStream a1) throws SQLException { throw no(); }
-    public void updateAsciiStream(String a0, java.io.InputStream a1, int a2) throws SQLException { throw no(); }
-    public void updateAsciiStream(String a0, java.io.InputStream a1, long a2) throws SQLException { throw no(); }
-    public void updateAsciiStream(int a0, java.io.InputStream a1) throws SQLException { throw no(); }
-    public void updateAsciiStream(int a0, java.io.InputStream a1, int a2) throws SQLException { throw no(); }
-    public void updateAsciiStream(int a0, java.io.InputStream a1, long a2) throws SQLException { throw no(); }
-    public void updateBigDecimal(String a0, java.math.BigDecimal a1) throws SQLException { throw no(); }
-    public void updateBigDecimal(int a0, java.math.BigDecimal a1) throws SQLException { throw no(); }
-    public void updateBinaryStream(String a0, java.io.InputStream a1) throws SQLException { throw no(); }
-    public void updateBinaryStream(String a0, java.io.InputStream a1, int a2) throws SQLException { throw no(); }
-    public void updateBinaryStream(String a0, java.io.InputStream a1, long a2) throws SQLException { throw no(); }
-    public void updateBinaryStream(int a0, java.io.InputStream a1) throws SQLException { throw no(); }
-    public void updateBinaryStream(int a0, java.io.InputStream a1, int a2) throws SQLException { throw no(); }
-    public void updateBinaryStream(int a0, java.io.InputStream a1, long a2) throws SQLException { throw no(); }
-    public void updateBlob(String a0, java.io.InputStream a1) throws SQLException { throw no(); }
-    public void updateBlob(String a0, java.io.InputStream a1, long a2) throws SQLException { throw no(); }
-    public void updateBlob(String a0, java.sql.Blob a1) throws SQLException { throw no(); }
-    public void updateBlob(int a0, java.io.InputStream a1) throws SQLException { throw no(); }
-    public void updateBlob(int a0, java.io.InputStream a1, long a2) throws SQLException { throw no(); }
-    public void updateBlob(int a0, java.sql.Blob a1) throws SQLException { throw no(); }
-    public void updateBoolean(String a0, boolean a1) throws SQLException { throw no(); }
-    public void updateBoolean(int a0, boolean a1) throws SQLException { throw no(); }
-    public void updateByte(String a0, byte a1) throws SQLException { throw no(); }
-    public void updateByte(int a0, byte a1) throws SQLException { throw no(); }
-    public void updateBytes(String a0, byte[] a1) throws SQLException { throw no(); }
-    public void updateBytes(int a0, byte[] a1) throws SQLException { throw no(); }
-    public void updateCharacterStream(String a0, java.io.Reader a1) throws SQLException { throw no(); }
-    public void updateCharacterStream(String a0, java.io.Reader a1, int a2) throws SQLException { throw no(); }
-    public void updateCharacterStream(String a0, java.io.Reader a1, long a2) throws SQLException { throw no(); }
-    public void updateCharacterStream(int a0, java.io.Reader a1) throws SQLException { throw no(); }
-    public void updateCharacterStream(int a0, java.io.Reader a1, int a2) throws SQLException { throw no(); }
-    public void updateCharacterStream(int a0, java.io.Reader a1, long a2) throws SQLException { throw no(); }
-    public void updateClob(String a0, java.io.Reader a1) throws SQLException { throw no(); }
-    public void updateClob(String a0, java.io.Reader a1, long a2) throws SQLException { throw no(); }
-    public void updateClob(String a0, java.sql.Clob a1) throws SQLException { throw no(); }
-    public void updateClob(int a0, java.io.Reader a1) throws SQLException { throw no(); }
-    public void updateClob(int a0, java.io.Reader a1, long a2) throws SQLException { throw no(); }
-    public void updateClob(int a0, java.sql.Clob a1) throws SQLException { throw no(); }
-    public void updateDate(String a0, java.sql.Date a1) throws SQLException { throw no(); }
-    public void updateDate(int a0, java.sql.Date a1) throws SQLException { throw no(); }
-    public void updateDouble(String a0, double a1) throws SQLException { throw no(); }
-    public void updateDouble(int a0, double a1) throws SQLException { throw no(); }
-    public void updateFloat(String a0, float a1) throws SQLException { throw no(); }
-    public void updateFloat(int a0, float a1) throws SQLException { throw no(); }
-    public void updateInt(String a0, int a1) throws SQLException { throw no(); }
-    public void updateInt(int a0, int a1) throws SQLException { throw no(); }
-    public void updateLong(String a0, long a1) throws SQLException { throw no(); }
-    public void updateLong(int a0, long a1) throws SQLException { throw no(); }
-    public void updateNCharacterStream(String a0, java.io.Reader a1) throws SQLException { throw no(); }
-    public void updateNCharacterStream(String a0, java.io.Reader a1, long a2) throws SQLException { throw no(); }
-    public void updateNCharacterStream(int a0, java.io.Reader a1) throws SQLException { throw no(); }
-    public void updateNCharacterStream(int a0, java.io.Reader a1, long a2) throws SQLException { throw no(); }
-    public void updateNClob(String a0, java.io.Reader a1) throws SQLException { throw no(); }
-    public void updateNClob(String a0, java.io.Reader a1, long a2) throws SQLException { throw no(); }
-    public void updateNClob(String a0, java.sql.NClob a1) throws SQLException { throw no(); }
-    public void updateNClob(int a0, java.io.Reader a1) throws SQLException { throw no(); }
-    public void updateNClob(int a0, java.io.Reader a1, long a2) throws SQLException { throw no(); }
-    public void updateNClob(int a0, java.sql.NClob a1) throws SQLException { throw no(); }
-    public void updateNString(String a0, String a1) throws SQLException { throw no(); }
-    public void updateNString(int a0, String a1) throws SQLException { throw no(); }
-    public void updateNull(String a0) throws SQLException { throw no(); }
-    public void updateNull(int a0) throws SQLException { throw no(); }
-    public void updateObject(String a0, Object a1) throws SQLException { throw no(); }
-    public void updateObject(String a0, Object a1, int a2) throws SQLException { throw no(); }
-    public void updateObject(int a0, Object a1) throws SQLException { throw no(); }
-    public void updateObject(int a0, Object a1, int a2) throws SQLException { throw no(); }
-    public void updateRef(String a0, java.sql.Ref a1) throws SQLException { throw no(); }
-    public void updateRef(int a0, java.sql.Ref a1) throws SQLException { throw no(); }
+    public void setFetchDirection(int direction) throws SQLException { throw no(); }
+    public void setFetchSize(int rows) throws SQLException { throw no(); }
+    public void updateArray(String columnLabel, java.sql.Array x) throws SQLException { throw no(); }
+    public void updateArray(int columnIndex, java.sql.Array x) throws SQLException { throw no(); }
+    public void updateAsciiStream(String columnLabel, java.io.InputStream x) throws SQLException { throw no(); }
+    public void updateAsciiStream(String columnLabel, java.io.InputStream x, int length) throws SQLException { throw no(); }
+    public void updateAsciiStream(String columnLabel, java.io.InputStream x, long length) throws SQLException { throw no(); }
+    public void updateAsciiStream(int columnIndex, java.io.InputStream x) throws SQLException { throw no(); }
+    public void updateAsciiStream(int columnIndex, java.io.InputStream x, int length) throws SQLException { throw no(); }
+    public void updateAsciiStream(int columnIndex, java.io.InputStream x, long length) throws SQLException { throw no(); }
+    public void updateBigDecimal(String columnLabel, java.math.BigDecimal x) throws SQLException { throw no(); }
+    public void updateBigDecimal(int columnIndex, java.math.BigDecimal x) throws SQLException { throw no(); }
+    public void updateBinaryStream(String columnLabel, java.io.InputStream x) throws SQLException { throw no(); }
+    public void updateBinaryStream(String columnLabel, java.io.InputStream x, int length) throws SQLException { throw no(); }
+    public void updateBinaryStream(String columnLabel, java.io.InputStream x, long length) throws SQLException { throw no(); }
+    public void updateBinaryStream(int columnIndex, java.io.InputStream x) throws SQLException { throw no(); }
+    public void updateBinaryStream(int columnIndex, java.io.InputStream x, int length) throws SQLException { throw no(); }
+    public void updateBinaryStream(int columnIndex, java.io.InputStream x, long length) throws SQLException { throw no(); }
+    public void updateBlob(String columnLabel, java.io.InputStream inputStream) throws SQLException { throw no(); }
+    public void updateBlob(String columnLabel, java.io.InputStream inputStream, long length) throws SQLException { throw no(); }
+    public void updateBlob(String columnLabel, java.sql.Blob x) throws SQLException { throw no(); }
+    public void updateBlob(int columnIndex, java.io.InputStream inputStream) throws SQLException { throw no(); }
+    public void updateBlob(int columnIndex, java.io.InputStream inputStream, long length) throws SQLException { throw no(); }
+    public void updateBlob(int columnIndex, java.sql.Blob x) throws SQLException { throw no(); }
+    public void updateBoolean(String columnLabel, boolean x) throws SQLException { throw no(); }
+    public void updateBoolean(int columnIndex, boolean x) throws SQLException { throw no(); }
+    public void updateByte(String columnLabel, byte x) throws SQLException { throw no(); }
+    public void updateByte(int columnIndex, byte x) throws SQLException { throw no(); }
+    public void updateBytes(String columnLabel, byte[] x) throws SQLException { throw no(); }
+    public void updateBytes(int columnIndex, byte[] x) throws SQLException { throw no(); }
+    public void updateCharacterStream(String columnLabel, java.io.Reader reader) throws SQLException { throw no(); }
+    public void updateCharacterStream(String columnLabel, java.io.Reader reader, int length) throws SQLException { throw no(); }
+    public void updateCharacterStream(String columnLabel, java.io.Reader reader, long length) throws SQLException { throw no(); }
+    public void updateCharacterStream(int columnIndex, java.io.Reader x) throws SQLException { throw no(); }
+    public void updateCharacterStream(int columnIndex, java.io.Reader x, int length) throws SQLException { throw no(); }
+    public void updateCharacterStream(int columnIndex, java.io.Reader x, long length) throws SQLException { throw no(); }
+    public void updateClob(String columnLabel, java.io.Reader reader) throws SQLException { throw no(); }
+    public void updateClob(String columnLabel, java.io.Reader reader, long length) throws SQLException { throw no(); }
+    public void updateClob(String columnLabel, java.sql.Clob x) throws SQLException { throw no(); }
+    public void updateClob(int columnIndex, java.io.Reader reader) throws SQLException { throw no(); }
+    public void updateClob(int columnIndex, java.io.Reader reader, long length) throws SQLException { throw no(); }
+    public void updateClob(int columnIndex, java.sql.Clob x) throws SQLException { throw no(); }
+    public void updateDate(String columnLabel, java.sql.Date x) throws SQLException { throw no(); }
+    public void updateDate(int columnIndex, java.sql.Date x) throws SQLException { throw no(); }
+    public void updateDouble(String columnLabel, double x) throws SQLException { throw no(); }
+    public void updateDouble(int columnIndex, double x) throws SQLException { throw no(); }
+    public void updateFloat(String columnLabel, float x) throws SQLException { throw no(); }
+    public void updateFloat(int columnIndex, float x) throws SQLException { throw no(); }
+    public void updateInt(String columnLabel, int x) throws SQLException { throw no(); }
+    public void updateInt(int columnIndex, int x) throws SQLException { throw no(); }
+    public void updateLong(String columnLabel, long x) throws SQLException { throw no(); }
+    public void updateLong(int columnIndex, long x) throws SQLException { throw no(); }
+    public void updateNCharacterStream(String columnLabel, java.io.Reader reader) throws SQLException { throw no(); }
+    public void updateNCharacterStream(String columnLabel, java.io.Reader reader, long length) throws SQLException { throw no(); }
+    public void updateNCharacterStream(int columnIndex, java.io.Reader x) throws SQLException { throw no(); }
+    public void updateNCharacterStream(int columnIndex, java.io.Reader x, long length) throws SQLException { throw no(); }
+    public void updateNClob(String columnLabel, java.io.Reader reader) throws SQLException { throw no(); }
+    public void updateNClob(String columnLabel, java.io.Reader reader, long length) throws SQLException { throw no(); }
+    public void updateNClob(String columnLabel, java.sql.NClob nClob) throws SQLException { throw no(); }
+    public void updateNClob(int columnIndex, java.io.Reader reader) throws SQLException { throw no(); }
+    public void updateNClob(int columnIndex, java.io.Reader reader, long length) throws SQLException { throw no(); }
+    public void updateNClob(int columnIndex, java.sql.NClob nClob) throws SQLException { throw no(); }
+    public void updateNString(String columnLabel, String nString) throws SQLException { throw no(); }
+    public void updateNString(int columnIndex, String nString) throws SQLException { throw no(); }
+    public void updateNull(String columnLabel) throws SQLException { throw no(); }
+    public void updateNull(int columnIndex) throws SQLException { throw no(); }
+    public void updateObject(String columnLabel, Object x) throws SQLException { throw no(); }
+    public void updateObject(String columnLabel, Object x, int scaleOrLength) throws SQLException { throw no(); }
+    public void updateObject(int columnIndex, Object x) throws SQLException { throw no(); }
+    public void updateObject(int columnIndex, Object x, int scaleOrLength) throws SQLException { throw no(); }
+    public void updateRef(String columnLabel, java.sql.Ref x) throws SQLException { throw no(); }
+    public void updateRef(int columnIndex, java.sql.Ref x) throws SQLException { throw no(); }
     public void updateRow() throws SQLException { throw no(); }
-    public void updateRowId(String a0, java.sql.RowId a1) throws SQLException { throw no(); }
-    public void updateRowId(int a0, java.sql.RowId a1) throws SQLException { throw no(); }
-    public void updateSQLXML(String a0, java.sql.SQLXML a1) throws SQLException { throw no(); }
-    public void updateSQLXML(int a0, java.sql.SQLXML a1) throws SQLException { throw no(); }
-    public void updateShort(String a0, short a1) throws SQLException { throw no(); }
-    public void updateShort(int a0, short a1) throws SQLException { throw no(); }
-    public void updateString(String a0, String a1) throws SQLException { throw no(); }
-    public void updateString(int a0, String a1) throws SQLException { throw no(); }
-    public void updateTime(String a0, java.sql.Time a1) throws SQLException { throw no(); }
-    public void updateTime(int a0, java.sql.Time a1) throws SQLException { throw no(); }
-    public void updateTimestamp(String a0, java.sql.Timestamp a1) throws SQLException { throw no(); }
-    public void updateTimestamp(int a0, java.sql.Timestamp a1) throws SQLException { throw no(); }
+    public void updateRowId(String columnLabel, java.sql.RowId x) throws SQLException { throw no(); }
+    public void updateRowId(int columnIndex, java.sql.RowId x) throws SQLException { throw no(); }
+    public void updateSQLXML(String columnLabel, java.sql.SQLXML xmlObject) throws SQLException { throw no(); }
+    public void updateSQLXML(int columnIndex, java.sql.SQLXML xmlObject) throws SQLException { throw no(); }
+    public void updateShort(String columnLabel, short x) throws SQLException { throw no(); }
+    public void updateShort(int columnIndex, short x) throws SQLException { throw no(); }
+    public void updateString(String columnLabel, String x) throws SQLException { throw no(); }
+    public void updateString(int columnIndex, String x) throws SQLException { throw no(); }
+    public void updateTime(String columnLabel, java.sql.Time x) throws SQLException { throw no(); }
+    public void updateTime(int columnIndex, java.sql.Time x) throws SQLException { throw no(); }
+    public void updateTimestamp(String columnLabel, java.sql.Timestamp x) throws SQLException { throw no(); }
+    public void updateTimestamp(int columnIndex, java.sql.Timestamp x) throws SQLException { throw no(); }
 }
