@@ -1,5 +1,6 @@
 package com.obtenex.ado;
 
+import com.obtenex.ado.enums.DataType;
 import com.obtenex.ado.enums.FieldAttribute;
 
 import java.sql.SQLException;
@@ -37,7 +38,7 @@ public class Field {
 
     public int getAttributes() {
         int t = getType();
-        return t == 201 || t == 203 || t == 205 ? adFldLong : 0;
+        return t == DataType.LongVarChar || t == DataType.LongVarWChar || t == DataType.LongVarBinary ? adFldLong : 0;
     }
 
     public Object getValue() throws SQLException {
