@@ -32,7 +32,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * Billing summary report (J32): time and billable amounts by billing type, a column per type.
+ * Billing summary report: time and billable amounts by billing type, a column per type.
  */
 public class BillingSummaryReportAction extends BaseOutputReportAction {
 

@@ -29,7 +29,7 @@ import java.util.TreeSet;
 import javax.servlet.http.HttpServletRequest;
 
 /**
- * Cost of work report (J33): time spent times the user's rate, a column per user and rate period.
+ * Cost of work report: time spent times the user's rate, a column per user and rate period.
  */
 public class CostReportAction extends BaseOutputReportAction {
 

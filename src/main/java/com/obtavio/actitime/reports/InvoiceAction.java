@@ -22,7 +22,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 
 /**
- * The invoice as a PDF (J35), at /reports/invoice.do?configId=: the saved invoice configuration is
+ * The invoice as a PDF, at /reports/invoice.do?configId=: the saved invoice configuration is
  * loaded and its items made as for the prepared invoice; the PDF holds the title, the bill-to, the
  * items, subtotal, discounts, taxes, total and terms. Without configId it is the invoice form
  * (GlobalReturnPaths invoice_report_form), as /reports/prepareinvoice.do.

@@ -26,7 +26,7 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionMessage;
 
 /**
- * Leave time report (J37): leave time per user (and date or month) and leave type.
+ * Leave time report: leave time per user (and date or month) and leave type.
  */
 public class LeavesReportAction extends BaseOvertimeLeavesReportAction {
 

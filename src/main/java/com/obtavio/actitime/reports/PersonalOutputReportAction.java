@@ -13,7 +13,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * Personal output report (J31): the staff output report of the logged-in user's own time. Its form
+ * Personal output report: the staff output report of the logged-in user's own time. Its form
  * has no user step; the users are always the logged-in user alone.
  */
 public class PersonalOutputReportAction extends StaffOutputReportAction {

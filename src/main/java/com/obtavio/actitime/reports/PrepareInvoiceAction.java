@@ -42,7 +42,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * Prepares an invoice (J35): the billable time of the chosen customers and projects within the
+ * Prepares an invoice: the billable time of the chosen customers and projects within the
  * date range becomes one item per project and billing type (hours, rate, amount), unless the
  * configuration holds the items as edited on the page. The form is shown with the items; pageAction
  * xml gives the invoice as XML (forward xml_report), create_invoice stores the invoice fields and

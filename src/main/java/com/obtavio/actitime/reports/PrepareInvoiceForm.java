@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Form of the invoice (J35): who bills whom, the invoice number, date and terms, the items (made
+ * Form of the invoice: who bills whom, the invoice number, date and terms, the items (made
  * from the billable time of the chosen customers and projects), discounts and taxes, and the
  * texts around them. Amounts are kept as display texts.
  */

@@ -32,7 +32,7 @@ import java.util.TreeSet;
 import javax.servlet.http.HttpServletRequest;
 
 /**
- * Profit and loss report (J34): for each customer, project or task the billable amount (billing
+ * Profit and loss report: for each customer, project or task the billable amount (billing
  * summary), the cost of work (user rates) and their difference, in three columns.
  */
 public class ProfitLossReportAction extends BaseOutputReportAction {
