@@ -73,7 +73,7 @@ public class ProfitLossReportAction extends BaseOutputReportAction {
         reportParams.showLeaves = false;
 
         List<ReportColumn> billingColumns = new ArrayList<ReportColumn>();
-        for (BillingTypeBean type : (List<BillingTypeBean>) getResourceFactory().getBillingTypeResource().getAllTypes(conn)) {
+        for (BillingTypeBean type : getResourceFactory().getBillingTypeResource().getAllTypes(conn)) {
             billingColumns.add(new SingleReportColumn(new BillingSummaryReportColumnKey(type), type.getName()));
         }
         reportParams.outputBy = 2;
