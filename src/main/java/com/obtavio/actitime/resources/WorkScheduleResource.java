@@ -4,6 +4,7 @@ import com.obtavio.actitime.ATContext;
 import com.obtavio.actitime.administration.NoSuchUserException;
 import com.obtavio.actitime.beans.UserScheduleBean;
 import com.obtavio.actitime.beans.UserWorkScheduleCalendarBean;
+import com.obtavio.actitime.user.Week;
 import com.obtavio.actitime.util.Capsule;
 import com.obtavio.actitime.util.DateRange;
 import com.obtavio.actitime.util.RoughDateRange;
@@ -84,8 +85,8 @@ public class WorkScheduleResource extends BasicResource {
                 if (schedules == null) {
                     result.put(rs.getInt(1), schedules = new ArrayList<UserScheduleBean>());
                 }
-                int[] durations = new int[7];
-                for (int i = 0; i < 7; i++) {
+                int[] durations = new int[Week.LENGTH];
+                for (int i = 0; i < Week.LENGTH; i++) {
                     durations[i] = rs.getInt(3 + i);
                 }
                 schedules.add(new UserScheduleBean(rs.getDate(2), durations, rs.getBoolean(10)));
@@ -114,7 +115,7 @@ public class WorkScheduleResource extends BasicResource {
                 UserScheduleBean schedule = (UserScheduleBean) o;
                 capsule.setInt(1, userId);
                 capsule.setDate(2, schedule.getEffectiveDate());
-                for (int i = 0; i < 7; i++) {
+                for (int i = 0; i < Week.LENGTH; i++) {
                     capsule.setInt(3 + i, schedule.getDurations()[i]);
                 }
                 capsule.setBoolean(10, schedule.isDefault());
@@ -181,8 +182,8 @@ public class WorkScheduleResource extends BasicResource {
             ResultSet rs = capsule.executeQuery();
             List<UserScheduleBean> result = new ArrayList<UserScheduleBean>();
             while (rs.next()) {
-                int[] durations = new int[7];
-                for (int i = 0; i < 7; i++) {
+                int[] durations = new int[Week.LENGTH];
+                for (int i = 0; i < Week.LENGTH; i++) {
                     durations[i] = rs.getInt(2 + i);
                 }
                 result.add(new UserScheduleBean(rs.getDate(1), durations, rs.getBoolean(9)));
