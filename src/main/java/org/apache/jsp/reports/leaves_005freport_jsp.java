@@ -27,7 +27,7 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.struts.util.ResponseUtils;
 
 /**
- * Leave time report (J37): leave time by user (and date or month) with a column per leave type
+ * Leave time report: leave time by user (and date or month) with a column per leave type
  * and the total leave time, then the totals row (request attributes report, reportForm and
  * leaveTypeList). Rows of the second grouping level are left out while the details are hidden.
  */
