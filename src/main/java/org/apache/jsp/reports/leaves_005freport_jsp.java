@@ -51,7 +51,7 @@ public final class leaves_005freport_jsp extends HttpJspBase implements JspSourc
     private static void printLeaveCells(JspWriter out, OvertimeLeavesReport.TimeInfo time, List types, TimeFormat timeFormat,
             SystemSettings settings, String style) throws java.io.IOException {
         for (Iterator it = types.iterator(); it.hasNext(); ) {
-            Integer minutes = (Integer) time.getLeaves().get(((LeaveTypeBean) it.next()).getId());
+            Integer minutes = time.getLeaves().get(((LeaveTypeBean) it.next()).getId());
             out.write("<td class=\"" + style + "\" align=\"center\">");
             out.print(OvertimeLeavesUtil.printValueIgnoreZeros(minutes != null ? minutes : 0, timeFormat, settings));
             out.write("</td>");

@@ -132,7 +132,7 @@ public final class add_005fnew_005ftasks_jsp
       out.write("\"/>\r\n<table id=\"tasksTable\">\r\n<tr><th>Task</th><th>Description</th><th>Deadline</th><th>Estimate</th><th>Billing Type</th><th>Add to my time-track</th><th></th></tr>\r\n");
       int rows = form == null ? AddNewTasksForm.DEFAULT_ROWS_NUM : Math.max(form.getTasks().size(), AddNewTasksForm.DEFAULT_ROWS_NUM);
       for (int i = 0; i < rows; i++) {
-        AddNewTasksForm.TaskEntry entry = form != null && i < form.getTasks().size() ? (AddNewTasksForm.TaskEntry) form.getTasks().get(i) : null;
+        AddNewTasksForm.TaskEntry entry = form != null && i < form.getTasks().size() ? form.getTasks().get(i) : null;
         String base = "task[" + i + "].";
         out.write("<tr><td><input type=\"text\" name=\"");
         out.print(base + "name");
