@@ -7,6 +7,7 @@ import com.obtavio.actitime.beans.LeaveBean;
 import com.obtavio.actitime.beans.UserBean;
 import com.obtavio.actitime.beans.WorkScheduleBean;
 import com.obtavio.actitime.reports.OvertimeLeavesReportFilter;
+import com.obtavio.actitime.resources.BasicLeaveTypeResource;
 import com.obtavio.actitime.resources.CPFStamp;
 import com.obtavio.actitime.resources.OvertimeLeavesReport;
 import com.obtavio.actitime.resources.OvertimeLeavesReportResource;
@@ -43,8 +44,8 @@ public class MonthSummaryAction extends UserAction {
     /**
      * The leave types of the month totals (ids of the built-in sick leave and time off types).
      */
-    private static final int SICK_TIME = 1;
-    private static final int TIME_OFF = 2;
+    private static final int SICK_TIME = BasicLeaveTypeResource.SICK_LEAVE_ID;
+    private static final int TIME_OFF = BasicLeaveTypeResource.TIME_OFF_ID;
 
     protected boolean checkRights(Connection con, HttpServletRequest request) throws SQLException {
         return SubmitTTAccessRightsUtils.hasSubmitMyTTRight(request);
