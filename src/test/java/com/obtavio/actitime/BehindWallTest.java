@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The server started behind the licence wall and the integrity watch (J02), with the shared page
+ * The server started behind the licence wall and the integrity watch, with the shared page
  * infrastructure: the at: tags, the texts and the colour scheme, as the page classes use them.
  */
 public class BehindWallTest {

@@ -26,7 +26,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J06: the e-mailed reset link shows the reset state; the new password posted there logs in. */
+/** The e-mailed reset link shows the reset state; the new password posted there logs in. */
 public class PasswordRecoveryTest {
 	static GreenMail smtp;
 

@@ -10,7 +10,7 @@ import java.io.File;
 
 import org.junit.Test;
 
-/** J01, J02: the program starts from its config, answers at the wall and stops through its stop file. */
+/** The program starts from its config, answers at the wall and stops through its stop file. */
 public class ServerMainTest {
 
 	@Test

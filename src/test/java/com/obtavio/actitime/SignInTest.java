@@ -8,7 +8,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J03, J04, J05, J49: log in with the challenge response, start page, log out, helper servlets. */
+/** Log in with the challenge response, start page, log out, helper servlets. */
 public class SignInTest {
 
 	@BeforeClass

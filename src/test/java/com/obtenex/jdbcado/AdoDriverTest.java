@@ -14,7 +14,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J46: the program's database start (DriverManager and the factory) on the ADO driver and its stand-in (local MariaDB). */
+/** The program's database start (DriverManager and the factory) on the ADO driver and its stand-in (local MariaDB). */
 public class AdoDriverTest {
 
 	@BeforeClass

@@ -26,9 +26,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J21: a day switched to a holiday and back. J22, J23: leave and billing types added and edited. J24: a
- * general setting saved and read back, bad values refused with messages. J25: features switched within the
- * licence, undertime and overtime. J26: a logo uploaded, each colour scheme served.
+ * A day switched to a holiday and back. Leave and billing types added and edited. A general setting saved
+ * and read back, bad values refused with messages. Features switched within the licence, undertime and
+ * overtime. A logo uploaded, each colour scheme served.
  */
 public class SettingsTest {
 	/** a 1x1 PNG */

@@ -23,8 +23,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J18, J19, J20: users added with rights and a rate, listed, edited and deleted; refused adds and edits; the
- * licensed number of users; groups. J27, J28: the own profile (username, time zone, password). J44: the list
+ * Users added with rights and a rate, listed, edited and deleted; refused adds and edits; the
+ * licensed number of users; groups. The own profile (username, time zone, password). The list
  * over the user limit.
  */
 public class UsersTest {
@@ -245,7 +245,7 @@ public class UsersTest {
 		return one("select group_concat(access_right_id order by access_right_id) from user_access_right where user_id = " + userId);
 	}
 
-	/** J18: the list's right and access cells, through UserRightsService; enabling stops at the licensed number of users */
+	/** The list's right and access cells, through UserRightsService; enabling stops at the licensed number of users */
 	@Test
 	public void listCellsGrantAndRevokeRightsAndDisableAndEnableUsers() throws Exception {
 		rights("setUserRight", "300, 3, true");
@@ -267,7 +267,7 @@ public class UsersTest {
 		assertEquals("1", one("select is_enabled from at_user where id = 300"));
 	}
 
-	/** J18-J20: the list opens the group lightbox and has its messages; the add and edit pages have what their rights, errors and time zone call */
+	/** The list opens the group lightbox and has its messages; the add and edit pages have what their rights, errors and time zone call */
 	@Test
 	public void userPagesHaveWhatTheirScriptsCall() throws Exception {
 		// a session's first add page (its form has no time zone yet) renders whole

@@ -13,7 +13,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J52: the administrator loads a demo data set at the first login and cleans it up again. */
+/** The administrator loads a demo data set at the first login and cleans it up again. */
 public class DemoDataTest {
 
 	@BeforeClass

@@ -20,7 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J41: queued mail goes out through SMTP; mail that fails stays queued and is sent on a retry. */
+/** Queued mail goes out through SMTP; mail that fails stays queued and is sent on a retry. */
 public class MailQueueTest {
 	static int port;
 

@@ -39,7 +39,7 @@ import org.quartz.Scheduler;
 import org.quartz.impl.SchedulerRepository;
 
 /**
- * J40, with the server's time zone as shipped: a saved deadline rule mails the overdue task to the
+ * With the server's time zone as shipped: a saved deadline rule mails the overdue task to the
  * user who manages it on "send now" and on the schedule saved from the page; the deadline and
  * estimate jobs record the same users at once; the notifications page shows its rule tables and a
  * rule saved the way its scripts save it; a test mail from the settings page's button reaches the

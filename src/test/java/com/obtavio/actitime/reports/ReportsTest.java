@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J29-J37: two users tracked time on two projects in March 2026 (inserted into the database).
+ * Two users tracked time on two projects in March 2026 (inserted into the database).
  * Bob: Alpha 120 + 60, Beta 30 (3:30). Carol: Beta 90, Alpha 45 (2:15). Alpha 3:45, Beta 2:00, all 5:45.
  * Alpha's task is billable at 60 an hour (225.00), Beta's is not. Bob costs 30 an hour (105.00), Carol
  * 40 (90.00): Alpha costs 120.00, Beta 75.00. Carol took a whole day of leave on March 10. Bob (password secret)

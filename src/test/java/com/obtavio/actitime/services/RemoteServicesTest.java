@@ -13,7 +13,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J47: the services AuthController registers for a session answer at /rpc from the database; without a session they are refused. */
+/** The services AuthController registers for a session answer at /rpc from the database; without a session they are refused. */
 public class RemoteServicesTest {
 
 	@BeforeClass

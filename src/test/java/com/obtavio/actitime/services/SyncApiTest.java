@@ -16,7 +16,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J48: an API login over JSON-RPC, then SyncService_v1 creates, reads by revision and takes time records. */
+/** An API login over JSON-RPC, then SyncService_v1 creates, reads by revision and takes time records. */
 public class SyncApiTest {
 
 	@BeforeClass

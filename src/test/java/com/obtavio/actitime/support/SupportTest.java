@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J50, J51: the bug report form and the support menu's question and feature forms post to the support server
+ * The bug report form and the support menu's question and feature forms post to the support server
  * (the stand-in here); its news show on the pages; the news actions answer.
  */
 public class SupportTest {
@@ -145,7 +145,7 @@ public class SupportTest {
 		assertTrue(TestServer.get("/support/about.jsp").body.contains("Version:"));
 	}
 
-	/** J50: the bug report and question forms' progress screen, shown while the form is sent, says so. */
+	/** The bug report and question forms' progress screen, shown while the form is sent, says so. */
 	@Test
 	public void formsHaveTheirProgressScreen() throws Exception {
 		TestServer.newSession();
@@ -164,7 +164,7 @@ public class SupportTest {
 	}
 
 	/**
-	 * J51, J52: the scripts define what the pages call: the support menu's user guide and demo data clean-up items,
+	 * The scripts define what the pages call: the support menu's user guide and demo data clean-up items,
 	 * the features page's user guide links, and the strut the news bar asks for on load.
 	 */
 	@Test

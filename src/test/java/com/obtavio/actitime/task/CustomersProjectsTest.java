@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J16, J17: customers and projects are added, a duplicate customer is refused, a project is
+ * Customers and projects are added, a duplicate customer is refused, a project is
  * archived and restored, a project's team is saved, a customer with tasks is deleted with its
  * projects and tasks. The licence holds project assignments (PAS).
  */

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J13-J15: tasks are created with a new customer and projects, edited, completed, listed as
+ * Tasks are created with a new customer and projects, edited, completed, listed as
  * completed and reopened, listed page by page and filtered, shown with their time-track and deleted.
  */
 public class TasksTest {
@@ -45,7 +45,7 @@ public class TasksTest {
 		return Integer.parseInt(query("select id from task where name = '" + name + "'"));
 	}
 
-	/** J14: a new customer with a new project and two tasks, then a second project of it with one task. */
+	/** A new customer with a new project and two tasks, then a second project of it with one task. */
 	static void createTasks() throws Exception {
 		if (query("select id from customer where name = 'Acme'") != null) {
 			return;
@@ -163,7 +163,7 @@ public class TasksTest {
 		assertTrue(after.body, after.body.contains("The task has been reopened.") && !after.body.contains("Fuel the tanks"));
 	}
 
-	/** J14: the rows of a refused post stay with their marks: an invalid deadline, then a duplicate name. */
+	/** The rows of a refused post stay with their marks: an invalid deadline, then a duplicate name. */
 	@Test
 	public void refusedRowsAreKeptWithTheirMarks() throws Exception {
 		createTasks();
@@ -182,7 +182,7 @@ public class TasksTest {
 		assertEquals("0", query("select count(*) from task where name in ('Refuel', 'Polish')"));
 	}
 
-	/** J14: the tasks of a project are copied into the rows, as the copy popup asks; tasks go to projects chosen by name. */
+	/** The tasks of a project are copied into the rows, as the copy popup asks; tasks go to projects chosen by name. */
 	@Test
 	public void tasksAreCopiedAndCreatedInProjectsChosenByName() throws Exception {
 		createTasks();
@@ -203,7 +203,7 @@ public class TasksTest {
 		assertEquals("Arc", query("select p.name from task t join project p on p.id = t.project_id where t.name = 'Inspect'"));
 	}
 
-	/** J15: a subtask (no page makes one while the feature is off) is listed on its parent's page, completed, reopened, deleted. */
+	/** A subtask (no page makes one while the feature is off) is listed on its parent's page, completed, reopened, deleted. */
 	@Test
 	public void subtaskIsListedCompletedReopenedAndDeleted() throws Exception {
 		createTasks();
@@ -240,7 +240,7 @@ public class TasksTest {
 		assertTrue(list.body, list.body.contains("Task Assemble has no subtasks left and has been deleted too."));
 	}
 
-	/** J15: the details page shows who tracked what on the task, and its Delete form deletes it with its time-track. */
+	/** The details page shows who tracked what on the task, and its Delete form deletes it with its time-track. */
 	@Test
 	public void detailsShowTimeTrackAndDeleteTheTask() throws Exception {
 		createTasks();
@@ -263,7 +263,7 @@ public class TasksTest {
 		assertEquals("0", query("select count(*) from task where id = " + id));
 	}
 
-	/** J13: 21 tasks of one project, chosen in the filter, fill two pages; the list has the top menu and a Delete button. */
+	/** 21 tasks of one project, chosen in the filter, fill two pages; the list has the top menu and a Delete button. */
 	@Test
 	public void listIsFilteredByProjectAndPaged() throws Exception {
 		createTasks();
@@ -290,7 +290,7 @@ public class TasksTest {
 		}
 	}
 
-	/** J13: the list filtered to a project and its own customer (as after Create Tasks) shows the customer's tasks, each once. */
+	/** The list filtered to a project and its own customer (as after Create Tasks) shows the customer's tasks, each once. */
 	@Test
 	public void listIsFilteredByProjectAndItsCustomer() throws Exception {
 		createTasks();
@@ -306,7 +306,7 @@ public class TasksTest {
 		}
 	}
 
-	/** J15: a deadline the page cannot read (its parsed deadline left empty) is refused and the stored one stays. */
+	/** A deadline the page cannot read (its parsed deadline left empty) is refused and the stored one stays. */
 	@Test
 	public void unreadableDeadlineIsRefused() throws Exception {
 		createTasks();
@@ -323,7 +323,7 @@ public class TasksTest {
 		assertEquals("2032-03-04", query("select deadline_date from task where id = " + id));
 	}
 
-	/** J14, J15: estimates typed as decimal hours, as the pages' messages invite, are stored from a new task row and the edit page. */
+	/** Estimates typed as decimal hours, as the pages' messages invite, are stored from a new task row and the edit page. */
 	@Test
 	public void decimalEstimatesAreStored() throws Exception {
 		// the rows' estimates are read with the estimates feature only
@@ -344,14 +344,14 @@ public class TasksTest {
 		assertTrue(details.body, details.body.contains("<tr><td>Estimate:</td><td>2:30</td></tr>"));
 	}
 
-	/** J15: the estimate bar shows the share of the estimate spent, to the tenth: 29 of 100 minutes is 29.0%. */
+	/** The estimate bar shows the share of the estimate spent, to the tenth: 29 of 100 minutes is 29.0%. */
 	@Test
 	public void estimateBarShowsTheSpentShare() throws Exception {
 		TestServer.Response span = TestServer.get("/tasks/estimate_span.jsp?spentTime=29&estimatedTime=100&completedTask=false");
 		assertTrue(span.body, span.body.contains("29.0%"));
 	}
 
-	/** J15: a completed task's completion date the page cannot read, or emptied, is refused and the stored one stays; a valid one is stored. */
+	/** A completed task's completion date the page cannot read, or emptied, is refused and the stored one stays; a valid one is stored. */
 	@Test
 	public void unreadableCompletionDateIsRefused() throws Exception {
 		createTasks();
@@ -372,7 +372,7 @@ public class TasksTest {
 		TestServer.post("/tasks/ctaskreopen.do", "submitted=true&taskSelected[" + id + "]=true");
 	}
 
-	/** J15: with project assignments, a task manager opens the edit page of a task in his project, not of one outside his projects. */
+	/** With project assignments, a task manager opens the edit page of a task in his project, not of one outside his projects. */
 	@Test
 	public void editPageOpensOnlyForTasksOfAssignedProjects() throws Exception {
 		createTasks();
@@ -399,7 +399,7 @@ public class TasksTest {
 		}
 	}
 
-	/** J16, J17: Projects and Customers and Archives have the top menu, with Tasks selected. */
+	/** Projects and Customers and Archives have the top menu, with Tasks selected. */
 	@Test
 	public void customersProjectsPagesHaveTheTopMenu() throws Exception {
 		for (String path : new String[] {"/project/customers_projects.do", "/project/archives.do"}) {

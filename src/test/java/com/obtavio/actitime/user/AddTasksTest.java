@@ -14,7 +14,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J08: the add-tasks popup lists the open tasks a user may add; an added task is on the user's time-track. */
+/** The add-tasks popup lists the open tasks a user may add; an added task is on the user's time-track. */
 public class AddTasksTest {
 
 	@BeforeClass

@@ -15,7 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J12: a manager locks a week of a user's time-track; a later change of that week is refused. */
+/** A manager locks a week of a user's time-track; a later change of that week is refused. */
 public class LockTTTest {
 
 	@BeforeClass

@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J07 enter a week, J09 leaves, J10 overtime: the time-track page of the administrator, who has
+ * A week entered, leaves and overtime: the time-track page of the administrator, who has
  * two tasks on his time-track and tracks overtime day by day.
  */
 public class SubmitTTTest {

@@ -13,7 +13,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J11: the view of the time-track shows the hours of the current week day by day, with the total. */
+/** The view of the time-track shows the hours of the current week day by day, with the total. */
 public class ViewTTTest {
 
 	@BeforeClass

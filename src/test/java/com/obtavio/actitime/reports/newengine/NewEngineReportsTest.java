@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J38, J39: two users tracked time in March 2026 on two projects whose tasks have estimates.
+ * Two users tracked time in March 2026 on two projects whose tasks have estimates.
  * Design (Alpha, estimate 4:00): Bob 2:00 + 1:00, Carol 0:45 = 3:45. Build (Beta, estimate 1:00):
  * Bob 0:30, Carol 1:30 = 2:00. Check (Beta, no estimate): Carol 0:15. Bob 3:30, Carol 2:30, all 6:00.
  */
