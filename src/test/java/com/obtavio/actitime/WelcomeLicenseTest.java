@@ -11,7 +11,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J42: with no licence every action leads to the welcome licence page, which refuses a key that is not a signed key. */
+/** With no licence every action leads to the welcome licence page, which refuses a key that is not a signed key. */
 public class WelcomeLicenseTest {
 
 	@BeforeClass

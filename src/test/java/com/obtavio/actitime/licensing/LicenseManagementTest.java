@@ -18,7 +18,7 @@ import com.obtavio.actitime.beans.LicenseKeyBean;
 import com.obtavio.actitime.resources.LicenseResource;
 
 /**
- * J43: the licence management page and the deletion of a renewal that has not started. Keys are
+ * The licence management page and the deletion of a renewal that has not started. Keys are
  * built by the test without a signature, so none verifies: the page lists them as incompatible, and no
  * active licence.
  */

@@ -18,7 +18,7 @@ import com.obtavio.actitime.licensing.decoder.InvalidLicenseKeyException;
 import com.obtavio.actitime.licensing.decoder.LicenseKeyDecodingUtils;
 import com.obtavio.actitime.licensing.decoder.SignedLicenseData;
 
-/** J44: the decoder's key clean-up, its refusals, and the hourly verification cache. */
+/** The decoder's key clean-up, its refusals, and the hourly verification cache. */
 public class LicenseVerificationTest {
 
 	/** The date utilities the scheduler uses read the texts the running server loads. */

@@ -11,7 +11,7 @@ import com.obtavio.actitime.ATConfig;
 import com.obtavio.actitime.TestServer;
 
 /**
- * J45: in the online edition the purchase page sends the browser to the shop with the
+ * In the online edition the purchase page sends the browser to the shop with the
  * installation's context name, and the shop's call back with the installation code leads to the
  * licences, or to the login without a session. The shop itself is never called.
  */
