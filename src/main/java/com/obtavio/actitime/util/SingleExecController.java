@@ -27,10 +27,6 @@ public class SingleExecController {
         synchronized(lock) {
             if (executedCommands.contains(commandId))
                 return;
-        }
-        synchronized(lock) {
-            if (executedCommands.contains(commandId))
-                return;
             // The id is recorded only after execute returns, so a command that throws runs again
             // on the next call.
             command.execute();
