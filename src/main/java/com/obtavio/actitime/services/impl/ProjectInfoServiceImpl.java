@@ -23,15 +23,9 @@ public class ProjectInfoServiceImpl extends RemoteService implements ProjectInfo
             ProjectBean project = getResourceFactory(session).getProjectResource().getProject(capsule.getConnection(), projectId);
             if (project == null)
                 throw new NoSuchProjectException();
-            if (!isAllProjectsAvailable(session)) {
-                boolean assigned = false;
-                for (ProjectBean bean : getResourceFactory(session).getProjectResource().getAllAssignedProjects(
-                        capsule.getConnection(), getUserBean(session).getId()))
-                    if (bean.getId() == projectId)
-                        assigned = true;
-                if (!assigned)
-                    throw new NoRightsForRemoteCallException();
-            }
+            if (!isAllProjectsAvailable(session) && !getResourceFactory(session).getAssignmentResource()
+                    .isUserAssignedToProject(capsule.getConnection(), getUserBean(session).getId(), projectId))
+                throw new NoRightsForRemoteCallException();
             return project.getDescription() == null ? "" : project.getDescription();
         } finally {
             capsule.cleanup();
