@@ -148,6 +148,29 @@ public class StringUtils {
                 .replaceAll("\r", "\\\\r");
     }
 
+    /**
+     * Escapes text for a quoted string literal in a script or an event handler of an HTML page:
+     * backslash, quotes, &lt;, &gt;, &amp;, control characters and the line separators become
+     * Unicode escapes, so the text can end neither the literal nor the script element. Null stays
+     * null.
+     */
+    public static String getStringEscapedForInlineJS(String str) {
+        if (str == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(str.length());
+        for (int i = 0; i < str.length(); i++) {
+            char c = str.charAt(i);
+            if (c == '\\' || c == '\'' || c == '"' || c < 0x20 || c == '<' || c == '>' || c == '&'
+                    || c == '\u2028' || c == '\u2029') {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
     public static String getJSStringValue(String str) {
         // A null string becomes the unquoted JavaScript literal null.
         return str == null ? "null" : new StringBuffer().append("\"").append(getStringEscapedForJS(str)).append("\"").toString();

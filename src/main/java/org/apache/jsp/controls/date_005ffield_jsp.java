@@ -1,6 +1,7 @@
 package org.apache.jsp.controls;
 
 import com.obtavio.actitime.util.GeneralSettingsUtil;
+import com.obtavio.actitime.util.StringUtils;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -37,23 +38,6 @@ public final class date_005ffield_jsp extends HttpJspBase
     public void _jspDestroy() {
         _jspx_tagPool_html_Text_styleId_styleClass_style_property_maxlength.release();
         _jspx_tagPool_html_Hidden_styleId_property.release();
-    }
-
-    private static String jsString(String s) {
-        if (s == null) return null;
-        StringBuffer sb = new StringBuffer(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '\\' || c == '"' || c == '\'' || c == '<' || c == '>' || c == '&' || c < 0x20 || c == 0x2028 || c == 0x2029) {
-                String h = Integer.toHexString(c);
-                sb.append("\\u");
-                for (int j = h.length(); j < 4; j++) sb.append('0');
-                sb.append(h);
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -148,7 +132,7 @@ if (isHightLightErrors) {
             out.write(" = function (extField)\r\n    {\r\n         ");
 if (isHightLightErrors) {
             out.write("\r\n        var field = extField.getEl().dom;\r\n        var value = trim(field.value);\r\n        field.value = value;\r\n\r\n        if ( !(value == \"\")  )\r\n            ClientSideErrors.markTextFieldAsInvalid(field, \"");
-            out.print(jsString(errorMessageIfInvalid));
+            out.print(StringUtils.getStringEscapedForInlineJS(errorMessageIfInvalid));
             out.write("\");\r\n\r\n        if ( (value == \"\") && (value != field.oldValue))\r\n            ClientSideErrors.markTextFieldAsValid(field);\r\n\r\n        field.oldValue = trim(field.value);\r\n        ");
 }
             out.write("\r\n        onChange_");
@@ -182,13 +166,13 @@ if (onFocusScript != null) {
             out.write("_FieldFunc, ");
             out.print(propName);
             out.write("_HolderFunc, '");
-            out.print(jsString(dateFormat));
+            out.print(StringUtils.getStringEscapedForInlineJS(dateFormat));
             out.write("');\r\n    });\r\n\r\n\r\n    makeDateField(\"");
             out.print(propName);
             out.write("_span\",\r\n                  \"");
             out.print(propName);
             out.write("_userText\",\r\n                  \"");
-            out.print(jsString(dateFormat));
+            out.print(StringUtils.getStringEscapedForInlineJS(dateFormat));
             out.write("\",\r\n                  {\r\n                      \"change\": onChange_");
             out.print(propName);
             out.write(",\r\n                      \"valid\": onValid_");
@@ -224,13 +208,13 @@ if (isHightLightErrors) {
             out.write("_userText\");\r\n        field.oldValue = trim(field.value);\r\n        \r\n        if (");
             out.print(propName);
             out.write("_SmartDate.isEmpty())\r\n        {\r\n            ClientSideErrors.markTextFieldAsInvalid(field, \"");
-            out.print(jsString(errorMessageIfEmpty));
+            out.print(StringUtils.getStringEscapedForInlineJS(errorMessageIfEmpty));
             out.write("\");\r\n            alert(\"");
-            out.print(jsString(errorMessageIfEmpty));
+            out.print(StringUtils.getStringEscapedForInlineJS(errorMessageIfEmpty));
             out.write("\");\r\n            return false;\r\n        }\r\n\r\n        if (!");
             out.print(propName);
             out.write("_SmartDate.isParseable())\r\n        {\r\n            alert(\"");
-            out.print(jsString(errorMessageIfInvalid));
+            out.print(StringUtils.getStringEscapedForInlineJS(errorMessageIfInvalid));
             out.write("\");\r\n            return false;\r\n        }\r\n\r\n        return true;\r\n    }\r\n    ");
 }
             out.write("\r\n\r\n    function clear_");

@@ -6,6 +6,7 @@ import com.obtavio.actitime.reports.BillingSummaryReportForm;
 import com.obtavio.actitime.reports.ReportEntry;
 import com.obtavio.actitime.reports.renderers.BillingSummaryReportHtmlRenderer;
 import com.obtavio.actitime.reports.renderers.OutputReportHtmlRenderer;
+import com.obtavio.actitime.util.StringUtils;
 import com.obtavio.actitime.util.Util;
 
 import javax.servlet.jsp.JspWriter;
@@ -36,27 +37,6 @@ public final class billingsummaryreport_jsp extends org.apache.jasper.runtime.Ht
 
   public java.util.List getDependants() {
     return _jspx_dependants;
-  }
-
-  /**
-   * Escapes text for use inside a double-quoted script string literal within an HTML page.
-   */
-  private static String toJsStringContent(String s) {
-    if (s == null) {
-      return s;
-    }
-    StringBuffer sb = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      if (c == '\\' || c == '"' || c == '\'' || c == '<' || c == '>' || c == '&'
-          || c < 0x20 || c == 0x2028 || c == 0x2029) {
-        String h = Integer.toHexString(c);
-        sb.append("\\u").append("0000".substring(h.length())).append(h);
-      } else {
-        sb.append(c);
-      }
-    }
-    return sb.toString();
   }
 
   /**
@@ -1013,7 +993,7 @@ if (!isNonBillable) {
 if (params.billingStatusFilter == 3) {
       out.write("\r\n                                if (!confirm(messageResource.getMessage(\"report.billing_summary.js.invoice_non_billable_alert\",\r\n                                        [\"");
       // The lower-case plural of the third hierarchy level is the alert message's only argument.
-      out.print(toJsStringContent(settings.getThirdHierarchyLevel().getLowerCasePluralForm()));
+      out.print(StringUtils.getStringEscapedForInlineJS(settings.getThirdHierarchyLevel().getLowerCasePluralForm()));
       out.write("\"]))) {\r\n                                    return;\r\n                                }\r\n                            ");
 }
       out.write("\r\n\r\n                            window.location.href = \"");

@@ -2,6 +2,7 @@ package org.apache.jsp.reports;
 
 import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.util.CSVSeparatorUtil;
+import com.obtavio.actitime.util.StringUtils;
 
 import java.util.List;
 
@@ -28,20 +29,6 @@ public final class report_005fview_005ffooter_jsp extends HttpJspBase implements
         return null;
     }
 
-    private static String jsString(String s) {
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '\\' || c == '\'' || c == '"' || c < 0x20 || c == '<' || c == '>' || c == '&'
-                    || c == '\u2028' || c == '\u2029') {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
-    }
-
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
           throws java.io.IOException, ServletException {
 
@@ -66,7 +53,7 @@ public final class report_005fview_005ffooter_jsp extends HttpJspBase implements
             out.write("<input type=\"button\" id=\"exportToCsvButton\" value=\"Export to ");
             out.print(reportName);
             out.write("\" onclick=\"exportReportToCsv( '");
-            out.print(ResponseUtils.filter(jsString(request.getContextPath() + request.getParameter("action"))));
+            out.print(ResponseUtils.filter(StringUtils.getStringEscapedForInlineJS(request.getContextPath() + request.getParameter("action"))));
             out.write("' );\">\r\n");
         } catch (Throwable t) {
             if (!(t instanceof SkipPageException)) {
