@@ -281,6 +281,15 @@ public class UsersTest {
 		assertTrue(time, time.matches(".*\"result\":\"[A-Z][a-z]+ \\d\\d, \\d\\d:\\d\\d\".*"));
 	}
 
+	/** the pages' message script fills a typed placeholder written as its comment shows ("{0, date}"), not only "{0,date}" */
+	@Test
+	public void messageScriptFillsTypedPlaceholderWithSpace() throws Exception {
+		String page = TestServer.get("/administration/useradd.do?resetForm=true").body;
+		Matcher m = Pattern.compile("paramNo \\+ \"(\\[[^\\]]*\\]\\*)\\}\"").matcher(page);
+		assertTrue(page, m.find());
+		assertTrue(m.group(1), "{0, date}".matches("\\{0" + m.group(1) + "\\}"));
+	}
+
 	/** with the licence verification the pages have (the user limit checked), the list stays open to the administrator */
 	@Test
 	public void userListOverTheUserLimitShowsTheWarning() throws Exception {
