@@ -79,7 +79,7 @@ public final class date_005ffield_jsp extends HttpJspBase
     String dateFormat = request.getParameter("dateFormat");
     String onChangeScript = jsCall(request.getParameter("onChangeScript"));
     String formNumberStr = request.getParameter("formNumber");
-    String onFocusScript = request.getParameter("onFocusScript");
+    String onFocusScript = jsCall(request.getParameter("onFocusScript"));
     boolean isHightLightErrors = "true".equals(request.getParameter("isHightLightErrors"));
     String errorMessageIfEmpty = request.getParameter("errorMessageIfEmpty");
     String errorMessageIfInvalid = request.getParameter("errorMessageIfInvalid");
