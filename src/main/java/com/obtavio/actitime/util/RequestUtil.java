@@ -10,6 +10,7 @@ import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.struts.action.ActionForward;
 
 /**
@@ -93,6 +94,19 @@ public class RequestUtil {
     public static String getParamValue(HttpServletRequest request, String name, String defaultValue) {
         String value = request.getParameter(name);
         return value != null ? value : defaultValue;
+    }
+
+    /**
+     * The page to include that a page's request names (a relative name resolves against the
+     * including page's folder, as the include does), or null unless it lies inside the folder: its
+     * steps are plain names (letters, digits, '_', '-', '.'; none starts with a dot), so no "." or "..".
+     *
+     * @param folder the folder with both slashes, e.g. "/reports/"
+     */
+    public static String getPageInFolder(HttpServletRequest request, String page, String folder) {
+        String path = page == null ? null : JspRuntimeLibrary.getContextRelativePath(request, page);
+        return path != null && path.startsWith(folder)
+                && path.substring(folder.length()).matches("([\\w-][\\w.-]*/)*[\\w-][\\w.-]*(\\?.*)?") ? path : null;
     }
 
     /**

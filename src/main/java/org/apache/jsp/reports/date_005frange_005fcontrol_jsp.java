@@ -6,6 +6,7 @@ import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.tags.ScriptTag;
 import com.obtavio.actitime.tags.StyleTag;
 import com.obtavio.actitime.util.GeneralSettingsUtil;
+import com.obtavio.actitime.util.RequestUtil;
 import com.obtavio.actitime.util.TimeUtils;
 import com.obtavio.common.beans.DateRangeSelector;
 
@@ -334,7 +335,10 @@ public final class date_005frange_005fcontrol_jsp
             if (includeHidden2(_jspx_page_context))
                 return;
             out.write("\r\n\r\n<script type=\"text/javascript\">\r\n    Ext.onReady(function() {\r\n        var menuStates;\r\n        ");
-            JspRuntimeLibrary.include(request, response,  request.getParameter("itemsPage") + ( ( request.getParameter("itemsPage").indexOf('?') > 0) ? '&' : '?' ) + JspRuntimeLibrary.URLEncode("assignToVar", request.getCharacterEncoding()) + "=" + JspRuntimeLibrary.URLEncode("menuStates", request.getCharacterEncoding()), out, false);
+            // The items page the report pages name (date_range_items.jsp, /reports/date_type_items.jsp ...), kept inside /reports/
+            String itemsPage = RequestUtil.getPageInFolder(request, request.getParameter("itemsPage"), "/reports/");
+            if (itemsPage != null)
+                JspRuntimeLibrary.include(request, response,  itemsPage + ( ( itemsPage.indexOf('?') > 0) ? '&' : '?' ) + JspRuntimeLibrary.URLEncode("assignToVar", request.getCharacterEncoding()) + "=" + JspRuntimeLibrary.URLEncode("menuStates", request.getCharacterEncoding()), out, false);
             out.write("\r\n\r\n        var dayDurationStrategy = ");
             out.print( jsReference(request.getParameter("dayDurationStrategyVariableName")) );
             out.write(";\r\n\r\n        var fromDate = AT.DateRangeSelector.makeDate(");

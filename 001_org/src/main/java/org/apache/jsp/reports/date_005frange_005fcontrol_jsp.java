@@ -3,6 +3,7 @@ package org.apache.jsp.reports;
 import com.obtavio.actitime.colors.ColorHelper;
 import com.obtavio.actitime.reports.configs.DateType;
 import com.obtavio.actitime.util.GeneralSettingsUtil;
+import com.obtavio.actitime.util.RequestUtil;
 import com.obtavio.actitime.util.StringUtils;
 import com.obtavio.actitime.util.TimeUtils;
 
@@ -286,12 +287,15 @@ public final class date_005frange_005fcontrol_jsp extends org.apache.jasper.runt
       if (includeHidden2(_jspx_page_context))
         return;
       out.write("\r\n\r\n<script type=\"text/javascript\">\r\n    Ext.onReady(function() {\r\n        var menuStates;\r\n        ");
-      JspRuntimeLibrary.include(request, response, request.getParameter("itemsPage") +
-                                                     (request.getParameter("itemsPage").indexOf('?') > 0 ? '&' : '?') +
-                                                     JspRuntimeLibrary.URLEncode("assignToVar", request.getCharacterEncoding()) +
-                                                     "=" +
-                                                     JspRuntimeLibrary.URLEncode("menuStates", request.getCharacterEncoding()),
-                            out, false);
+      // The items page the report pages name (date_range_items.jsp, /reports/date_range_items.jsp), kept inside /reports/
+      String itemsPage = RequestUtil.getPageInFolder(request, request.getParameter("itemsPage"), "/reports/");
+      if (itemsPage != null)
+        JspRuntimeLibrary.include(request, response, itemsPage +
+                                                       (itemsPage.indexOf('?') > 0 ? '&' : '?') +
+                                                       JspRuntimeLibrary.URLEncode("assignToVar", request.getCharacterEncoding()) +
+                                                       "=" +
+                                                       JspRuntimeLibrary.URLEncode("menuStates", request.getCharacterEncoding()),
+                              out, false);
       out.write("\r\n\r\n        var fromDate = AT.DateRangeSelector.makeDate(");
       out.print(form.getFromDate().getDay());
       out.write(',');

@@ -6,6 +6,7 @@ import com.obtavio.actitime.resources.SystemSettings;
 import com.obtavio.actitime.tags.ScriptTag;
 import com.obtavio.actitime.tags.StyleTag;
 import com.obtavio.actitime.util.GeneralSettingsUtil;
+import com.obtavio.actitime.util.RequestUtil;
 
 import java.util.List;
 
@@ -190,7 +191,10 @@ public final class date_005frange_005fcontrol_jsp extends HttpJspBase
                 return;
             out.write("\r\n\r\n");
             out.write("\r\n\r\n<div id=\"dateSelector\" style=\"height: 55px; visibility: hidden;\"></div>\r\n<input type=\"hidden\" name=\"fromDate.internalText\"/>\r\n<input type=\"hidden\" name=\"toDate.internalText\"/>\r\n<input type=\"hidden\" name=\"dateRangeState\"/>\r\n\r\n<script type=\"text/javascript\">\r\n    Ext.onReady(function() {\r\n        var menuStates;\r\n        ");
-            org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, request.getParameter("itemsPage")+(request.getParameter("itemsPage").indexOf( '?' ) >0? '&': '?')+org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("assignToVar", request.getCharacterEncoding())+"="+org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("menuStates", request.getCharacterEncoding()), out, false);
+            // The items page the report pages name (date_range_items.jsp, leavesform_date_range_items.jsp), kept inside /reports/
+            String itemsPage = RequestUtil.getPageInFolder(request, request.getParameter("itemsPage"), "/reports/");
+            if (itemsPage != null)
+                org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, itemsPage+(itemsPage.indexOf( '?' ) >0? '&': '?')+org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("assignToVar", request.getCharacterEncoding())+"="+org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("menuStates", request.getCharacterEncoding()), out, false);
             out.write("\r\n\r\n        window.dateRangeSelector = new AT.DateRangeSelector({\r\n            fromDate: \"");
             out.print(jsEscape(String.valueOf(form.getFromDate().getInternalText())));
             out.write("\",\r\n            toDate: \"");
