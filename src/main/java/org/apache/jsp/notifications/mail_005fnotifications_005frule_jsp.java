@@ -2,6 +2,7 @@ package org.apache.jsp.notifications;
 
 import com.obtavio.actitime.FilterMessageResource;
 import com.obtavio.actitime.tags.ImgTag;
+import com.obtavio.actitime.util.RequestUtil;
 import com.obtavio.actitime.util.StringUtils;
 
 import javax.servlet.ServletConfig;
@@ -86,9 +87,10 @@ public final class mail_005fnotifications_005frule_jsp extends org.apache.jasper
     String row1_title = request.getParameter("row_1_title");
     String row2_title = request.getParameter("row_2_title");
     String row3_title = request.getParameter("row_3_title");
-    String row1_jspName = request.getParameter("row_1_jsp");
-    String row2_jspName = request.getParameter("row_2_jsp");
-    String row3_jspName = request.getParameter("row_3_jsp");
+    // The rows' pages MailNotificationsFormHelper names (mail_notifications_recipients.jsp ...), kept inside /notifications/
+    String row1_jspName = RequestUtil.getPageInFolder(request, request.getParameter("row_1_jsp"), "/notifications/");
+    String row2_jspName = RequestUtil.getPageInFolder(request, request.getParameter("row_2_jsp"), "/notifications/");
+    String row3_jspName = RequestUtil.getPageInFolder(request, request.getParameter("row_3_jsp"), "/notifications/");
 
     boolean middleRowPresent = !StringUtils.isNullOrEmpty(row3_title) && !StringUtils.isNullOrEmpty(row3_jspName);
     String lastRow_title = middleRowPresent ? row3_title : row2_title;
@@ -118,13 +120,13 @@ public final class mail_005fnotifications_005frule_jsp extends org.apache.jasper
       out.write("\" class=\"dhtml_title\" style=\"display: none; z-index: 2002; white-space: nowrap\"></div>\n    </td>\n</tr>\n<tr class=\"first-row\">\n    <td class=\"title border-left border-top\"><span  class=\"unselectable\">");
       out.print(escapeHtml(row1_title));
       out.write("</span></td>\n    <td class=\"value border-top border-right\" valign=\"bottom\">\n        ");
-      JspRuntimeLibrary.include(request, response, row1_jspName + (row1_jspName.indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("notification_type", request.getCharacterEncoding())+ '=' + JspRuntimeLibrary.URLEncode(String.valueOf(type), request.getCharacterEncoding()), out, false);
+      if (row1_jspName != null) JspRuntimeLibrary.include(request, response, row1_jspName + (row1_jspName.indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("notification_type", request.getCharacterEncoding())+ '=' + JspRuntimeLibrary.URLEncode(String.valueOf(type), request.getCharacterEncoding()), out, false);
       out.write("\n    </td>\n</tr>\n");
  if (middleRowPresent) { 
       out.write("\n    <tr class=\"second-row\">\n        <td class=\"title border-left\"><span class=\"unselectable\">");
       out.print(escapeHtml(row2_title));
       out.write("</span></td>\n        <td class=\"value border-right\">\n            ");
-      JspRuntimeLibrary.include(request, response, row2_jspName + (row2_jspName.indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("notification_type", request.getCharacterEncoding())+ '=' + JspRuntimeLibrary.URLEncode(String.valueOf(type), request.getCharacterEncoding()), out, false);
+      if (row2_jspName != null) JspRuntimeLibrary.include(request, response, row2_jspName + (row2_jspName.indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("notification_type", request.getCharacterEncoding())+ '=' + JspRuntimeLibrary.URLEncode(String.valueOf(type), request.getCharacterEncoding()), out, false);
       out.write("\n        </td>\n    </tr>\n");
  } 
       out.write("\n<tr class=\"");
@@ -132,7 +134,7 @@ public final class mail_005fnotifications_005frule_jsp extends org.apache.jasper
       out.write(" last-row\">\n    <td class=\"title border-left border-bottom\"><span  class=\"unselectable\">");
       out.print(escapeHtml(lastRow_title));
       out.write("</span></td>\n    <td class=\"value border-right border-bottom\">\n        <div class=\"last-row-content\" style=\"position: relative; height:30px;\">");
-      JspRuntimeLibrary.include(request, response, lastRow_jspName + (lastRow_jspName.indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("notification_type", request.getCharacterEncoding())+ '=' + JspRuntimeLibrary.URLEncode(String.valueOf(type), request.getCharacterEncoding()), out, false);
+      if (lastRow_jspName != null) JspRuntimeLibrary.include(request, response, lastRow_jspName + (lastRow_jspName.indexOf('?') > 0 ? '&' : '?') + JspRuntimeLibrary.URLEncode("notification_type", request.getCharacterEncoding())+ '=' + JspRuntimeLibrary.URLEncode(String.valueOf(type), request.getCharacterEncoding()), out, false);
       out.write("<div class=\"rule-buttons\"><input id=\"");
       out.print(escapeHtml(saveId));
       out.write("\" type=\"button\" value=\"");
