@@ -14,7 +14,8 @@ import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Renders a two-row table of text inputs for a singular and a plural form. The input property
- * names come from the request parameters singularFormInputName and pluralFormInputName. Each label
+ * names come from the request parameters singularFormInputName and pluralFormInputName (only the
+ * naming and hierarchy level forms the callers name). Each label
  * span gets its id from a request parameter, and an example value from the request is printed
  * beside each input.
  */
@@ -75,8 +76,8 @@ public final class settings_005fcustom_005flevel_005finputs_jsp extends org.apac
 			_jspx_out = out;
 			out.write("\r\n\r\n\r\n\r\n\r\n");
 
-			String singularInputName = request.getParameter("singularFormInputName");
-			String pluralInputName = request.getParameter("pluralFormInputName");
+			String singularInputName = levelInputName(request.getParameter("singularFormInputName"));
+			String pluralInputName = levelInputName(request.getParameter("pluralFormInputName"));
 			// One width shared by both inputs; 140 gives the style "width: 140px;".
 			int textInputWidth = 140;
 
@@ -101,24 +102,24 @@ public final class settings_005fcustom_005flevel_005finputs_jsp extends org.apac
 			if (_jspx_meth_bean_write_0(pageContext))
 				return;
 			out.write("\">Singular Form:</span>\r\n        </td>\r\n        <td>\r\n            ");
-			// html:text
-			org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_style_property_maxlength_nobody
-					.get(org.apache.struts.taglib.html.TextTag.class);
-			_jspx_th_html_text_0.setPageContext(pageContext);
-			_jspx_th_html_text_0.setParent(null);
-			// The form property is whatever name the request supplied, so a missing parameter
-			// passes null.
-			_jspx_th_html_text_0.setProperty(singularInputName);
-			_jspx_th_html_text_0.setStyle("width: "+textInputWidth+"px;");
-			// The singular field accepts up to 20 characters, while the plural field below accepts
-			// 22.
-			_jspx_th_html_text_0.setMaxlength("20");
-			_jspx_th_html_text_0.doStartTag();
-			// The handler goes back to its pool only after a normal end. On SKIP_PAGE the method
-			// returns first.
-			if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
-				return;
-			_jspx_tagPool_html_text_style_property_maxlength_nobody.reuse(_jspx_th_html_text_0);
+			// html:text, left out when the request names no form property the callers pass
+			if (singularInputName != null) {
+				org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_style_property_maxlength_nobody
+						.get(org.apache.struts.taglib.html.TextTag.class);
+				_jspx_th_html_text_0.setPageContext(pageContext);
+				_jspx_th_html_text_0.setParent(null);
+				_jspx_th_html_text_0.setProperty(singularInputName);
+				_jspx_th_html_text_0.setStyle("width: "+textInputWidth+"px;");
+				// The singular field accepts up to 20 characters, while the plural field below accepts
+				// 22.
+				_jspx_th_html_text_0.setMaxlength("20");
+				_jspx_th_html_text_0.doStartTag();
+				// The handler goes back to its pool only after a normal end. On SKIP_PAGE the method
+				// returns first.
+				if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
+					return;
+				_jspx_tagPool_html_text_style_property_maxlength_nobody.reuse(_jspx_th_html_text_0);
+			}
 			out.write("\r\n        </td>\r\n        <td class=\"formfieldtitle\" nowrap=\"true\">\r\n            Example: ");
 			if (_jspx_meth_bean_write_1(pageContext))
 				return;
@@ -126,18 +127,20 @@ public final class settings_005fcustom_005flevel_005finputs_jsp extends org.apac
 			if (_jspx_meth_bean_write_2(pageContext))
 				return;
 			out.write("\">Plural Form:</span>\r\n        </td>\r\n        <td>\r\n            ");
-			// html:text
-			org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_style_property_maxlength_nobody
-					.get(org.apache.struts.taglib.html.TextTag.class);
-			_jspx_th_html_text_1.setPageContext(pageContext);
-			_jspx_th_html_text_1.setParent(null);
-			_jspx_th_html_text_1.setProperty(pluralInputName);
-			_jspx_th_html_text_1.setStyle("width: "+textInputWidth+"px;");
-			_jspx_th_html_text_1.setMaxlength("22");
-			_jspx_th_html_text_1.doStartTag();
-			if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE)
-				return;
-			_jspx_tagPool_html_text_style_property_maxlength_nobody.reuse(_jspx_th_html_text_1);
+			// html:text, left out as the singular one
+			if (pluralInputName != null) {
+				org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_style_property_maxlength_nobody
+						.get(org.apache.struts.taglib.html.TextTag.class);
+				_jspx_th_html_text_1.setPageContext(pageContext);
+				_jspx_th_html_text_1.setParent(null);
+				_jspx_th_html_text_1.setProperty(pluralInputName);
+				_jspx_th_html_text_1.setStyle("width: "+textInputWidth+"px;");
+				_jspx_th_html_text_1.setMaxlength("22");
+				_jspx_th_html_text_1.doStartTag();
+				if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE)
+					return;
+				_jspx_tagPool_html_text_style_property_maxlength_nobody.reuse(_jspx_th_html_text_1);
+			}
 			out.write("\r\n        </td>\r\n        <td class=\"formfieldtitle\" nowrap=\"true\">\r\n            Example: ");
 			if (_jspx_meth_bean_write_3(pageContext))
 				return;
@@ -160,6 +163,15 @@ public final class settings_005fcustom_005flevel_005finputs_jsp extends org.apac
 			if (_jspxFactory != null)
 				_jspxFactory.releasePageContext(pageContext);
 		}
+	}
+
+	/**
+	 * The form property an input binds to, as the general settings page and its hierarchy levels part
+	 * name them: the singular or plural form of the user group naming or of a hierarchy level; null for
+	 * any other name.
+	 */
+	private static String levelInputName(String name) {
+		return name != null && name.matches("(userGroupNaming|(first|second|third)HierarchyLevel)(Singular|Plural)Form") ? name : null;
 	}
 
 	/**

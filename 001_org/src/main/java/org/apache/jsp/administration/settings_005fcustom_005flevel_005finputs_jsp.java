@@ -24,7 +24,8 @@ import org.apache.struts.taglib.html.TextTag;
 
 /**
  * Renders a two-row table with a singular and a plural text input. The form property each input
- * binds to, the label span ids and the example texts all come from request parameters.
+ * binds to (one of the naming and hierarchy level forms the callers name), the label span ids and
+ * the example texts all come from request parameters.
  */
 public final class settings_005fcustom_005flevel_005finputs_jsp extends HttpJspBase
     implements JspSourceDependent {
@@ -92,8 +93,8 @@ private TagHandlerPool _jspx_tagPool_html_text_style_property_maxlength_nobody;
       out.write("\r\n\r\n\r\n\r\n\r\n");
    
     // the names of the form properties that the input fields are bound to:
-    String singularInputNameParam = request.getParameter( "singularFormInputName" );
-    String pluralInputNameParam = request.getParameter( "pluralFormInputName" );
+    String singularInputNameParam = levelInputName( request.getParameter( "singularFormInputName" ) );
+    String pluralInputNameParam = levelInputName( request.getParameter( "pluralFormInputName" ) );
     
     // Both inputs get the same style, e.g. "width: 150px;".
     int singleInputWidth = 150;
@@ -169,21 +170,23 @@ private TagHandlerPool _jspx_tagPool_html_text_style_property_maxlength_nobody;
         return;
       out.write("\">Singular Form:</span>\r\n        </td>\r\n        <td>\r\n            ");
       //  html:text
-      TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_style_property_maxlength_nobody.get(TextTag.class);
-      _jspx_th_html_text_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_text_0.setParent(null);
-      // The property name comes straight from the singularFormInputName request parameter, so the
-      // field binds to whatever form property the caller names.
-      _jspx_th_html_text_0.setProperty( singularInputNameParam );
-      _jspx_th_html_text_0.setStyle("width: " + singleInputWidth + "px;" );
-      // The singular input accepts at most 20 characters and the plural input at most 22.
-      _jspx_th_html_text_0.setMaxlength("20");
-      _jspx_th_html_text_0.doStartTag();
-      // A handler goes back to its pool only after a normal end. The early return skips the reuse
-      // call.
-      if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-        return;
-      _jspx_tagPool_html_text_style_property_maxlength_nobody.reuse(_jspx_th_html_text_0);
+      if (singularInputNameParam != null) {
+        TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_style_property_maxlength_nobody.get(TextTag.class);
+        _jspx_th_html_text_0.setPageContext(_jspx_page_context);
+        _jspx_th_html_text_0.setParent(null);
+        // The property name comes from the singularFormInputName request parameter, one of the form
+        // properties the callers name (levelInputName); with any other the input is left out.
+        _jspx_th_html_text_0.setProperty( singularInputNameParam );
+        _jspx_th_html_text_0.setStyle("width: " + singleInputWidth + "px;" );
+        // The singular input accepts at most 20 characters and the plural input at most 22.
+        _jspx_th_html_text_0.setMaxlength("20");
+        _jspx_th_html_text_0.doStartTag();
+        // A handler goes back to its pool only after a normal end. The early return skips the reuse
+        // call.
+        if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          return;
+        _jspx_tagPool_html_text_style_property_maxlength_nobody.reuse(_jspx_th_html_text_0);
+      }
       out.write("\r\n        </td>\r\n        <td class=\"formfieldtitle\" nowrap=\"true\">\r\n            Example: ");
       if (_jspx_meth_bean_write_1(_jspx_page_context))
         return;
@@ -192,16 +195,18 @@ private TagHandlerPool _jspx_tagPool_html_text_style_property_maxlength_nobody;
         return;
       out.write("\">Plural Form:</span>\r\n        </td>\r\n        <td>\r\n            ");
       //  html:text
-      TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_style_property_maxlength_nobody.get(TextTag.class);
-      _jspx_th_html_text_1.setPageContext(_jspx_page_context);
-      _jspx_th_html_text_1.setParent(null);
-      _jspx_th_html_text_1.setProperty( pluralInputNameParam );
-      _jspx_th_html_text_1.setStyle("width: " + singleInputWidth + "px;" );
-      _jspx_th_html_text_1.setMaxlength("22");
-      _jspx_th_html_text_1.doStartTag();
-      if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-        return;
-      _jspx_tagPool_html_text_style_property_maxlength_nobody.reuse(_jspx_th_html_text_1);
+      if (pluralInputNameParam != null) {
+        TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_style_property_maxlength_nobody.get(TextTag.class);
+        _jspx_th_html_text_1.setPageContext(_jspx_page_context);
+        _jspx_th_html_text_1.setParent(null);
+        _jspx_th_html_text_1.setProperty( pluralInputNameParam );
+        _jspx_th_html_text_1.setStyle("width: " + singleInputWidth + "px;" );
+        _jspx_th_html_text_1.setMaxlength("22");
+        _jspx_th_html_text_1.doStartTag();
+        if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          return;
+        _jspx_tagPool_html_text_style_property_maxlength_nobody.reuse(_jspx_th_html_text_1);
+      }
       out.write("\r\n        </td>\r\n        <td class=\"formfieldtitle\" nowrap=\"true\">\r\n            Example: ");
       if (_jspx_meth_bean_write_3(_jspx_page_context))
         return;
@@ -220,6 +225,15 @@ private TagHandlerPool _jspx_tagPool_html_text_style_property_maxlength_nobody;
       // handed back.
       if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+  /**
+   * The form property an input binds to, as the general settings page and its hierarchy levels part
+   * name them: the singular or plural form of the user group naming or of a hierarchy level; null for
+   * any other name.
+   */
+  private static String levelInputName(String name) {
+    return name != null && name.matches("(userGroupNaming|(first|second|third)HierarchyLevel)(Singular|Plural)Form") ? name : null;
   }
 
 
