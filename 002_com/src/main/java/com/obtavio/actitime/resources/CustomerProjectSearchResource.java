@@ -71,7 +71,7 @@ public class CustomerProjectSearchResource extends BasicResource {
         StringBuffer sb = new StringBuffer(100);
         sb.append("select count(id) from"); sb.append("\n");
         sb.append("("); sb.append("\n");
-        sb.append("   select id from at_user"); sb.append("\n");
+        sb.append("   select id from at_user where all_projects_assigned<>0"); sb.append("\n");
         sb.append("      UNION"); sb.append("\n");
         sb.append("   select distinct u.id from at_user u, user_access_right ar " +
                 "   where u.id = ar.user_id and ar.access_right_id in (");
@@ -344,7 +344,7 @@ public class CustomerProjectSearchResource extends BasicResource {
             sb.append("and up.user_id not in (select ar.user_id from user_access_right ar where ar.access_right_id in (");
             sb.append(CollectionsUtils.collectionToCSV(UserUtils.rightsForManagingAssignments));
             sb.append(") )\n");
-            sb.append("and up.user_id not in (select u.id from at_user u)\n");
+            sb.append("and up.user_id not in (select u.id from at_user u where u.all_projects_assigned <> 0)\n");
             sb.append("group by\n");
             sb.append("  c.id, p.id; ");
 
