@@ -46,7 +46,8 @@ public abstract class ViewTaskDetailsAction extends UserAction {
 	public static final String ERR_TASK_NOT_ADDED = "task_details.error.task_was_not_added";
 	public static final String ERR_COMMENTS_NOT_SAVED = "task_details.error.comments_not_saved";
 
-	private TaskBean task;
+	/** The task of the request this thread serves: the action is one instance shared by all requests. */
+	private final ThreadLocal<TaskBean> task = new ThreadLocal<TaskBean>();
 
 	static {
 		originForwards.put("completed", COMPLETED_TASKS_FWD);
@@ -97,7 +98,8 @@ public abstract class ViewTaskDetailsAction extends UserAction {
 
 		// This is stored before the null check, so getTask() returns null after a load that found
 		// no task.
-		this.task = tr.getTask(conn, taskForm.getTaskId());
+		TaskBean task = tr.getTask(conn, taskForm.getTaskId());
+		this.task.set(task);
 
 		// In popup mode the page stays put with canViewTask false. Otherwise the user goes back to
 		// the originating list.
@@ -176,7 +178,7 @@ public abstract class ViewTaskDetailsAction extends UserAction {
 	}
 
 	protected TaskBean getTask() {
-		return task;
+		return task.get();
 	}
 
 	protected abstract boolean getSafeDeletion();
