@@ -29,8 +29,10 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -276,11 +278,35 @@ public class PrepareInvoiceAction extends CustomersProjectsReportAction {
         for (int i = 0; i < form.getDiscounts().size(); i++) {
             putText(params, "discountNames[" + i + "]", form.getDiscounts().get(i).getName());
             putText(params, "discountRates[" + i + "]", form.getDiscounts().get(i).getRate());
+            // An empty row keeps its number too, so that the rows after it load (see populateForm).
+            params.putIfAbsent("discountNames[" + i + "]", CollectionsUtils.stringSet(""));
         }
         for (int i = 0; i < form.getTaxes().size(); i++) {
             putText(params, "taxNames[" + i + "]", form.getTaxes().get(i).getName());
             putText(params, "taxRates[" + i + "]", form.getTaxes().get(i).getRate());
+            params.putIfAbsent("taxNames[" + i + "]", CollectionsUtils.stringSet(""));
         }
+    }
+
+    /**
+     * The configuration's rows (itemNames[0], taxRates[1], ...) are given to the form in their
+     * order, since it adds a row only after the one before; the map holds them in none. The other
+     * parameters come first, in the map's order.
+     */
+    @Override
+    protected void populateForm(ReportForm form, Map<String, Set<String>> params) {
+        List<Map.Entry<String, Set<String>>> entries = new ArrayList<Map.Entry<String, Set<String>>>(params.entrySet());
+        entries.sort(Comparator.comparing((Map.Entry<String, Set<String>> entry) -> rowNumber(entry.getKey()).length())
+                .thenComparing(entry -> rowNumber(entry.getKey())));
+        Map<String, Set<String>> inRowOrder = new LinkedHashMap<String, Set<String>>();
+        for (Map.Entry<String, Set<String>> entry : entries)
+            inRowOrder.put(entry.getKey(), entry.getValue());
+        super.populateForm(form, inRowOrder);
+    }
+
+    /** The row number of a row's parameter as written ("12" of itemNames[12]), "" for the others. */
+    private static String rowNumber(String name) {
+        return name.endsWith("]") ? name.substring(name.lastIndexOf('[') + 1, name.length() - 1) : "";
     }
 
     private static void putText(Map<String, Set<String>> params, String name, String value) {

@@ -160,7 +160,7 @@ public class PrepareInvoiceForm extends CustomersProjectsReportForm {
 
     /*
      * The rows as the page posts them, one value per row (itemNames, taxRates, ...); a saved
-     * configuration gives them one at a time (itemNames[0], ...).
+     * configuration gives them one at a time (itemNames[0], ...), in their order.
      */
     public void setItemNames(String[] values) { for (int i = 0; i < values.length; i++) setItemNames(i, values[i]); }
     public void setItemNames(int i, String value) { row(items, i, Item.class).setName(value); }
@@ -181,7 +181,13 @@ public class PrepareInvoiceForm extends CustomersProjectsReportForm {
     public void setTaxRates(String[] values) { for (int i = 0; i < values.length; i++) setTaxRates(i, values[i]); }
     public void setTaxRates(int i, String value) { row(taxes, i, Tax.class).setRate(value); }
 
+    /**
+     * The row of the index; the row after the last is added. Rows come in order, so an index past
+     * that is refused.
+     */
     private static <T> T row(List<T> rows, int index, Class<T> type) {
+        if (index > rows.size())
+            throw new IllegalArgumentException("Row " + index + " after " + rows.size() + " rows");
         try {
             while (rows.size() <= index)
                 rows.add(type.newInstance());

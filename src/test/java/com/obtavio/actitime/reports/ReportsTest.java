@@ -305,6 +305,31 @@ public class ReportsTest {
 		assertContains(TestServer.get("/reports/billingsummary.do").body, "value=\"2026-03-01\"", "value=\"2026-03-31\"");
 	}
 
+	/** The rows of a created invoice come back in their order, the empty discount between two too. */
+	@Test
+	public void createdInvoiceKeepsItsRowsInOrder() throws Exception {
+		TestServer.Response saved = TestServer.post("/reports/prepareinvoice.do", "submitted=true&pageAction=html&saveConfigStatus=2"
+				+ "&configName=May+invoice&" + MARCH + "&customersProjectsSelector.coarseSelection=all");
+		String configId = saved.location.replaceAll(".*configId=(\\d+).*", "$1");
+		String items = "";
+		for (String name : new String[] {"Fee", "Travel", "Hotel"})
+			items += "&itemNames=" + name + "&itemDescriptions=&itemQuantities=1&itemRates=10&itemTaxableFlags=1";
+		TestServer.post("/reports/prepareinvoice.do", "submitted=1&pageAction=create_invoice&configId=" + configId + items
+				+ "&discountNames=Early&discountRates=1&discountNames=&discountRates=&discountNames=Loyal&discountRates=2");
+		String xml = TestServer.get("/reports/prepareinvoice.do?pageAction=xml&configId=" + configId).body.replaceAll("\\s", "");
+		assertTrue(xml, xml.matches(".*Fee.*Travel.*Hotel.*<name>Early</name>.*<name></name>.*<name>Loyal</name>.*"));
+	}
+
+	/** A row given past the one after the last is refused: no blank taxes are made before it. */
+	@Test
+	public void invoiceRowPastTheNextIsRefused() throws Exception {
+		TestServer.Response saved = TestServer.post("/reports/prepareinvoice.do", "submitted=true&pageAction=html&saveConfigStatus=2"
+				+ "&configName=June+invoice&" + MARCH + "&customersProjectsSelector.coarseSelection=all");
+		String configId = saved.location.replaceAll(".*configId=(\\d+).*", "$1");
+		TestServer.Response xml = TestServer.get("/reports/prepareinvoice.do?pageAction=xml&configId=" + configId + "&taxNames%5B2%5D=VAT");
+		assertTrue(xml.toString(), xml.code == 500 && !xml.body.contains("<tax>"));
+	}
+
 	@Test
 	public void overtimeAndLeavesReportsGiveTimeByUser() throws Exception {
 		assertEquals(200, TestServer.get("/reports/overtime.do").code);
