@@ -171,6 +171,15 @@ public class StringUtils {
         return sb.toString();
     }
 
+    /**
+     * A script to run that a page is handed, kept only as the including pages pass it: a call of a
+     * page's function with no argument or true, false or this (handleChange(true),
+     * loadConfigHandler()), or a name; null for any other text.
+     */
+    public static String getJSCallOrNull(String str) {
+        return str != null && str.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*(\\((true|false|this)?\\))?;?") ? str : null;
+    }
+
     public static String getJSStringValue(String str) {
         // A null string becomes the unquoted JavaScript literal null.
         return str == null ? "null" : new StringBuffer().append("\"").append(getStringEscapedForJS(str)).append("\"").toString();

@@ -40,11 +40,6 @@ public final class date_005ffield_jsp extends HttpJspBase
         _jspx_tagPool_html_Hidden_styleId_property.release();
     }
 
-    // A call of a page's function, as the including pages pass it (handleChange(true)), or a name
-    // (filter_calendar.jsp passes "null" when it is given no handler); anything else is dropped
-    private static String jsCall(String value) {
-        return value != null && value.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*(\\((true|false|this)?\\))?;?") ? value : null;
-    }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
@@ -77,9 +72,9 @@ public final class date_005ffield_jsp extends HttpJspBase
 
     String propName = request.getParameter("propName");
     String dateFormat = request.getParameter("dateFormat");
-    String onChangeScript = jsCall(request.getParameter("onChangeScript"));
+    String onChangeScript = StringUtils.getJSCallOrNull(request.getParameter("onChangeScript"));
     String formNumberStr = request.getParameter("formNumber");
-    String onFocusScript = jsCall(request.getParameter("onFocusScript"));
+    String onFocusScript = StringUtils.getJSCallOrNull(request.getParameter("onFocusScript"));
     boolean isHightLightErrors = "true".equals(request.getParameter("isHightLightErrors"));
     String errorMessageIfEmpty = request.getParameter("errorMessageIfEmpty");
     String errorMessageIfInvalid = request.getParameter("errorMessageIfInvalid");

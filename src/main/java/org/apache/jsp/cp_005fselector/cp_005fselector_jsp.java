@@ -59,11 +59,6 @@ public final class cp_005fselector_jsp extends HttpJspBase
         }
     }
 
-    // A call of a page's function, as the including pages pass it (loadConfigHandler(), handleChange(true)),
-    // or a name; anything else is dropped
-    private static String jsCall(String value) {
-        return value != null && value.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*(\\((true|false|this)?\\))?;?") ? value : null;
-    }
 
     private TagHandlerPool _jspx_tagPool_bean_define_property_name_id_nobody;
     private TagHandlerPool _jspx_tagPool_at_script_page_nobody;
@@ -263,7 +258,7 @@ public final class cp_005fselector_jsp extends HttpJspBase
       out.write("\";\r\nconf.radioButtonsOutside = ");
       out.print(radioButtonsOutside);
       out.write(";\r\n\r\nconf.onChangeHandler = function()\r\n{\r\n    ");
-      out.print(jsCall(request.getParameter( "onChangeHandler" )));
+      out.print(StringUtils.getJSCallOrNull(request.getParameter( "onChangeHandler" )));
       out.write("\r\n};\r\n\r\ncurrentSelector.initControls( conf );\r\n\r\n</script>\r\n");
 
       //  logic:equal

@@ -77,11 +77,6 @@ public final class cp_005fselector_jsp
     }
   }
 
-  // A call of a page's function, as the including pages pass it (loadConfigHandler(), handleChange(true)),
-  // or a name; anything else is dropped
-  private static String jsCall(String value) {
-    return value != null && value.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*(\\((true|false|this)?\\))?;?") ? value : null;
-  }
 
   public void _jspInit() {
     _jspx_tagPool_bean_define_type_scope_name_id_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -364,7 +359,7 @@ public final class cp_005fselector_jsp
       if (_jspx_meth_logic_equal_0(_jspx_page_context))
         return;
       out.write("\r\n        }\r\n        )\r\n\r\ncpButton.setAfterPopupHideHandler(\r\n        function()\r\n        {\r\n            syncCPHiddenFieldsWithListbox();\r\n\r\n            cpFilterText.setTooltipsEnabled(true);\r\n\r\n            if (isSelectionChanged())\r\n            {\r\n                ");
-      out.print( jsCall(request.getParameter("onChangeHandler")) );
+      out.print( StringUtils.getJSCallOrNull(request.getParameter("onChangeHandler")) );
       out.write(" ;    \r\n            }\r\n        }\r\n        );\r\n\r\n\r\nfunction setSelectedCustomersProjectsRadio()\r\n{\r\n    selectedCustomersProjectsRadio.checked = true;\r\n    getCpListbox().unGray();\r\n}\r\n\r\n\r\nfunction onShowHideArchivedClick(checkbox)\r\n{\r\n    getCpListbox().setShowArchived(checkbox.checked);\r\n    setSelectedCustomersProjectsRadio();\r\n    syncCPDropdownText();\r\n}\r\n\r\n\r\nfunction onAllCustomersProjectsClick()\r\n{\r\n    getCpListbox().makeGray();\r\n    syncCPDropdownText();\r\n}\r\n\r\n\r\nfunction onAllActiveCustomersProjectsClick()\r\n{\r\n    getCpListbox().makeGray();\r\n    syncCPDropdownText();\r\n}\r\n\r\n\r\nfunction onSelectedCustomersProjectsClick()\r\n{\r\n    getCpListbox().unGray();\r\n    syncCPDropdownText();\r\n}\r\n\r\n\r\nfunction onSelectAllClick()\r\n{\r\n    getCpListbox().selectAll();\r\n    setSelectedCustomersProjectsRadio();\r\n    syncCPDropdownText();\r\n}\r\n\r\n\r\nfunction onClearSelectionClick()\r\n{\r\n    getCpListbox().selectNone();\r\n    setSelectedCustomersProjectsRadio();\r\n    syncCPDropdownText();\r\n}\r\n\r\n\r\nfunction onUndoClick()\r\n{\r\n    restoreSelection();        \r\n");
       out.write("}\r\n\r\n\r\nfunction onCloseClick()\r\n{\r\n    cpPopup.hide();\r\n}\r\n\r\n</script>\r\n\r\n\r\n\r\n");
       EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_scope_parameter.get(EqualTag.class);
