@@ -62,6 +62,9 @@ public class RecordCommentsResource extends BasicResource {
             appendIn(sql, params, " or p.id", projects);
             sql.append(")");
         }
+        if (activeOnly) {
+            sql.append(" and c.archiving_timestamp is null and p.archiving_timestamp is null");
+        }
         if (identity != null) {
             for (Iterator it = identity.getEntries().entrySet().iterator(); it.hasNext();) {
                 Map.Entry entry = (Map.Entry) it.next();

@@ -140,6 +140,34 @@ public class ReportsTest {
 		assertContains(html.body, "Mar 02, 2026, Monday", "Mar 05, 2026, Thursday", "5:45");
 	}
 
+	/** A day's comments in an active-only report leave out the records of an archived customer's project, as its cell does. */
+	@Test
+	public void commentsOfAnActiveOnlyReportLeaveOutArchivedProjects() throws Exception {
+		try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			Statement st = c.createStatement();
+			st.executeUpdate("insert into customer (id, create_timestamp, archiving_timestamp, name, name_lower) values (320, now(), now(), 'Oldco', 'oldco')");
+			st.executeUpdate("insert into project (id, customer_id, create_timestamp, archiving_timestamp, name, name_lower) values (321, 320, now(), now(), 'Gamma', 'gamma')");
+			st.executeUpdate("insert into task (id, customer_id, project_id, create_timestamp, name, name_lower, billing_type_id) values (323, 320, 321, now(), 'Paint', 'paint', 2)");
+			st.executeUpdate("insert into tt_record (user_id, task_id, record_date, actuals) values (301, 323, '2026-03-03', 30)");
+			st.executeUpdate("insert into user_task_comment (user_id, task_id, comment_date, comments) values (301, 323, '2026-03-03', 'Painted the hangar')");
+			c.commit();
+		}
+		try {
+			String params = "pageAction=html&" + MARCH + "&allUsers=true&firstGrouping=3&secondGrouping=7&detailsLevel=-6&customersProjectsSelector.coarseSelection=";
+			String popup = "/reports/rep_comments.do?identity=date:" + java.sql.Date.valueOf("2026-03-03").getTime() / (15 * 60 * 1000) + ";&userId=301";
+			assertContains(report("/reports/staffoutput.do", params + "all").body, popup.substring(9));
+			assertContains(TestServer.get(popup).body, "Sketched the wings", "Painted the hangar");
+			assertContains(report("/reports/staffoutput.do", params + "all_active").body, popup.substring(9));
+			TestServer.Response active = TestServer.get(popup);
+			assertTrue(active.body, active.body.contains("Sketched the wings") && !active.body.contains("Painted the hangar"));
+		} finally {
+			try (Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+				c.createStatement().executeUpdate("delete from customer where id = 320");
+				c.commit();
+			}
+		}
+	}
+
 	/** The form pages load the scripts of their sections and start them; the time format and user list sections. */
 	@Test
 	public void reportFormsCarryTheScriptsOfTheirSections() throws Exception {
