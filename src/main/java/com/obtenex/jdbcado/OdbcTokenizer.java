@@ -33,6 +33,8 @@ class OdbcTokenizer
                     out.append(rest);
                 else if (key.equalsIgnoreCase("escape"))
                     out.append("ESCAPE ").append(rest);
+                else if (key.startsWith("?"))
+                    out.append("SELECT ").append(body.substring(body.indexOf('=') + 1).trim().substring("call".length()).trim());
                 else
                     out.append(body);
                 i = end + 1;

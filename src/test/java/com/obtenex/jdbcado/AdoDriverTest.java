@@ -58,4 +58,22 @@ public class AdoDriverTest {
 		String list = TestServer.get("/administration/userlist.do").body;
 		assertTrue(list, list.contains("Driver, Ada (ado)"));
 	}
+
+	@Test
+	public void functionCallEscapeTranslatesToProviderSql() throws Exception {
+		ATConfig config = TestServer.context().getConfig();
+		String database;
+		try (java.sql.Connection c = TestServer.context().getConnectionFactory().getConnection()) {
+			database = c.getCatalog();
+		}
+		try (java.sql.Connection c = new Driver().connect("jdbc:ado:Server=127.0.0.1;Port=3306;Database=" + database
+				+ ";Uid=" + config.getDbUser() + ";Pwd=" + config.getDbPass(), new Properties())) {
+			c.createStatement().execute("create function ado_twice(n int) returns int deterministic return n * 2");
+			java.sql.PreparedStatement call = c.prepareStatement(((IConnection) c).nativeSQL("{?= call ado_twice(?)}", true));
+			call.setInt(1, 21);
+			java.sql.ResultSet rs = call.executeQuery();
+			assertTrue(rs.next());
+			assertEquals(42, rs.getInt(1));
+		}
+	}
 }
